@@ -1,0 +1,23 @@
+package androidx.media3.session;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executor that hands every runnable to the session.
+ */
+public final class OoOoOu193OoOoOuca2u193 implements Executor {
+    public final int opcode;
+    public final MediaLibrarySessionImpl session;
+
+    public OoOoOu193OoOoOuca2u193(MediaLibrarySessionImpl session, int opcode) {
+        this.opcode = opcode;
+        this.session = session;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        // The opcode is read but never changes which call is made.
+        int opcode = this.opcode;
+        MediaLibrarySessionImpl._i_i(this.session, runnable);
+    }
+}

@@ -1,0 +1,1 @@
+package com.pridavel.czylmf.base.database.vm

@@ -1,0 +1,111 @@
+package com.pridavel.czylmf.base.music_model.activity
+
+import android.graphics.Color
+import android.os.Parcelable
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dream.common.adn.AdManager
+import com.dream.senalib.tools.list.LinearSpacingItemDecoration
+import com.pridavel.music.AppUtils
+import com.pridavel.music.LazyFactory
+import com.pridavel.czylmf.base.music_model.adapter.Zluh1DecorateNecmSongEditAdapter
+import com.pridavel.czylmf.base.music_model.base.BaseDownloadServiceActivity
+import com.pridavel.czylmf.databinding.Zluh1ActivityDownloadSongBinding
+import kotlinx.coroutines.launch
+
+class Zluh1DownloadSongActivity : BaseDownloadServiceActivity<Zluh1ActivityDownloadSongBinding>() {
+
+    val adapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
+    val viewModel: Lazy<*> = LazyFactory.create(0)
+    val selectAllText = "全选"
+    val cancelText = "取消"
+
+    companion object {
+        const val SONG_MODE_DEFAULT = 0
+    }
+
+    override fun initStatus() {}
+
+    override fun createRootView(): View = binding.root
+
+    override fun initListeners() {
+        binding.ilHeader.run {
+            imgReturn.setOnClickListener {
+                finish()
+            }
+            // Toggles between selecting all songs and clearing the selection
+            tvMoreAction.setOnClickListener {
+                val isAllSelected = adapter.isAllSelected()
+                adapter.selectAll(!isAllSelected)
+                // isAllSelected holds the state before the toggle, so after clearing a full
+                // selection the label goes back to the select-all text, otherwise it offers
+                // cancel.
+                tvMoreAction.text = if (isAllSelected) selectAllText else cancelText
+            }
+        }
+
+        adapter.onSelectCountChanged = {
+            val preTitle = binding.ilHeader.title.text.toString()
+            binding.ilHeader.title.text = "$preTitle($it首)"
+        }
+
+        adapter.onItemClick = { position ->
+            adapter.toggleSelected(position)
+        }
+
+        binding.llDownload.setOnClickListener {
+            val songs = adapter.getSelectedSongs()
+            // With nothing selected the tap does nothing and no download starts.
+            if (songs.isEmpty()) return@setOnClickListener
+
+            downloadNowBySongs(songs)
+        }
+    }
+
+    override fun initObservers() {}
+
+    override fun initRequest() {
+        //显示广告
+        AdManager.showHalfScreenAd("ad_interstitial_on_song_download", this, null)
+
+        binding.ilHeader.run {
+            title.text = "批量缓存"
+            title.setTextColor(Color.BLACK)
+
+            // The label starts as select-all to match the initial empty selection.
+            tvMoreAction.text = selectAllText
+            tvMoreAction.setTextColor(Color.BLACK)
+            tvMoreAction.visibility = View.VISIBLE
+        }
+
+        binding.recyclerView.run {
+            layoutManager = LinearLayoutManager(this@Zluh1DownloadSongActivity)
+            // 6dp is converted to pixels for the current screen density before use as item
+            // spacing.
+            val spacingHorizontal = AppUtils.dp2px(this@Zluh1DownloadSongActivity, 6f)
+            addItemDecoration(
+                LinearSpacingItemDecoration(
+                    spacingHorizontal,
+                    0,
+                    true
+                )
+            )
+
+            // Qualified with the activity because inside run on the RecyclerView a bare adapter
+            // would name the RecyclerView's own property.
+            adapter = this@Zluh1DownloadSongActivity.adapter
+        }
+    }
+
+    override fun initAdapter() {
+        // If the "song_list" extra is absent, the list stays empty.
+        val songs = intent.getParcelableArrayListExtra<Parcelable>("song_list")
+        if (songs != null) {
+            lifecycleScope.launch {
+                adapter.setList(songs)
+            }
+        }
+    }
+
+}

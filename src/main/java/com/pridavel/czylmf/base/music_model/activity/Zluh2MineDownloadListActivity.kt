@@ -1,0 +1,168 @@
+package com.pridavel.czylmf.base.music_model.activity
+
+import android.graphics.Color
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dream.common.adn.AdManager
+import com.dream.senalib.tools.list.LinearSpacingItemDecoration
+import com.pridavel.music.HomeTab
+import com.pridavel.music.PlaybackSource
+import com.pridavel.music.R
+import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
+import com.pridavel.czylmf.base.database.vm.DownloadVM
+import com.pridavel.czylmf.base.music_model.adapter.Zluh1DecorateNecmSongEditAdapter
+import com.pridavel.czylmf.base.music_model.base.BasePlayServiceActivity
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
+import com.pridavel.czylmf.databinding.Zluh2ActivityMineDownloadListBinding
+import com.pridavel.music.dp2px
+import com.pridavel.music.setOnThrottledClickListener
+
+class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineDownloadListBinding>() {
+
+    private val downloadViewModel: DownloadVM by lazy { DownloadVM() }
+    val songEditAdapter: Zluh1DecorateNecmSongEditAdapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
+
+    val manageText = "管理"
+    val doneText = "完成"
+    val selectAllText = "全选"
+    val cancelText = "取消"
+
+    /**
+     * 播放列表歌曲所属歌单
+     */
+    val mineDownloadType = HomeTab.MINE_DOWNLOAD
+
+    override fun onPlayServiceConnected(playService: ZluhWySongPlayService) {
+        binding.viewMusicControl.bindPlayService(this, playService)
+        // Downloads are first loaded once the service is connected, so the rows can be marked
+        // against its current song.
+        downloadViewModel.loadAllDownloads()
+        //播放状态
+        playService.playingSong.observe(this, Observer {
+            updatePlaySongState(it)
+        })
+        //播放进度数据
+        playService.playProgress.observe(this, Observer {
+            binding.viewMusicControl.setSongData(playService, it)
+        })
+        updatePlaySongState(playService.currentSong())
+    }
+
+    override fun initStatus() {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads on each return to the page, but only when user is non-null.
+        user?.let {
+            downloadViewModel.loadAllDownloads()
+        }
+    }
+
+    override fun initListeners() {
+        binding.ilHeader.imgReturn.setOnClickListener {
+            finish()
+        }
+        binding.ilHeader.tvMoreAction.setOnClickListener {
+            // Redraws every row because they all switch between play and select mode. The header
+            // text and bottom bar follow the new state.
+            songEditAdapter.editSong = songEditAdapter.editSong.not()
+            songEditAdapter.notifyDataSetChanged()
+            binding.ilHeader.tvMoreAction.text = if (songEditAdapter.editSong) doneText else manageText
+            binding.llEditOperation.visibility =
+                if (songEditAdapter.editSong) View.VISIBLE else View.GONE
+        }
+        // The same tap selects in edit mode and plays outside it.
+        songEditAdapter.onPlaySongListener = { songItem, pos ->
+            if (songEditAdapter.editSong) {
+                //如果是编辑状态 点击事件表示选中当前项
+                songItem.select = !songItem.select
+                songEditAdapter.notifyItemChanged(pos)
+            } else {
+                //播放当前
+                startPlaySongs(songEditAdapter.data, pos, mineDownloadType)
+            }
+        }
+        songEditAdapter.setOnThrottledClickListener(R.id.iv_extra) {
+            // The extra dialog is ignored while editing so a tap on it cannot open it over a
+            // selection.
+            if (!songEditAdapter.editSong) {
+                //点击弹出底部弹窗
+                SongExtraDialog.showExtra(this, it.data.necmSong)
+            }
+        }
+        binding.ilBottomManage.llSelector.setOnClickListener {
+            //全选或取消全选
+            val selectAll = songEditAdapter.data.all { it.select }
+            songEditAdapter.data.forEach {
+                it.select = !selectAll
+            }
+            songEditAdapter.notifyDataSetChanged()
+            binding.ilBottomManage.tvSelector.text = if (selectAll) selectAllText else cancelText
+        }
+        // Deletes the selected rows one by one. The adapter is replaced only in the
+        // downloadListLiveData observer, so deleted rows stay shown until that emits again.
+        binding.ilBottomManage.llDownload.setOnClickListener {
+            //删除选中数据
+            songEditAdapter.data.filter { songItem ->
+                songItem.select
+            }.forEach { clearItem ->
+                downloadViewModel.deleteDownload(clearItem)
+            }
+        }
+    }
+
+    fun updatePlaySongState(playSong: DecorateNecmSongBean?) {
+        songEditAdapter.data.forEach {
+            // Rows are marked only while playback comes from MINE_DOWNLOAD and the wyId matches.
+            it.playSong = if (PlaybackSource.mode == mineDownloadType) {
+                it.necmSong.wyId == playSong?.wyId
+            } else {
+                false
+            }
+        }
+        //刷新所有Item状态
+        songEditAdapter.notifyDataSetChanged()
+    }
+
+    override fun initRequest() {
+        AdManager.showHalfScreenAd("ad_interstitial_on_mine_download", this, null)
+
+        binding.ilHeader.title.setTextColor(Color.BLACK)
+        binding.ilHeader.title.text = "本地缓存"
+        binding.ilHeader.tvMoreAction.visibility = View.VISIBLE
+        binding.ilHeader.tvMoreAction.setTextColor(Color.BLACK)
+        binding.ilHeader.tvMoreAction.text = manageText
+
+        binding.ilBlank.tvEmpty.text = "暂无本地缓存歌曲～"
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.addItemDecoration(
+            LinearSpacingItemDecoration(dp2px(6f), 0, true)
+        )
+        binding.recyclerView.adapter = songEditAdapter
+
+        // The bottom bar's download slot is reused as the delete button here.
+        binding.ilBottomManage.llDownload.setBackgroundResource(R.drawable.drawable_5d44fe_r5)
+        binding.ilBottomManage.tvDownload.text = "删除"
+    }
+
+    override fun initObservers() {
+        downloadViewModel.downloadListLiveData.observe(this, Observer {
+            songEditAdapter.setNewInstance(it)
+            updatePlaySongState(playService?.currentSong())
+        })
+    }
+
+    override fun getHeaderView(): View {
+        return binding.root
+    }
+
+    override fun initData() {
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

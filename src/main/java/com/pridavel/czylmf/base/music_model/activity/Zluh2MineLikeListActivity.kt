@@ -1,0 +1,187 @@
+package com.pridavel.czylmf.base.music_model.activity
+
+import android.graphics.Color
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dream.common.adn.AdManager
+import com.dream.senalib.tools.list.LinearSpacingItemDecoration
+import com.pridavel.music.HomeTab
+import com.pridavel.music.PlaybackSource
+import com.pridavel.music.R
+import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
+import com.pridavel.czylmf.base.database.vm.LikeVM
+import com.pridavel.czylmf.base.music_model.adapter.Zluh1DecorateNecmSongEditAdapter
+import com.pridavel.czylmf.base.music_model.base.BasePlayServiceActivity
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
+import com.pridavel.czylmf.databinding.Zluh2ActivityMineLikeListBinding
+import com.pridavel.music.dpToPx
+import com.pridavel.music.setThrottledClickListener
+
+class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeListBinding>() {
+
+    private val likeVm by lazy { LikeVM() }
+    private val adapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
+
+    /**
+     * The header button's text doubles as the edit-mode state. The click handler compares against
+     * these strings, so each label must stay identical to its constant.
+     */
+    val manageText = "管理"
+    val doneText = "完成"
+    val selectAllText = "全选"
+    val cancelText = "取消"
+
+    override val headerView: View
+        get() = binding!!.root
+
+    val pageType=HomeTab.MINE_LIKE
+
+    override fun onPlayServiceConnected(playService: ZluhWySongPlayService) {
+        binding!!.viewMusicControl.attachService(this,playService)
+
+        likeVm.loadAllLikes()
+
+        // Rows are redrawn only while playback comes from this page. Playback from other sources
+        // leaves the list untouched.
+        playService.playingLiveData.observe(this) {
+            if( PlaybackSource.mode == pageType){
+                adapter.notifyDataSetChanged()
+            }
+        }
+            playService.songChangeLiveData.observe(this) {
+                if( PlaybackSource.mode == pageType){
+                    markPlayingSong(playService.getCurrentSong())
+                }
+            }
+
+        // Marks the song already playing when the service binds, instead of waiting for the next
+        // song change.
+        markPlayingSong(playService.getCurrentSong())
+
+    }
+
+    override fun initListeners() {
+        val ilHeader = binding!!.ilHeader
+        ilHeader.imgReturn.setOnClickListener {
+            finish()
+        }
+
+        ilHeader.tvMoreAction.setOnClickListener {
+            val b = binding!!
+            // Text equal to manageText means the list is not in edit mode. Any other text is
+            // treated as edit mode.
+            if (b.ilHeader.tvMoreAction.text.toString() == manageText) {
+                adapter.beginEdit()
+                b.ilHeader.tvMoreAction.text = doneText
+                b.ilBottomManage.root.visibility = View.VISIBLE
+            } else {
+                adapter.cancelEdit()
+                b.ilHeader.tvMoreAction.text = manageText
+                b.ilBottomManage.root.visibility = View.GONE
+            }
+        }
+
+        adapter.onItemClickListener={ _, _, position ->
+            this.adapter.getData()[position].necmSong.let{
+
+                // The index passed is one-based, so row 0 is sent as 1.
+                playService?.setPlaySongCheckBoth(it,pageType,position+1,true)
+
+            }
+        }
+        adapter.setThrottledClickListener(R.id.ivCover) { i ->
+            // Covers only start playback while the list is not in edit mode
+            if(!binding!!.ilBottomManage.root.isVisible){
+                this.adapter.getData()[i].necmSong.let{
+
+                    playService?.setPlaySongCheckBoth(it,pageType,  i+1  ,true)
+
+                }
+            }
+        }
+        binding!!.ilBottomManage.llSelector.setOnClickListener {
+            val b = binding!!
+            // The selector's label holds the select-all state the same way the header button does.
+            if (b.ilBottomManage.tvSelector.text.toString() == selectAllText) {
+                adapter.checkAll()
+                b.ilBottomManage.tvSelector.text = cancelText
+            } else {
+                adapter.cancelCheck()
+                b.ilBottomManage.tvSelector.text = selectAllText
+            }
+        }
+        binding!!.ilBottomManage.llDownload.setOnClickListener {
+            val b = binding!!
+            val checkedSongs = adapter.getCheckedData()
+            // With nothing checked, nothing is deleted and only a toast is shown.
+            if (checkedSongs.isNotEmpty()) {
+                checkedSongs.forEach {
+                    likeVm.delete(it.necmSong)
+                }
+                // Leaves edit mode and resets both labels, so the next manage session starts from
+                // manage and select-all again.
+                adapter.cancelEdit()
+                b.ilHeader.tvMoreAction.text = manageText
+                b.ilBottomManage.root.visibility = View.GONE
+                b.ilBottomManage.tvSelector.text = selectAllText
+                toastLong("已删除")
+            } else {
+                toastLong("请选择至少一首歌曲")
+            }
+        }
+    }
+
+    override fun initStatus() {
+    }
+
+    override fun initAdapter() {
+
+    }
+    // Highlights the playing song only while playback comes from this list
+    fun markPlayingSong(currentSong: DecorateNecmSongBean?) {
+        adapter.getData().forEach { songItem ->
+            if( PlaybackSource.mode == pageType) {
+                // Rows are matched by wyId. A null current song clears every highlight.
+                songItem.isPlaySong = currentSong != null && songItem.necmSong.wyId == currentSong.wyId
+            }else{
+                songItem.isPlaySong=false
+            }
+        }
+        adapter.notifyDataSetChanged()
+    }
+    override fun initObservers() {
+        likeVm.likeListLiveData.observe(this) {
+            adapter.submitListData(it)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads likes each time the screen resumes. The reload is skipped while binding is null.
+        if (binding != null) {
+            likeVm.loadAllLikes()
+        }
+    }
+
+    override fun initRequest() {
+        AdManager.showHalfScreenAd("ad_interstitial_on_mine_like",this@Zluh2MineLikeListActivity,null)
+
+        binding!!.apply {
+            ilHeader.title.setTextColor(Color.BLACK)
+            ilHeader.title.text = "我的喜欢"
+            ilHeader.tvMoreAction.visibility = View.VISIBLE
+            ilHeader.tvMoreAction.setTextColor(Color.BLACK)
+            ilHeader.tvMoreAction.text = manageText
+
+            ilBlank.tvEmpty.text = "暂无喜欢歌曲～"
+
+            recyclerView.layoutManager = LinearLayoutManager(this@Zluh2MineLikeListActivity)
+            recyclerView.addItemDecoration(LinearSpacingItemDecoration(
+                dpToPx(this@Zluh2MineLikeListActivity,6f), 0, true))
+
+            recyclerView.adapter = adapter
+        }
+
+    }
+}

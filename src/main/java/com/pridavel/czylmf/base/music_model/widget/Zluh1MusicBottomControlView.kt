@@ -1,0 +1,122 @@
+package com.pridavel.czylmf.base.music_model.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.doOnAttach
+import androidx.lifecycle.LifecycleOwner
+import com.lxj.xpopup.core.BasePopupView
+import com.makeramen.roundedimageview.RoundedImageView
+import com.pridavel.music.PlayMode
+import com.pridavel.music.PopupBuilder
+import com.pridavel.music.R
+import com.pridavel.czylmf.base.music_model.popup.Zluh1BottomPlaylistPopup
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
+
+class Zluh1MusicBottomControlView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    var service: ZluhWySongPlayService? = null
+
+    init {
+        LayoutInflater.from(context).inflate(
+            R.layout.common_zluh1_bottom_control_layout,
+            this,
+            true
+        )
+    }
+
+    /**
+     * Must stay below the init block: initializers run in order, and before inflation these
+     * lookups find nothing.
+     */
+    val contentLayout: ConstraintLayout = findViewById(R.id.common_music_control_content_layout)
+    val coverImage: RoundedImageView = findViewById(R.id.common_music_control_song_cover_view)
+    val titleText: TextView = findViewById(R.id.common_music_control_song_title_view)
+    val playButton: ImageView = findViewById(R.id.common_music_control_play_view)
+    val playlistButton: ImageView = findViewById(R.id.common_music_control_playlist_view)
+
+    private val playListPopup by lazy { Zluh1BottomPlaylistPopup(context) }
+
+    // 底部弹窗，内容为播放列表
+    private val bottomPopup: BasePopupView by lazy {
+        // Same instance as playListPopup; the config is set once, on first access.
+        val builder = PopupBuilder(context)
+        builder.autoDismiss(false)
+        builder.popupConfig.hasShadow = false
+        val popup = playListPopup
+        popup.popupInfo = builder.popupConfig
+        popup
+    }
+
+    // 播放模式转换为弹窗使用的序号
+    private fun modeIndex(mode: PlayMode?): Int = when (mode) {
+        PlayMode.LIST -> 0
+        PlayMode.SINGLE -> 1
+        PlayMode.RANDOM -> 2
+        else -> 0
+    }
+
+    /**
+     * The service must be non-null; the !! below throws otherwise.
+     */
+    fun bindService(owner: LifecycleOwner, service: ZluhWySongPlayService?) {
+        this.service = service
+        // 播放状态
+        service!!.playState.observe(owner) {
+            // A null state counts as paused.
+            when (it) {
+                true -> {
+                    titleText.isSelected = true
+                    playButton.isSelected = true
+                }
+                else -> {
+                    titleText.isSelected = false
+                    playButton.isSelected = false
+                }
+            }
+        }
+        // 播放列表
+        service.playlistState.observe(owner) {
+            // Reads the last bound service and refreshes the popup only while it is open; a closed
+            // one is filled when opened.
+            val current = this.service
+            if (current != null && bottomPopup.isAttachedToWindow) {
+                playListPopup.setMode(modeIndex(current.playMode))
+                playListPopup.setPlayList(current.playlist ?: emptyList(), current.currentSong())
+            }
+        }
+        // 曲目
+        contentLayout.setOnClickListener { service.openPlayPage(context) }
+        // 播放/暂停
+        playButton.setOnClickListener { service.switchPlay() }
+        // 播放列表弹窗
+        playlistButton.setOnClickListener {
+            val song = service?.currentSong()
+            val playList = service?.playlist ?: emptyList()
+            val mode = service?.playMode
+            // An empty playlist opens no popup.
+            if (playList.isNotEmpty()) {
+                // Runs at once if already attached, otherwise on attach, using values taken at
+                // click time.
+                bottomPopup.doOnAttach {
+                    playListPopup.setMode(modeIndex(mode))
+                    playListPopup.setPlayList(playList, song)
+                }
+                bottomPopup.show()
+            }
+        }
+        if (this.service == null) {
+            contentLayout.setOnClickListener(null)
+            playButton.setOnClickListener(null)
+            playlistButton.setOnClickListener(null)
+            coverImage.setOnClickListener(null)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.pridavel.czylmf.base.younger_model
+
+import android.view.View
+import com.dream.baselib.base.BaseActivity
+import com.pridavel.czylmf.databinding.Zluh5ActivityYoungerEditInputBinding
+import com.pridavel.music.PasswordInputWatcher
+import com.pridavel.music.ViewClickListener
+
+class Zluh5YoungerEditInputActivity : BaseActivity<Zluh5ActivityYoungerEditInputBinding>() {
+
+    override fun initListeners() {
+        // Index 3 marks this PIN view. The close and other edit screens pass 1, 2 and 4.
+        binding.firstPinView.addTextChangedListener(PasswordInputWatcher(this, 3))
+    }
+
+    override fun initStatus() {}
+
+    override fun getRootContainer(): View = binding.root
+
+    override fun initData() {}
+
+    override fun initRequest() {
+        binding.ilHeader.apply {
+            title.text = ""
+            // Back-button index 8 must differ from the 6, 7 and 9 used by the sibling screens.
+            imgReturn.setOnClickListener(ViewClickListener(this@Zluh5YoungerEditInputActivity, 8))
+        }
+    }
+
+    override fun initAdapter() {}
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+}

@@ -1,0 +1,75 @@
+package com.pridavel.czylmf.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the inflated layout's LinearLayout root and its single required TextView, tvText.
+ */
+public final class ToongFacRubbishComQmhdCzylmfCommonWidgetActivityUseragreementBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ToongFacRubbishComQmhdCzylmfCommonWidgetActivityUseragreementBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToongFacRubbishComQmhdCzylmfCommonWidgetActivityUseragreementBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToongFacRubbishComQmhdCzylmfCommonWidgetActivityUseragreementBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The attach flag stays false so this returns the layout root, not parent; bind needs that
+    // root.
+    View root = inflater.inflate(2131427792, parent, false);
+    // A true flag requires a non-null parent, because addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToongFacRubbishComQmhdCzylmfCommonWidgetActivityUseragreementBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the throw with id still holding the missing view's
+    // ID.
+    missingId: {
+      id = 2131232270;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ToongFacRubbishComQmhdCzylmfCommonWidgetActivityUseragreementBinding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pridavel.czylmf.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the inflated layout's LinearLayout root and its single required TextView, tvText.
+ */
+public final class ToongFacRubbishComQmhdCzylmfToolHelperActivityCalculatorBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ToongFacRubbishComQmhdCzylmfToolHelperActivityCalculatorBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToongFacRubbishComQmhdCzylmfToolHelperActivityCalculatorBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToongFacRubbishComQmhdCzylmfToolHelperActivityCalculatorBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The attach flag stays false so this returns the layout root, not parent, which bind expects.
+    View root = inflater.inflate(2131427801, parent, false);
+    // A true flag requires a non-null parent, because addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToongFacRubbishComQmhdCzylmfToolHelperActivityCalculatorBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and falls through to the throw with id set.
+    missingId: {
+      id = 2131232267;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ToongFacRubbishComQmhdCzylmfToolHelperActivityCalculatorBinding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.pridavel.czylmf.rxttzub.dto;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+
+import com.dream.common.adapter.manager.ProfileCouponPage;
+import com.dream.common.common.HotSaleActivity;
+
+import java.io.PrintStream;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+public class OrderActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // Hard-coded layout id, tied to the resource table of this build.
+        setContentView(2131427820);
+
+    }
+
+    public void computeFromRemote1()
+    {
+        Date date = new Date();
+        ProfileCouponPage dialog = new ProfileCouponPage();
+        Bundle extras = new Bundle();
+        int req = 19;
+        // tmpExtras aliases extras, so the put below lands in extras itself.
+        Bundle tmpExtras = extras;
+        tmpExtras.putInt("IQTGv", req);
+        HashMap<String, Integer> map = new HashMap<>();
+        // Elements are cast to Map.Entry; any other type throws ClassCastException.
+        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(85, map, "key1", 76, "key2");
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            PrintStream out = System.out;
+            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+        }
+        map.remove("key1");
+    }
+
+    public String printEntriesWithAction()
+    {
+        HotSaleActivity dialog = new HotSaleActivity();
+        Intent intent = new Intent();
+        intent.setAction("RtHvCWvi");
+        HashMap<String, Integer> map = new HashMap<>();
+        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(37, map, "key1", 50, "key2");
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            PrintStream out = System.out;
+            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+        }
+        map.remove("key1");
+        // Returns a fixed string whatever happened above.
+        return "gkDwQJAuGNbiYxD";
+    }
+
+}

@@ -1,0 +1,109 @@
+package com.pridavel.czylmf.zluh2
+
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dream.baselib.base.BaseFragment
+import com.dream.common.adn.AdManager
+import com.dream.senalib.tools.list.LinearSpacingItemDecoration
+import com.pridavel.czylmf.base.database.vm.AlbumVM
+import com.pridavel.czylmf.base.database.vm.DownloadVM
+import com.pridavel.czylmf.base.database.vm.HistoryVM
+import com.pridavel.czylmf.databinding.Zluh2FragmentPlaylistBinding
+import com.pridavel.music.dpToPx
+import com.pridavel.czylmf.zluh2.adapter.Zluh2AlbumAdapter
+
+/**
+ * 我的歌单页面
+ */
+class Zluh2PlaylistFragment : BaseFragment<Zluh2FragmentPlaylistBinding>() {
+
+    private val albumVM: AlbumVM by viewModels()
+    private val historyVM: HistoryVM by viewModels()
+    private val downloadVM: DownloadVM by viewModels()
+    private val albumAdapter: Zluh2AlbumAdapter by lazy { Zluh2AlbumAdapter() }
+
+    override fun initAdapter() {
+        mBinding.ivMineDownload.setOnClickListener {
+            startActivity(Intent(requireContext(), Zluh2DownloadActivity::class.java))
+        }
+        mBinding.ivMineHistory.setOnClickListener {
+            startActivity(Intent(requireContext(), Zluh2HistoryActivity::class.java))
+        }
+
+        // When no item exists at the position, id is null and the activity receives no usable
+        // album id.
+        albumAdapter.setOnItemClickListener { adapter, view, position ->
+            val bean = adapter.getItem(position)
+            val id = bean?.id
+            startActivity(Intent(requireContext(), Zluh2AlbumActivity::class.java).apply {
+                putExtra(Zluh2AlbumActivity.ARG_ALBUM_ID, id)
+            })
+        }
+    }
+
+    override fun initListeners() {
+        albumVM.albumList.observe(this) {
+            albumAdapter.submitList(it)
+        }
+        // Download and history results are not displayed here. Any emission only re-enables the
+        // album list.
+        downloadVM.downloadListLiveData.observe(this) {
+            mBinding.listAlbum.isEnabled = true
+        }
+        historyVM.historyListLiveData.observe(this) {
+            mBinding.listAlbum.isEnabled = true
+        }
+    }
+
+    override fun initObservers() {
+        // Called from initObservers, so the interstitial is requested every time this setup runs.
+        AdManager.showHalfScreenAd("interstitial_ad_on_tab_2", requireActivity(), null)
+
+        mBinding.ilTip1.tvLeft.text = "我的歌单"
+        mBinding.ilTip1.llRight.visibility = View.GONE
+
+        // 歌单列表只允许横向滚动
+        mBinding.listAlbum.layoutManager = object : LinearLayoutManager(requireContext()){
+            override fun canScrollHorizontally(): Boolean {
+                return true
+            }
+            override fun canScrollVertically(): Boolean {
+                return false
+            }
+        }
+        val spacing = requireContext().dpToPx(6f)
+        mBinding.listAlbum.addItemDecoration(
+            LinearSpacingItemDecoration(
+                spacing,
+                DEFAULT_ARG,
+                true
+            )
+        )
+        mBinding.listAlbum.adapter = albumAdapter
+    }
+
+    override fun initRequest() {
+    }
+
+    /**
+     * Reloading on every resume picks up albums, history and downloads changed in the activities
+     * opened from this page.
+     */
+    override fun onResume() {
+        super.onResume()
+        albumVM.getAllAlbums()
+        historyVM.loadAllHistorys()
+        downloadVM.loadAllDownloads()
+    }
+
+    override fun initStatus() {
+    }
+
+    override fun getBottomView(): View = mBinding.root
+
+    companion object {
+        const val DEFAULT_ARG = 0
+    }
+}

@@ -1,0 +1,81 @@
+package com.pridavel.czylmf.zluh3.activity
+
+import android.graphics.Color
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dream.baselib.base.BaseActivity
+import com.dream.common.adn.AdManager
+import com.dream.senalib.tools.list.LinearSpacingItemDecoration
+import com.pridavel.music.ActivityClickDispatcher
+import com.pridavel.music.AppUtils
+import com.pridavel.music.ViewHelper
+import com.pridavel.czylmf.base.database.vm.KtvHistoryVM
+import com.pridavel.czylmf.databinding.Zluh3ActivityHistoryBinding
+import com.pridavel.czylmf.zluh3.adpater.Zluh3HistoryAdapter
+
+class Zluh3HistoryActivity : BaseActivity<Zluh3ActivityHistoryBinding>() {
+    val viewModel by ViewHelper.lazyOf<KtvHistoryVM>(24)
+    val adapter by ViewHelper.lazyOf<Zluh3HistoryAdapter>(25)
+
+    var filterSize: Int = defaultFilter
+    var historyList: List<Any?> = listOf()
+
+    override fun initStatus() {
+
+    }
+
+    override fun initRequest() {
+        AdManager.showHalfScreenAd("ad_interstitial_on_history_list", this@Zluh3HistoryActivity, null)
+        mViewBind.run {
+            ilHeader.tvMoreAction.run {
+                text = "清空"
+                setTextColor(Color.parseColor("#333333"))
+            }
+            ilBlank.tvEmpty.run {
+                text = "暂无演唱的歌曲"
+                setTextColor(Color.parseColor("#999999"))
+            }
+            recyclerView.run {
+                layoutManager = LinearLayoutManager(this@Zluh3HistoryActivity)
+                val space = AppUtils.dpToPx(this@Zluh3HistoryActivity, 6f)
+                addItemDecoration(LinearSpacingItemDecoration(space, 0, false))
+                adapter = this@Zluh3HistoryActivity.adapter
+            }
+        }
+    }
+
+    override fun initAdapter() {
+        // A missing "history_filter_size" extra falls back to defaultFilter (0), and that value
+        // goes straight to loadAllHistorys.
+        filterSize = intent.getIntExtra("history_filter_size", defaultFilter)
+        mViewBind.ilHeader.title.text = "最近唱过"
+        viewModel.loadAllHistorys(filterSize)
+    }
+
+    override fun initObservers() {
+        viewModel.historyListLiveData.observe(this@Zluh3HistoryActivity) { songs ->
+            adapter.data = songs.toMutableList()
+            mViewBind.ilBlank.root.visibility =
+                if (adapter.data.isEmpty()) View.VISIBLE else View.GONE
+        }
+    }
+
+    override fun initListeners() {
+        mViewBind.ilHeader.run { // 标题
+            imgReturn.setOnClickListener { finish() } // 退出
+
+            tvMoreAction.setOnClickListener { // 清空
+                // Nothing changes locally here. The list and the empty view change only when
+                // historyListLiveData emits.
+                viewModel.clearAllHistory()
+            }
+        }
+        adapter.onItemClickListener = ActivityClickDispatcher(this@Zluh3HistoryActivity, 2)
+    }
+
+    override fun getRootContainer(): View = mViewBind.root
+
+    companion object {
+        const val defaultFilter = 0
+    }
+}

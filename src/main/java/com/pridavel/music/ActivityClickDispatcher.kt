@@ -1,0 +1,159 @@
+package com.pridavel.music
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
+import com.pridavel.czylmf.base.database.bean.KtvHistoryBean
+import com.pridavel.czylmf.album.activity.Zluh2AlbumSongListActivity
+import com.pridavel.czylmf.zluh3.Zluh3KtvFragment
+import com.pridavel.czylmf.zluh3.activity.Zluh3HistoryActivity
+import com.pridavel.czylmf.zluh3.activity.Zluh3KtvActivity
+import com.pridavel.czylmf.zluh3.activity.Zluh3RecordPreviewActivity
+import com.pridavel.czylmf.zluh3.activity.Zluh3SakuhinListActivity
+import com.pridavel.czylmf.zluh3.music163.Music163Album
+import com.pridavel.czylmf.zluh3.music163.Music163Artist
+import com.pridavel.czylmf.zluh3.music163.Music163Song
+import okhttp3.Call
+import okhttp3.EventListener
+
+/**
+ * One listener serves several screens. activityId decides which type target is cast to and what a
+ * click does. A target of the wrong type throws ClassCastException.
+ */
+internal class ActivityClickDispatcher(
+    val target: Any?, val activityId: Int
+
+) : OnItemClickListener2, Marker2, EventListener.Factory {
+
+    /**
+     * Only valid when target is an EventListener. The same instance is returned for every call.
+     */
+    override fun create(call: Call): EventListener {
+        return target as EventListener
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
+        when (activityId) {
+            0 -> {
+                val activity: Zluh2AlbumSongListActivity =
+                    target as Zluh2AlbumSongListActivity
+                val item = adapter.getItem(position) as DecorateNecmSongItem
+                if (item.isManage) {
+                    val adapter = activity.getSongEditAdapter()
+                    adapter.toggle(item)
+                } else {
+                    val list = adapter.items
+                    // If the play mode already matches this list's source, tapping the song that
+                    // is playing keeps the queue. Any other tap replaces the queue from position
+                    // and records the source.
+                    if (YoungerModeSettings.mode == activity.playSourceType) {
+                        val curSong = activity.playService?.currentSong()
+                        if (curSong == null || (list[position] as DecorateNecmSongItem).necmSong.wyId != curSong.wyId) {
+                            activity.playService?.setPlayList(position,
+                                list.map { (it as DecorateNecmSongItem).necmSong })
+                            YoungerModeSettings.setMode(activity.playSourceType)
+                        }
+                    } else {
+                        activity.playService?.setPlayList(position,
+                            list.map { (it as DecorateNecmSongItem).necmSong })
+                        YoungerModeSettings.setMode(activity.playSourceType)
+                    }
+                    AppLogger2.launch(
+                        activity.lifecycleScope,
+                        ConstantsHolder.defaultPolicy,
+                        null,
+                        AlbumSongListDelayLoader(activity, null),
+                        2
+                    )
+                }
+            }
+
+            1 -> {
+                val activity: Zluh3KtvFragment = target as Zluh3KtvFragment
+                val song = adapter.getItem(position) as Music163Song
+                // Current playback stops before the KTV screen opens, so the two do not play at
+                // once.
+                activity.playService?.stopPlayback()
+                val intent = Intent(activity.requireContext(), Zluh3KtvActivity::class.java)
+                val bundle = Bundle()
+                // Same extra key that the history launch below uses for the song.
+                bundle.putParcelable("intent_dream_data", song)
+                intent.putExtras(bundle)
+                activity.requireActivity().startActivity(intent)
+            }
+
+            2 -> {
+                val activity: Zluh3HistoryActivity = target as Zluh3HistoryActivity
+                val item = adapter.getItem(position) as KtvHistoryBean
+                // For example, "A / B" becomes ["A", "B"]. Blank parts are dropped, and an empty
+                // result becomes ["Unknown"], so the song always has at least one artist.
+                val filter = item.author.split("/").map { it.trim() }
+                    .filter { it.isNotEmpty() }.ifEmpty { listOf("Unknown") }
+                Logger2.log("测试1: $item")
+                val necmSong = Music163Song(
+                    item.wyId,
+                    item.name,
+                    item.duration,
+                    8,
+                    Music163Album(item.picUrl),
+                    filter.map { Music163Artist(it) },
+                    item.dreamUrl,
+                    item.dreamLrcUrl
+                )
+
+                val intent = Intent(activity, Zluh3KtvActivity::class.java)
+                val bundle = Bundle()
+                bundle.putParcelable("intent_dream_data", necmSong)
+                intent.putExtras(bundle)
+                activity.startActivity(intent)
+            }
+
+            else -> {
+                val activity: Zluh3SakuhinListActivity =
+                    target as Zluh3SakuhinListActivity
+                val item = adapter.getItem(position) as SakuhinSelectItem
+                if (item.isManage) {
+                    val adapter = activity.getAdapter()
+                    // The isSelect flag and selectedItems are toggled together, so both stay in
+                    // step. A full notify then redraws every row.
+                    item.isSelect = !item.isSelect
+                    adapter.selectedItems.let {
+                        if (it.contains(item)) {
+                            it.remove(item)
+                        } else {
+                            it.add(item)
+                        }
+                    }
+                    adapter.notifyDataSetChanged()
+                } else {
+                    val bean = item.bean
+                    Logger2.log("测试2: $bean")
+                    val necmSong = Music163Song(
+                        bean.wyId,
+                        bean.name,
+                        bean.dreamDuration,
+                        8,
+                        Music163Album(bean.dreamPicUrl),
+                        listOf(Music163Artist(bean.author ?: "")),
+                        bean.dreamAudioUrl,
+                        bean.dreamLrcUrl
+                    )
+                    val intent = Intent(activity, Zluh3RecordPreviewActivity::class.java)
+                    // The keys db_id, intent_dream_data and play_type are the ones the preview
+                    // screen is started with. Renaming them breaks the handoff.
+                    intent.putExtras(Bundle().apply {
+                        putLong("db_id", bean.dbId)
+                        putParcelable("intent_dream_data", necmSong)
+                        putString("play_type", "work")
+                    })
+                    activity.startActivity(intent)
+                }
+            }
+        }
+    }
+
+
+}

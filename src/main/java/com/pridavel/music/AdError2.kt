@@ -1,0 +1,8 @@
+package com.pridavel.music
+
+data class Error2(val message: String?, val code: Int) : ApiResult2() {
+    /**
+     * Prints as "Error(...)", not "Error2", with the message and code.
+     */
+    override fun toString(): String = "Error(message=$message, code=$code)"
+}

@@ -1,0 +1,8 @@
+package com.pridavel.music;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface AdMarker {
+    // 标识接口
+}

@@ -1,0 +1,6 @@
+package com.pridavel.music;
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+public interface AdMarker2 {}

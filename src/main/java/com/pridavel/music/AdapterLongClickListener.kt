@@ -1,0 +1,35 @@
+package com.pridavel.music
+
+import android.view.View
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lxj.easyadapter.MultiItemTypeAdapter
+import com.lxj.easyadapter.ViewHolder
+
+/**
+ * The switch value picks the adapter kind (0 is binder, 1 is provider, anything else is
+ * multi-item). target and adapter must have the matching types, or the casts throw.
+ */
+class AdapterLongClickListener(val `switch`: Int, val target: Any?, val adapter: Any?) : View.OnLongClickListener {
+
+    override fun onLongClick(v: View?): Boolean {
+        return when (`switch`) {
+            0 -> BaseBinderAdapter.oooooȐoooooງȐ(target as BaseViewHolder, adapter as BaseBinderAdapter, v)
+            1 -> BaseProviderMultiAdapter.`OoooƝOoooैƝ`(target as BaseViewHolder, adapter as BaseProviderMultiAdapter<*>, v)
+            else -> {
+                // In this branch the roles swap: target is the adapter and adapter is the view
+                // holder.
+                target as MultiItemTypeAdapter<*>
+                adapter as ViewHolder
+                if (target.ooo0ȇooo0एȇ != null) {
+                    // The registered listener leaves every long click unhandled, whatever the position
+                    var position = adapter.adapterPosition - target.oooooȐoooooງȐ.size()
+                    target.ooo0ȇooo0एȇ!!
+                }
+                false
+            }
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.pridavel.music;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.binder.BaseItemBinder;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+/**
+ * Routes a long click by mode: 0 goes to binder adapters, and any other mode goes to provider
+ * multi-adapters.
+ */
+public final class AdapterLongClickListener2 implements View.OnLongClickListener {
+    public final int mode;
+    public final BaseViewHolder holder;
+    public final BaseQuickAdapter adapter;
+    public final Object item;
+
+    public AdapterLongClickListener2(BaseViewHolder holder, BaseQuickAdapter baseQuickAdapter, Object item, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+        this.adapter = baseQuickAdapter;
+        this.item = item;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        int mode = this.mode;
+        BaseViewHolder holder = this.holder;
+        Object item = this.item;
+        BaseQuickAdapter baseQuickAdapter = this.adapter;
+        // The adapter and item must match the mode, as a BaseBinderAdapter with a BaseItemBinder
+        // or a BaseProviderMultiAdapter with a BaseItemProvider, or the casts throw.
+        switch (mode) {
+            case 0:
+                return BaseBinderAdapter.O00oȗO00oǁȗ(holder, (BaseBinderAdapter) baseQuickAdapter, (BaseItemBinder) item, view);
+            default:
+                return BaseProviderMultiAdapter.oooooȐoooooງȐ(holder, (BaseProviderMultiAdapter) baseQuickAdapter, (BaseItemProvider) item, view);
+        }
+    }
+}

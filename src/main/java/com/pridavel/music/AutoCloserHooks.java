@@ -1,0 +1,20 @@
+package com.pridavel.music;
+
+import androidx.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+import androidx.room.support.AutoCloser;
+
+/**
+ * One object serves as both the auto-closer's clock and the track invalidation listener.
+ */
+public final class AutoCloserHooks implements AutoCloser.Watch, TrackSelector.InvalidationListener {
+    @Override
+    public final long getMillis() {
+        return AutoCloser.o0oOǂo0oOЪǂ();
+    }
+
+    @Override
+    public final void onTrackSelectionsInvalidated() {
+        DownloadHelper.o0OOoƷo0OOoݡƷ();
+    }
+}

@@ -1,0 +1,12 @@
+package com.pridavel.music
+
+import com.dream.common.adn.AdManager
+
+/**
+ * 挂起当前协程，直到广告 SDK 初始化完成
+ *
+ * @receiver TaskScope 协程作用域
+ * @return Boolean AdManager.awaitInit 返回的初始化结果
+ */
+suspend inline fun TaskScope.awaitAdInit() =
+    AdManager.awaitInit(GlobalLauncher.globalContext, AppHelper.isDebuggable())

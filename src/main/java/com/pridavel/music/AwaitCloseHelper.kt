@@ -1,0 +1,29 @@
+package com.pridavel.music
+
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object AwaitCloseHelper {
+    /** Suspends until [producer] is closed, then runs [tag]; [tag] also runs on failure or cancellation. */
+    suspend fun awaitCloseSuspend(producer: CombinedCallback, tag: () -> Unit) {
+        // Throws IllegalStateException outside the producer's own coroutine, before anything is
+        // registered.
+        check(coroutineContext[ProducerCoroutineKey] === producer) {
+            "awaitClose() can only be invoked from the producer context"
+        }
+
+        try {
+            // Intercepting the continuation makes a later resume go through the coroutine's
+            // dispatcher.
+            suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
+                val continuation = CancellableWaiter(1, uCont.intercepted())
+                continuation.initCancellability()
+                producer.invokeOnClose(CloseHandler(continuation))
+                continuation.getResult()
+            }
+        } finally {
+            tag()
+        }
+    }
+}

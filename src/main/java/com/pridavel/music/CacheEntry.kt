@@ -1,0 +1,50 @@
+package com.pridavel.music
+
+import java.util.Date
+import okhttp3.Request
+import okhttp3.Response
+
+class CacheEntry(now: Long, request: Request, response: Response?) {
+    /**
+     * This stays -1 when the response is null or carries no Age header.
+     */
+    var ageSeconds = -1
+    var sentRequestMillis: Long = 0
+    var receivedResponseMillis: Long = 0
+    var date: Date? = null
+    var dateString: String? = null
+    var expires: Date? = null
+    var lastModified: Date? = null
+    var lastModifiedString: String? = null
+
+    var etag: String? = null
+
+    init {
+        // Read the caching-related headers of the response, if there is one.
+        if (response != null) {
+            sentRequestMillis = response.sentRequestAtMillis
+            receivedResponseMillis = response.receivedResponseAtMillis
+            val headers = response.headers
+            val size = headers.size
+            // Headers are scanned in order, so a header repeated in the response leaves its last
+            // value in the field.
+            for (i in 0 until size) {
+                val name = headers.name(i)
+                val value = headers.value(i)
+                if (name.`Ooo00ƕOoo00ชƕ`("Date")) {
+                    date = parseHttpDate(value)
+                    dateString = value
+                } else if (name.`Ooo00ƕOoo00ชƕ`("Expires")) {
+                    expires = parseHttpDate(value)
+                } else if (name.`Ooo00ƕOoo00ชƕ`("Last-Modified")) {
+                    lastModified = parseHttpDate(value)
+                    lastModifiedString = value
+                } else if (name.`Ooo00ƕOoo00ชƕ`("ETag")) {
+                    etag = value
+                } else if (name.`Ooo00ƕOoo00ชƕ`("Age")) {
+                    ageSeconds = parseIntOrDefault(-1, value)
+                }
+            }
+        }
+    }
+}

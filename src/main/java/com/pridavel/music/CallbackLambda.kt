@@ -1,0 +1,96 @@
+package com.pridavel.music
+
+import androidx.lifecycle.lifecycleScope
+import com.dream.senalib.advanced_popup.CenterInputPopup
+import com.dream.senalib.advanced_popup.CenterPermissionStatementPopup
+import com.pridavel.czylmf.base.database.bean.SakuhinBean
+import com.pridavel.czylmf.zluh3.activity.Zluh3RecordPreviewActivity
+import com.pridavel.czylmf.zluh3.fragment.Zluh3SingFragment
+import com.pridavel.czylmf.zluh3.widget.Zluh3KtvBottomControlView
+import kotlinx.coroutines.launch
+import java.io.Closeable
+import java.io.File
+import java.io.IOException
+import kotlin.jvm.internal.Ref
+
+/** Runs one of several callbacks, selected by [caseIndex], on [target] and [extra]. */
+class CallbackLambda(
+    val caseIndex: Int,
+    val target: Any?,
+    val extra: Any?,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        // Any caseIndex other than 0 to 4, negatives included, runs the closing branch.
+        return when (caseIndex) {
+            0 -> {
+                // Each branch casts target and extra unchecked; a mismatched pair throws
+                // ClassCastException.
+                val activity = target as Zluh3RecordPreviewActivity
+                val bean = extra as SakuhinBean
+                val holder = PlayerHolder()
+                // The listener is attached before load is called.
+                holder.listener = ActivityCallback(activity, 4)
+                holder.load(File(bean.path))
+                activity.playerHolder = holder
+                Unit
+            }
+
+            1 -> {
+                val fragment = target as Zluh3SingFragment
+                val popup = extra as CenterInputPopup
+                fragment.loadingPopup.oO0ooǗoO0ooԍǗ()
+                // Project creation runs in the popup's lifecycle scope and stops when that scope
+                // is cancelled.
+                popup.lifecycleScope.launch {
+                    fragment.startCreatingProject("\u9ed8\u8ba4\u540d\u79f0")
+                }
+                Unit
+            }
+
+            2 -> {
+                val popup = target as CenterPermissionStatementPopup
+                val view = extra as Zluh3KtvBottomControlView
+                PermissionHelper.requestRecordAudioPermission(popup.context, ControlViewCallback(view, 1))
+                Unit
+            }
+
+            3 -> {
+                val connection = target as H2Connection
+                val stream = extra as H2Stream
+                try {
+                    connection.listener.onStream(stream)
+                } catch (e: IOException) {
+                    PlatformLog.current.log(4, "Http2Connection.Listener failure for " + connection.connectionName, e)
+                    try {
+                        stream.close(H2ErrorCode.PROTOCOL_ERROR, e)
+                    } catch (ignored: IOException) {
+                        // a failure while closing the stream is ignored
+                    }
+                }
+                Unit
+            }
+
+            4 -> {
+                val connection = target as H2Connection
+                val settingsRef = extra as Ref.ObjectRef<*>
+                // The settings are read from the ref when this runs, not when the callback was
+                // built.
+                connection.listener.onSettings(connection, settingsRef.element as H2Settings)
+                Unit
+            }
+
+            else -> {
+                val closeableRef = target as Ref.ObjectRef<*>
+                val resourceRef = extra as Ref.ObjectRef<*>
+                // The first element must be a non-null Closeable or the cast throws. The second
+                // may be null and is then skipped.
+                Closeables.closeQuietly(closeableRef.element as Closeable)
+                val resource = resourceRef.element as ResourceHandle?
+                if (resource != null) {
+                    Closeables.closeQuietly(resource)
+                }
+                Unit
+            }
+        }
+    }
+}

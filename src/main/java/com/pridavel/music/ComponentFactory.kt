@@ -1,0 +1,113 @@
+package com.pridavel.music
+
+import android.os.Handler
+import android.os.Looper
+import androidx.room.TriggerBasedInvalidationTracker
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import com.google.gson.GsonBuilder
+import com.pridavel.czylmf.base.database.vm.AlbumSongVM
+import com.pridavel.czylmf.base.database.vm.AlbumVM
+import com.pridavel.czylmf.base.database.vm.DatabaseVM
+import com.pridavel.czylmf.base.database.vm.DownloadVM
+import com.pridavel.czylmf.base.database.vm.HistoryVM
+import com.pridavel.czylmf.base.database.vm.KtvHistoryVM
+import com.pridavel.czylmf.base.database.vm.LikeVM
+import com.pridavel.czylmf.base.younger_model.Zluh5YoungerFeedFragment
+import com.pridavel.czylmf.zluh1.Zluh1HomeFragment
+import com.pridavel.czylmf.zluh2.Zluh2PlaylistFragment
+import com.pridavel.czylmf.zluh3.Zluh3KtvFragment
+import com.pridavel.czylmf.zluh4.Zluh4MineFragment
+import google.encryp.credential.Verify
+import java.security.KeyStore
+
+/**
+ * 按索引创建各类组件实例的统一工厂。
+ */
+class ComponentFactory(@JvmField val index: Int) : () -> Any? {
+    /**
+     * Each index maps to one fixed kind of instance. Any index outside 0–27 falls through to a
+     * LikeVM.
+     */
+    override fun invoke(): Any? = when (index) {
+        0 -> TriggerBasedInvalidationTracker.O00oȗO00oǁȗ()
+        1 -> TriggerBasedInvalidationTracker._h_h()
+        2 -> TriggerBasedInvalidationTracker.o00O0ƥo00O0υƥ()
+        3 -> TriggerBasedInvalidationTracker.ooO0oǼooO0oοǼ()
+        4 -> TriggerBasedInvalidationTracker.o0OOoƷo0OOoݡƷ()
+        5 -> FrameworkSQLiteDatabase.o0oOǂo0oOЪǂ()
+        6 -> FrameworkSQLiteDatabase.o0OOoƷo0OOoݡƷ()
+        // A Handler on the main looper posts its work to the UI thread.
+        7 -> Handler(Looper.getMainLooper())
+        8 -> createScope(TaskDispatchers.background.plus(AppGlobals.exceptionHandler))
+        // Unlike index 8, this scope also carries the job from ImageLoader.createJob.
+        9 -> createScope(
+            ImageLoader.createJob().plus(TaskDispatchers.background).plus(AppGlobals.exceptionHandler)
+        )
+        10 -> GsonBuilder().create()
+        11 -> {
+            val keyStore = KeyStore.getInstance("AndroidKeyStore")
+            // The keystore must be loaded before use. The Android keystore takes no stream or
+            // password, hence null.
+            keyStore.load(null)
+            keyStore
+        }
+        // The key name is a fixed prefix plus a digest of the two Verify values, so it stays the
+        // same as long as those values do.
+        12 -> TextUtil.concat(
+            "log_encryption_key-",
+            HashUtil.digest(Verify.am(AppGlobals.getContext()) + Verify.s())
+        )
+        13 -> {
+            // If retrofit has not been set, this throws instead of returning null.
+            val retrofit = NetworkClient.retrofit
+                ?: throw IllegalStateException("NetworkClient\u672a\u521d\u59cb\u5316")
+            retrofit.create(ApiService::class.java)
+        }
+        14 -> {
+            var parsed: Any? = null
+            val json = AppConfig.getString("ad_location")
+            // An empty stored string skips parsing. A parse failure is logged and treated the same
+            // as having no stored config.
+            if (json.length > 0) {
+                try {
+                    parsed = JsonUtil.fromJson(json, AdLocation::class.java)
+                } catch (e: Exception) {
+                    logError(AppConfig.preferences, "\u89e3\u6790\u5bf9\u8c61\u5931\u8d25: ad_location " + e)
+                }
+            }
+            var adLocation = parsed as AdLocation?
+            if (adLocation == null) {
+                // 未缓存广告位配置时，从清单元数据读取
+                val metaDataReader = AppConfig.metaData
+                // As a fallback, values come from manifest meta-data. The full-screen id fills two
+                // AdLocation slots and the half-screen id fills three.
+                val appId = metaDataReader.readMetaData(AppGlobals.getContext(), "AD_APP_ID")
+                val fullScreen = metaDataReader.readMetaData(AppGlobals.getContext(), "AD_FULL_SCREEN")
+                val rewardVideo = metaDataReader.readMetaData(AppGlobals.getContext(), "AD_MOTIVATIONAL_VIDEO")
+                val halfScreen = metaDataReader.readMetaData(AppGlobals.getContext(), "AD_HALF_SCREEN")
+                val banner = metaDataReader.readMetaData(AppGlobals.getContext(), "AD_BANNER")
+                val infoStream = metaDataReader.readMetaData(AppGlobals.getContext(), "AD_INFOR_STREAM")
+                adLocation = AdLocation(
+                    appId, banner, infoStream, fullScreen, fullScreen,
+                    halfScreen, halfScreen, halfScreen, rewardVideo
+                )
+            }
+            adLocation
+        }
+        // Index 15 yields Unit, not null.
+        15 -> Unit
+        16 -> Zluh5YoungerFeedFragment()
+        17 -> Zluh4MineFragment()
+        18 -> Zluh1HomeFragment()
+        19 -> Zluh2PlaylistFragment()
+        20 -> Zluh3KtvFragment()
+        21 -> Zluh4MineFragment()
+        22 -> AlbumSongVM.newInstance()
+        23 -> AlbumVM.newInstance()
+        24 -> DatabaseVM.newInstance()
+        25 -> DownloadVM.newInstance()
+        26 -> HistoryVM.newInstance()
+        27 -> KtvHistoryVM.newInstance()
+        else -> LikeVM.newInstance()
+    }
+}

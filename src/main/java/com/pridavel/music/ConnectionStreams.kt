@@ -1,0 +1,17 @@
+package com.pridavel.music
+
+import java.io.Closeable
+import okio.BufferedSink
+import okio.BufferedSource
+
+class ConnectionStreams(
+    val connection: ug,
+    val source: BufferedSource,
+    val sink: BufferedSink,
+) : Closeable {
+    public override fun close() {
+        // Closing goes through the owning connection; source and sink are never closed here
+        // directly.
+        connection.o0oOǂo0oOЪǂ(-1L, true, true, null)
+    }
+}

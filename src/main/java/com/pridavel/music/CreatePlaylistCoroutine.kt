@@ -1,0 +1,31 @@
+package com.pridavel.music
+
+import com.pridavel.czylmf.base.database.bean.AlbumBean
+import com.pridavel.czylmf.zluh2.Zluh2PlaylistFragment
+
+/**
+ * 创建歌单的协程任务
+ */
+class CreatePlaylistCoroutine(
+    private val name: String,
+    private val fragment: Zluh2PlaylistFragment
+) {
+
+    suspend operator fun invoke(scope: AdScope) {
+        // create_time is in epoch milliseconds.
+        val albumBean = AlbumBean(name = name, create_time = System.currentTimeMillis())
+        val c = AppDispatchers.defaultPolicy
+        val insertTask = AlbumInsertCoroutine(fragment, albumBean)
+        val id = AppLogger2.withContextSuspend(c, insertTask)
+        // Only an id above zero reloads the album, history and download lists; otherwise a failure
+        // toast is shown.
+        if (id > 0) {
+            fragment.albumVM.getAllAlbums()
+            fragment.historyVM.loadAllHistorys()
+            fragment.downloadVM.loadAllDownloads()
+        } else {
+            ToastUtil.runOnMainThread("创建失败")
+        }
+    }
+
+}

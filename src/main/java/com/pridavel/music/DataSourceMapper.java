@@ -1,0 +1,41 @@
+package com.pridavel.music;
+
+import androidx.arch.core.util.Function;
+import androidx.paging.DataSource;
+import androidx.paging.ItemKeyedDataSource;
+import androidx.paging.PageKeyedDataSource;
+import androidx.paging.PositionalDataSource;
+
+import java.util.List;
+
+/**
+ * Applies mapper to a list. kind picks the paging helper: 0 DataSource.Factory, 1 ItemKeyed, 2
+ * PageKeyed, any other value Positional.
+ */
+public final class DataSourceMapper implements Function {
+    public final int kind;
+    public final Function mapper;
+
+    public DataSourceMapper(Function function, int value) {
+        this.kind = value;
+        this.mapper = function;
+    }
+
+    @Override // androidx.arch.core.util.Function
+    public final Object apply(Object obj) {
+        final int i = this.kind;
+        final Function mapFunction = this.mapper;
+        // The input is cast, so it must be a List.
+        final List list = (List) obj;
+        switch (i) {
+            case 0:
+                return DataSource.Factory.o0OOoƷo0OOoݡƷ(mapFunction, list);
+            case 1:
+                return ItemKeyedDataSource.o00O0ƥo00O0υƥ(mapFunction, list);
+            case 2:
+                return PageKeyedDataSource._h_h(mapFunction, list);
+            default:
+                return PositionalDataSource.o00O0ƥo00O0υƥ(mapFunction, list);
+        }
+    }
+}

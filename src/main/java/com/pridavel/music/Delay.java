@@ -1,0 +1,12 @@
+package com.pridavel.music;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract interface Delay {
+    public abstract void scheduleResumeAfterDelay(long time, CancellableContinuation2 continuation);
+
+    /**
+     * The returned handle lets the caller dispose of the pending block.
+     */
+    public abstract DisposableHandle invokeOnTimeout(long time, Runnable block, CoroutineContext context);
+}

@@ -1,0 +1,21 @@
+package com.pridavel.music
+
+import com.pridavel.czylmf.base.database.vm.DownloadVM
+import com.pridavel.czylmf.base.music_model.activity.Zluh2MineDownloadListActivity
+
+class DeleteDownloadsLambda(
+    private val activity: Zluh2MineDownloadListActivity,
+    private val ids: List<Long>
+) {
+    suspend operator fun invoke(scope: LaunchScope) {
+        val result = CoroutineHelpers.withDispatcher(AppDispatchers.IO, DeleteDownloadsCoroutine(activity = activity, ids = ids))
+        // The list reloads and the selection clears only on success; on failure the selection
+        // stays and a message is shown.
+        if (result.isSuccess) {
+            (activity.downloadViewModel.value as DownloadVM).loadAllDownloads()
+            activity.songEditAdapter.selectedItems.clear()
+        } else {
+            OAuthUtils.runOnMainThread("删除失败")
+        }
+    }
+}

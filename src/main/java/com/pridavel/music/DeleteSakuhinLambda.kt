@@ -1,0 +1,17 @@
+package com.pridavel.music
+
+import com.pridavel.czylmf.base.database.vm.DatabaseVM
+import com.pridavel.czylmf.zluh3.activity.Zluh3RecordPreviewActivity
+
+class DeleteSakuhinLambda(
+    private val activity: Zluh3RecordPreviewActivity,
+) : suspend (AdScope) -> Unit {
+    /**
+     * Deletes the record for activity.dbId, and scope is unused. The cast throws if the view model
+     * is not a DatabaseVM.
+     */
+    override suspend fun invoke(scope: AdScope) {
+        val vm = activity.viewModel.value as DatabaseVM
+        vm.deleteSakuhinById(activity.dbId)
+    }
+}

@@ -1,0 +1,224 @@
+package com.pridavel.music
+
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.lifecycle.lifecycleScope
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
+import androidx.room.coroutines.AndroidSQLiteDriverConnectionPool
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+
+import com.dream.common.adn.AdManager
+import com.pridavel.czylmf.base.music_model.activity.Zluh2MineDownloadListActivity
+import com.pridavel.czylmf.base.music_model.activity.Zluh2MineHistoryListActivity
+import com.pridavel.czylmf.base.music_model.popup.Zluh1BottomPlaylistPopup
+import com.pridavel.czylmf.base.music_model.widget.Zluh1MusicBottomControlView
+import com.pridavel.czylmf.base.younger_model.Vhqd5YoungerViewActivity
+import com.pridavel.czylmf.splash.SplashActivity
+import com.pridavel.czylmf.zluh1.Zluh1HomeFragment
+import com.pridavel.czylmf.zluh3.activity.Zluh3HistoryActivity
+import com.pridavel.czylmf.zluh3.activity.Zluh3SakuhinListActivity
+import com.pridavel.czylmf.zluh3.widget.Zluh3KtvBottomControlView
+
+import java.io.IOException
+import java.security.cert.X509Certificate
+import java.util.ArrayList
+import java.util.concurrent.Callable
+
+import kotlin.time.AbstractLongTimeSource
+
+import okhttp3.Handshake
+
+import okio.internal.ResourceFileSystem
+
+/** Deferred action on [target]; [kind] selects which one runs. */
+class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
+    /**
+     * Each branch casts target to the type its kind expects, so a mismatched pair throws
+     * ClassCastException. Any kind above 20 falls to the last branch, which expects a
+     * ResourceFileSystem.
+     */
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                val r = target as Callable<*>
+                return RoomDatabase.ooO0oǼooO0oοǼ(r)
+            }
+            1 -> {
+                val r = target as Runnable
+                return RoomDatabase._h_h(r)
+            }
+            2 -> {
+                val r = target as SharedSQLiteStatement
+                return SharedSQLiteStatement.o0oOǂo0oOЪǂ(r)
+            }
+            3 -> {
+                val r = target as AndroidSQLiteDriverConnectionPool
+                return AndroidSQLiteDriverConnectionPool.o0oOǂo0oOЪǂ(r)
+            }
+            4 -> {
+                val r = target as FrameworkSQLiteOpenHelper
+                return FrameworkSQLiteOpenHelper.o0oOǂo0oOЪǂ(r)
+            }
+            5 -> {
+                val r = target as App
+                App.ZERO
+                // The foreground splash opens only after the user has agreed to the privacy terms
+                // and the "bg_splash_ad" key state allows it. Otherwise nothing is started.
+                if (AppUtils.getBoolean("privacy_agreed", false) && AdManager.queryKeyState("bg_splash_ad")) {
+                    val intent = Intent(r, SplashActivity::class.java)
+                    val bundle = Bundle()
+                    bundle.putString("type", "Foreground")
+                    intent.putExtras(bundle)
+                    // The activity is started from the App rather than from an Activity, and
+                    // Android requires FLAG_ACTIVITY_NEW_TASK in that case.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    r.startActivity(intent)
+                }
+                return Unit
+            }
+            6 -> {
+                val r = target as Zluh2MineDownloadListActivity
+                Zluh2MineDownloadListActivity.DEFAULT_INDEX
+                val list = r.getSongEditAdapter().actionData
+                // One id per selected item, in adapter order.
+                val ids = ArrayList<Long>(list.oooooȐoooooງȐ())
+                for (item in list) {
+                    ids.add(item.necmSong.wyId)
+                }
+                // An empty selection is still passed to the delete coroutine. There is no empty
+                // check here, unlike kinds 12 and 13.
+                MediaController2.launch(r.lifecycleScope, null, null, DeleteDownloadsLambda(r, ids, null), 3)
+                return Unit
+            }
+            7 -> {
+                val r = target as Zluh2MineHistoryListActivity
+                Zluh2MineHistoryListActivity.DEFAULT_FLAG2
+                val list = r.getAdapter().actionData
+                val ids = ArrayList<Long>(list.oooooȐoooooງȐ())
+                for (item in list) {
+                    ids.add(item.necmSong.wyId)
+                }
+                MediaController2.launch(r.lifecycleScope, null, null, DeleteHistoryCoroutine(r, ids, null), 3)
+                return Unit
+            }
+            8 -> {
+                val r = target as Zluh1BottomPlaylistPopup
+                return Zluh1BottomPlaylistPopup.clearPlayList(r)
+            }
+            9 -> {
+                val r = target as Zluh1MusicBottomControlView
+                val service = r.songPlayService
+                // This does nothing while the view has no bound service.
+                service?.togglePlayPause()
+                return Unit
+            }
+            10 -> {
+                val r = target as SplashActivity
+                SplashActivity.DEFAULT_INDEX
+                val scope = r.lifecycleScope
+                val dispatcher = AppDispatchers.DEFAULT
+                MediaController2.launch(scope, IoScheduler.INSTANCE, null, SplashAdLambda(r, null), 2)
+                return Unit
+            }
+            11 -> {
+                val r = target as Zluh1HomeFragment
+                Zluh1HomeFragment.DEFAULT_INDEX
+                val ctx = r.requireActivity()
+                val intent = Intent(ctx, Vhqd5YoungerViewActivity::class.java)
+                ctx.startActivity(intent)
+                return Unit
+            }
+            12 -> {
+                val r = target as Zluh3HistoryActivity
+                val history = r.historyList
+                val ids = ArrayList<Long>(history.oooooȐoooooງȐ())
+                for (b in history) {
+                    ids.add(b.wyId)
+                }
+                // When the history is empty, nothing is launched.
+                if (ids.isNotEmpty()) {
+                    MediaController2.launch(r.lifecycleScope, null, null, KtvHistoryIdsLambda(r, ids, null), 3)
+                }
+                return Unit
+            }
+            13 -> {
+                val r = target as Zluh3SakuhinListActivity
+                Zluh3SakuhinListActivity.ZERO_INDEX
+                val list = r.getAdapter().actionData
+                val mapped = ArrayList<Long>(list.oooooȐoooooງȐ())
+                for (item in list) {
+                    mapped.add(item.bean.dbId)
+                }
+                // Only saved entries (positive ids) are passed on
+                val filtered = ArrayList<Long>()
+                for (id in mapped) {
+                    if (id > 0) {
+                        filtered.add(id)
+                    }
+                }
+                val ids = filtered.`OoooƝOoooैƝ`()
+                // If no positive id remains, a toast is shown and nothing is deleted.
+                if (ids.isEmpty()) {
+                    ToastUtil.show("未选择任何项")
+                    return Unit
+                }
+                MediaController2.launch(r.lifecycleScope, null, null, SakuhinDeleteCoroutine(r, ids, null), 3)
+                return Unit
+            }
+            14 -> {
+                val r = target as Zluh3KtvBottomControlView
+                // The icon and the tag are changed together. restartConfirmAction runs afterwards,
+                // and only when it is set.
+                r.playButton.setImageResource(2131167601)
+                r.playButton.tag = 2
+                r.restartConfirmAction?.invoke()
+                return Unit
+            }
+            15 -> {
+                val r = target as AbstractLongTimeSource
+                return AbstractLongTimeSource.o0oOǂo0oOЪǂ(r)
+            }
+            16 -> {
+                val r = target as Function0<*>
+                return Handshake.o0oOǂo0oOЪǂ(r)
+            }
+            17 -> {
+                val r = target as Handshake
+                val certs = r.peerCertificates
+                // Every peer certificate is cast to X509Certificate, so a non-X.509 certificate
+                // throws ClassCastException.
+                val list = ArrayList<X509Certificate>(certs.oooooȐoooooງȐ())
+                for (cert in certs) {
+                    list.add(cert as X509Certificate)
+                }
+                return list
+            }
+            18 -> {
+                val r = target as Connection
+                try {
+                    r.writer.ping(2, 0, false)
+                    return Unit
+                } catch (e: IOException) {
+                    r.closeInternal(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e)
+                    return Unit
+                }
+            }
+            19 -> {
+                val r = target as WebSocketWriter
+                IoUtils.closeQuietly(r)
+                return Unit
+            }
+            20 -> {
+                val r = target as RealWebSocket
+                r.cancel()
+                return Unit
+            }
+            else -> {
+                val r = target as ResourceFileSystem
+                return ResourceFileSystem.o0oOǂo0oOЪǂ(r)
+            }
+        }
+    }
+}

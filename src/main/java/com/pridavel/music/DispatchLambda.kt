@@ -1,0 +1,210 @@
+package com.pridavel.music
+
+import android.content.Intent
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.sqlite.SQLiteConnection
+import com.dream.baselib.utils.SingleLiveData
+import com.dream.senalib.advanced_popup.CenterInputPopup
+import com.pridavel.czylmf.base.database.bean.AlbumBean
+import com.pridavel.czylmf.base.database.bean.AlbumSongBean
+import com.pridavel.czylmf.base.music_model.activity.Zluh1PlaylistActivity
+import com.pridavel.czylmf.base.music_model.activity.Zluh2MineDownloadListActivity
+import com.pridavel.czylmf.base.music_model.activity.Zluh2MineHistoryListActivity
+import com.pridavel.czylmf.base.music_model.activity.Zluh2MineLikeListActivity
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
+import com.pridavel.czylmf.base.younger_model.Zluh5YoungerFeedFragment
+import com.pridavel.czylmf.zluh1.Zluh1HomeFragment
+import com.pridavel.czylmf.album.activity.Zluh2AlbumSongListActivity
+import com.pridavel.czylmf.zluh3.activity.Zluh3RecordPreviewActivity
+import com.pridavel.czylmf.zluh3.fragment.Zluh3SingFragment
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import kotlin.jvm.internal.Ref
+import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
+
+/**
+ * One lambda class shared by several call sites: `caseId` selects the body,
+ * `first` and `second` are the captured values.
+ */
+class DispatchLambda(
+    private val caseId: Int,
+    private val first: Any?,
+    private val second: Any?,
+) : (Any?) -> Any? {
+    /**
+     * The unchecked cast is the Observer<Any?> in case 1. Every other cast in this class is
+     * checked at runtime, so a wrong caseId for the captured values throws ClassCastException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p: Any?): Any? = when (caseId) {
+        // Builds an append-mode buffered stream on the file held by the captured Ref. The file is
+        // read from the Ref when this runs, not when the lambda was built.
+        0 -> {
+            p as String
+            val file = (first as Ref.ObjectRef<*>).element as File
+            val stream = FileOutputStream(file, true)
+            second as AppendingFileWriter
+            BufferedOutputStream(stream, 8024)
+        }
+        1 -> {
+            val liveData = first as SingleLiveData<*>
+            // compareAndSet(true, false) lets only one call per pending value reach the observer.
+            // Later calls see false and skip delivery until pending is set to true again.
+            if (liveData.pending.compareAndSet(true, false)) (second as Observer<Any?>).onChanged(p)
+            Unit
+        }
+        // Returns the row id from the insert, run on the connection passed in.
+        2 -> (first as AlbumSongDaoImpl).insertionAdapter.insertAndReturnId(
+            p as SQLiteConnection,
+            second as AlbumSongBean,
+        )
+        3 -> {
+            val activity = first as Zluh1PlaylistActivity
+            val div = second as ZluhWySongPlayService
+            val state = p as PlayerState
+            val currentSong = div.getCurrentSong()
+            // A row is marked playing only if all of these hold: the playback source matches this
+            // list's type, its wyId equals the current song's, and the state is PLAYING or READY.
+            // With another source or no current song, every row is cleared.
+            activity.songAdapter.data.forEach {
+                it.isPlaying = if (PlaybackSource.mode == activity.playListType) {
+                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
+                } else false
+            }
+            // A full refresh, since any number of rows may have flipped.
+            activity.songAdapter.notifyDataSetChanged()
+        }
+        4 -> {
+            val activity = first as Zluh2MineDownloadListActivity
+            val div = second as ZluhWySongPlayService
+            val idx = p as PlayerState
+            val currentSong = div.getCurrentSong()
+            activity.songEditAdapter.data.forEach {
+                it.isPlaying = if (PlaybackSource.mode == activity.mineDownloadType) {
+                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
+                } else false
+            }
+            activity.songEditAdapter.notifyDataSetChanged()
+        }
+        5 -> {
+            val activity = first as Zluh2MineHistoryListActivity
+            val div = second as ZluhWySongPlayService
+            val idx = p as PlayerState
+            val currentSong = div.getCurrentSong()
+            activity.adapter.data.forEach {
+                it.isPlaying = if (PlaybackSource.mode == activity.pageType) {
+                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
+                } else false
+            }
+            activity.adapter.notifyDataSetChanged()
+        }
+        6 -> {
+            val activity = first as Zluh2MineLikeListActivity
+            val div = second as ZluhWySongPlayService
+            val idx = p as PlayerState
+            val currentSong = div.getCurrentSong()
+            activity.adapter.data.forEach {
+                it.isPlaying = if (PlaybackSource.mode == activity.pageType) {
+                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
+                } else false
+            }
+            activity.adapter.notifyDataSetChanged()
+        }
+        7 -> {
+            val activity = first as Zluh5YoungerFeedFragment
+            val div = second as ZluhWySongPlayService
+            val state = p as PlayerState
+            val currentSong = div.getCurrentSong()
+            activity.songAdapter.data.forEach {
+                it.isPlaying = if (PlaybackSource.mode == activity.sourceType) {
+                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
+                } else false
+            }
+            activity.songAdapter.notifyDataSetChanged()
+        }
+        8 -> {
+            val activity = first as Zluh1HomeFragment
+            val div = second as ZluhWySongPlayService
+            val state = p as PlayerState
+            val currentSong = div.getCurrentSong()
+            activity.songAdapter.data.forEach {
+                // Unlike the other lists, this one is compared against the fixed HOME_HOT tab
+                // rather than a field of the host.
+                it.isPlaying = if (PlaybackSource.mode == HomeTab.HOME_HOT) {
+                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
+                } else false
+            }
+            activity.songAdapter.notifyDataSetChanged()
+        }
+        9 -> {
+            val activity = first as Zluh2AlbumSongListActivity
+            val div = second as ZluhWySongPlayService
+            val idx = p as PlayerState
+            val currentSong = div.getCurrentSong()
+            activity.songEditAdapter.data.forEach {
+                it.isPlaying = if (PlaybackSource.mode == activity.playSourceType) {
+                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
+                } else false
+            }
+            activity.songEditAdapter.notifyDataSetChanged()
+        }
+        10 -> {
+            val activity = first as Zluh2AlbumSongListActivity
+            val op = second as AlbumBean
+            val str = p as String
+            // Tied to the activity lifecycle, so the load is cancelled when the activity is
+            // destroyed.
+            activity.lifecycleScope.launch(
+                block = AlbumSongLoadCoroutine(op, str, activity, null),
+            )
+            Unit
+        }
+        11 -> {
+            val divNecmFile = first as String
+            val activity = second as Zluh3RecordPreviewActivity
+            // p is the storage permission result. Without it, only a toast is shown.
+            val idx = p as Boolean
+            if (idx) {
+                activity.loadingPopup.value.oO0ooǗoO0ooԍǗ()
+                // runCatching keeps a failed save from skipping the popup call, recorder release
+                // and navigation below.
+                val runCatching = runCatching { FileSaver.save(activity, divNecmFile, Log2.currentLogFile()) }
+                if (runCatching.isSuccess) {
+                    ToastUtil.runOnMainThread("保存成功!")
+                }
+                if (runCatching.exceptionOrNull() != null) ToastUtil.runOnMainThread("保存失败!")
+                activity.loadingPopup.value.o0OOoƷo0OOoݡƷ()
+                // The recorder is released and nulled before leaving, so it is not released twice.
+                activity.recorder?.release()
+                activity.recorder = null
+                activity.startActivity(Intent(activity, HomeActivity::class.java))
+            } else ToastUtil.runOnMainThread("存储权限获取失败")
+            Unit
+        }
+        12 -> {
+            val host = first as Zluh3SingFragment
+            val op = second as CenterInputPopup
+            val str = p as String
+            // An empty name falls back to the fixed default name.
+            val divNecmFile = "默认名称".takeIf { str.isEmpty() } ?: str
+            host.loadingPopup.value.oO0ooǗoO0ooԍǗ()
+            // Scoped to the popup's lifecycle, not the fragment's.
+            op.lifecycleScope.launch(
+                block = RenameCoroutine(host, divNecmFile, null),
+            )
+            Unit
+        }
+        13 -> `SequencesKt___SequencesKt$minus$1`.o0oOǂo0oOЪǂ(first as Ref.BooleanRef, second, p)
+        else -> {
+            val lock = first as FileLock
+            val writer = second as FileWriter2
+            p as IOException
+            // The close is serialized with any other code synchronized on the same lock.
+            synchronized(lock) { writer.close() }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavel.music
+
+class DisposeHandlersOnCancel(
+    val handles: Array<DisposerNode>
+) : CancelHandler() {
+    /**
+     * Completion and cancellation both dispose every handle, in array order.
+     */
+    override fun invoke(cause: Throwable?) = disposeAll()
+    fun disposeAll() {
+        for (node in handles) node.handle.dispose()
+    }
+
+    override fun onCancellation(cause: Throwable?) = disposeAll()
+    override fun toString(): String = "DisposeHandlersOnCancel[$handles]"
+}

@@ -1,0 +1,20 @@
+package com.pridavel.music
+
+import com.pridavel.czylmf.base.music_model.service.DownloadTask
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongDownloadService
+
+/**
+ * Order matters: the failure is reported, then downloading is reset before the next download is
+ * started.
+ */
+class DownloadErrorHandler(
+    private val service: ZluhWySongDownloadService,
+    private val task: DownloadTask,
+    private val error: String
+) : suspend (LaunchScope) -> Unit {
+    override suspend fun invoke(scope: LaunchScope) {
+        ZluhWySongDownloadService.onDownloadFailed(service, task, error)
+        service.downloading = false
+        service.startNextDownload()
+    }
+}

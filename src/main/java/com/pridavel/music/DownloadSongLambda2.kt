@@ -1,0 +1,33 @@
+package com.pridavel.music
+
+import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
+import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity
+import com.pridavel.czylmf.base.music_model.service.DownloadTask
+import java.io.File
+
+class DownloadSongLambda2(private val curPlaySong: DecorateNecmSongBean, private val activity: Zluh1PlayViewActivity): suspend AdScope.() -> Unit {
+    override suspend operator fun invoke(scope: AdScope) {
+        val downloaded = AppLogger2.withContextSuspend(dispatchPolicy = AppDispatchers.defaultPolicy, block = DownloadSongLambda(activity, curPlaySong))
+        // Null is handled as not yet downloaded; any other result only shows the
+        // already-downloaded toast.
+        if (downloaded == null) {
+            // Slashes are replaced so the file lands directly in the download directory.
+            val songName = curPlaySong.name.toString().replace('/', '_').replace('\\', '_')
+            val saveMusicPath = File(AppLogger2.getDownloadDir(), "$songName.mp3").absolutePath
+            // With no service nothing is queued, yet the start toast still shows.
+            activity.downloadService?.let { service ->
+                val task = DownloadTask(curPlaySong, saveMusicPath)
+                val queue = service.downloadQueue
+                queue.offer(task)
+                service.queueChangeLiveData.value = DownloadQueueEvent(task.necmSong.wyId, queue.size)
+                // Starts the next download only when idle, so a second one never runs alongside.
+                if (!service.isDownloading) {
+                    service.startNextDownload()
+                }
+            }
+            ToastUtil.runOnMainThread("开始下载")
+        } else {
+            ToastUtil.runOnMainThread("已下载")
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.pridavel.music;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.chad.library.adapter.base.module.BaseDraggableModule;
+import com.dream.common.ui.activity.WebActivity;
+
+/**
+ * Mode 0 treats the target as a BaseDraggableModule, and any other mode treats it as a
+ * WebActivity.
+ */
+public final class DragOrWebTouchListener implements View.OnTouchListener {
+    public final int mode;
+    public final Object target;
+
+
+    public DragOrWebTouchListener(Object target, int mode) {
+        this.target = target;
+        this.mode = mode;
+    }
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        switch (mode){
+            case 0:
+                return BaseDraggableModule.o0oOǂo0oOЪǂ((BaseDraggableModule) target, view, motionEvent);
+            default:
+                WebActivity webActivity = (WebActivity) target;
+                WebActivityCompanion companion = WebActivity.Companion;
+                // Down and move events mark the page as touched by the user. Returning false still
+                // lets the view handle the event.
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE || motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+                    webActivity.userTouched = true;
+                }
+                return false;
+        }
+    }
+
+
+}

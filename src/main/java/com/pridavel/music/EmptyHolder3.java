@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyHolder3 {
+}

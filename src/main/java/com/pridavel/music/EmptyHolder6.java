@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+/**
+ * Has no fields or methods, so it holds no state.
+ */
+public final class EmptyHolder6 {
+}

@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+/**
+ * Declares no members.
+ */
+public final class EmptyMarker {
+}

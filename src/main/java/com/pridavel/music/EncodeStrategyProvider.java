@@ -1,0 +1,10 @@
+package com.pridavel.music;
+
+/**
+ * Adds to ComponentFactory the choice of a ResultSource from the given Options.
+ */
+public interface EncodeStrategyProvider extends ComponentFactory {
+
+	ResultSource getEncodeStrategy(Options options);
+
+}

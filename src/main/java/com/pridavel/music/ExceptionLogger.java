@@ -1,0 +1,15 @@
+package com.pridavel.music;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ExceptionLogger implements Function1<Throwable, Unit> {
+
+    public static final ExceptionLogger INSTANCE = new ExceptionLogger();
+
+    @Override
+    public Unit invoke(Throwable throwable) {
+        AppHelper.appNameHelper.reportError(GlobalLauncher.getGlobalContext());
+        return Unit.INSTANCE;
+    }
+}

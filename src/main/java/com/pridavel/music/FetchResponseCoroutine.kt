@@ -1,0 +1,12 @@
+package com.pridavel.music
+
+class FetchResponseCoroutine {
+    /**
+     * Returns the advertise-config request result unchanged.
+     */
+    suspend operator fun invoke() =
+        MediaController2.getApiService(
+        )
+            .getAdvertiseConfig(
+            )
+}

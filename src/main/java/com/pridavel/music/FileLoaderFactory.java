@@ -1,0 +1,37 @@
+package com.pridavel.music;
+
+import java.io.File;
+
+public final class FileLoaderFactory implements ModelLoader {
+    public final int kind;
+
+    public FileLoaderFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final LoadData buildLoadData(Object obj, int width, int height, LoadOptions options) {
+        // Only kind 0 builds load data. Any other kind returns null here and false from handles,
+        // so that loader never loads.
+        switch (kind) {
+            case 0:
+                File file = (File) obj;
+                return new LoadData(new ModelKey(file), new FileFetcher(file, 0));
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final boolean handles(Object obj) {
+        switch (kind) {
+            case 0:
+                // Casts without checking, so a non-File model throws ClassCastException instead of
+                // returning false.
+                File file = (File) obj;
+                return true;
+            default:
+                return false;
+        }
+    }
+}

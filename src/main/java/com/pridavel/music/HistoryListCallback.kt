@@ -1,0 +1,78 @@
+package com.pridavel.music
+
+import android.view.View
+import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
+import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
+import com.pridavel.czylmf.base.database.bean.HistoryBean
+import com.pridavel.czylmf.base.music_model.activity.Zluh2MineHistoryListActivity
+
+/**
+ * caseIndex 0 expects a DecorateNecmSongBean to mark as playing, and any other value expects a
+ * List<HistoryBean> to show. A value of another type throws ClassCastException.
+ */
+class HistoryListCallback(
+    val activity: Zluh2MineHistoryListActivity,
+    val caseIndex: Int,
+) : (Any?) -> Unit {
+    override fun invoke(v: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val nsb = v as DecorateNecmSongBean
+                activity.markPlayingSong(nsb)
+                return
+            }
+
+            else -> {
+                val dbList = v as List<HistoryBean>
+                // An empty history shows the blank view and returns without submitting anything to
+                // the adapter.
+                if (dbList.isEmpty()) {
+                    activity.bind.ilBlank.root.visibility = View.VISIBLE
+                    activity.bind.recyclerView.visibility = View.INVISIBLE
+                    return
+                }
+                activity.bind.ilBlank.root.visibility = View.INVISIBLE
+                activity.bind.recyclerView.visibility = View.VISIBLE
+                val decorateItems: MutableList<DecorateNecmSongItem> = ArrayList(dbList.size)
+                for (dbHistory in dbList) {
+                    val decorateIt = DecorateNecmSongItem(
+                        necmSong = DecorateNecmSongBean(
+                            wyId = dbHistory.wyId,
+                            name = dbHistory.name,
+                            author = dbHistory.author,
+                            duration = dbHistory.duration,
+                            picUrl = dbHistory.picUrl,
+                            dreamUrl = dbHistory.dreamUrl,
+                        ),
+                        false,
+                        false,
+                        false,
+                    )
+                    decorateItems.add(decorateIt)
+                }
+                for (decorateIt in decorateItems) {
+                    // Manage mode is on while the header action text equals doneText. Every
+                    // history item is marked liked and unselected.
+                    decorateIt.manage =
+                        activity.bind.ilHeader.tvMoreAction.text == activity.doneText
+                    decorateIt.editSelect = false
+                    decorateIt.like = true
+                }
+                // Playback state is only marked when pageType equals YoungerModeSettings.mode.
+                // Items match the current song by wyId, and with no current song or no service,
+                // none is marked.
+                if (YoungerModeSettings.mode == activity.pageType) {
+                    val nsbNow = activity.playService?.getCurrentSong()
+                    for (decorateIt in decorateItems) {
+                        val match = (nsbNow != null) && (decorateIt.necmSong.wyId == nsbNow.wyId)
+                        decorateIt.playSong = match
+                        decorateIt.playing =
+                            match && (activity.playService?.isPlaying() ?: false)
+                    }
+                }
+                activity.adapter.submitList(decorateItems, null)
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.pridavel.music
+
+import com.pridavel.czylmf.zluh1.Zluh1HomeFragment
+
+/**
+ * 延迟加载的协程内容
+ */
+class HomeDelayedLoadCoroutine(
+    private val fragment: Zluh1HomeFragment
+) {
+
+    suspend operator fun invoke(scope: AdScope) {
+        // Waits 200 ms, then runs the home load task on the io dispatcher.
+        delay(200)
+        val c = AppDispatchers.defaultConfig
+        val c2 = IoDispatcherHolder.io
+        val loadTask = HomeIoLoadCoroutine(fragment)
+        AppLogger2.withContextSuspend(c2, loadTask)
+    }
+
+}

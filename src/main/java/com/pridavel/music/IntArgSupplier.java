@@ -1,0 +1,35 @@
+package com.pridavel.music;
+
+import androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter;
+
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.Striped;
+
+public final class IntArgSupplier implements Supplier {
+    public final int playlist;
+    public final int kind;
+
+    /**
+     * Argument order matters: the first int is playlist and the second is kind.
+     */
+    public IntArgSupplier(int i, int i2) {
+        this.kind = i2;
+        this.playlist = i;
+    }
+
+    @Override
+    public final Object get() {
+        // Kinds 0 and 1 call AsynchronousMediaCodecAdapter.Factory, kind 2 and above call Striped,
+        // and each passes playlist.
+        switch (this.kind) {
+            case 0:
+                return AsynchronousMediaCodecAdapter.Factory.o0oOǂo0oOЪǂ(this.playlist);
+            case 1:
+                return AsynchronousMediaCodecAdapter.Factory.o0OOoƷo0OOoݡƷ(this.playlist);
+            case 2:
+                return Striped.ooO0oǼooO0oοǼ(this.playlist);
+            default:
+                return Striped.o0oOǂo0oOЪǂ(this.playlist);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.pridavel.music
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter4.BaseQuickAdapter
+
+class ItemClickListener(
+    val viewHolder2: RecyclerView.ViewHolder,
+    val adapter2: BaseQuickAdapter<*,*>,
+    val flag2: Int
+) : View.OnClickListener {
+
+    /**
+     * A zero flag2 reports an item click. Any other value reports a child click, keyed by the
+     * clicked view's id.
+     */
+    override fun onClick(v: View) {
+        if (flag2 == 0) {
+            val position: Int = viewHolder2.bindingAdapterPosition
+            // NO_POSITION means the holder is not bound to an adapter slot, so the click is
+            // dropped.
+            if (position != RecyclerView.NO_POSITION) {
+                val listener = adapter2.oooooȐoooooງȐ
+                listener?.onItemClick(adapter2, v, position)
+            }
+        } else {
+            val position2: Int = viewHolder2.bindingAdapterPosition
+            if (position2 != RecyclerView.NO_POSITION) {
+                val listener2 = adapter2.`OoooƝOoooैƝ`?.get(v.id)
+                listener2?.onItemChildClick(adapter2, v, position2)
+            }
+        }
+    }
+}

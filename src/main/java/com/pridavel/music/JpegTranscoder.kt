@@ -1,0 +1,29 @@
+package com.pridavel.music
+
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
+
+class JpegTranscoder : BitmapRecycler<Bitmap, ByteArray> {
+
+    val format: Any
+    var quality = 0
+
+    constructor() {
+        format = Bitmap.CompressFormat.JPEG
+        // 100 is the highest JPEG quality; the list constructor leaves quality at 0.
+        quality = 100
+    }
+
+    constructor(routes: ArrayList<*>) {
+        format = routes
+    }
+
+    override fun transformImageData(input: ImageResource<Bitmap>, options: TranscodeOptions): ImageResource<ByteArray> {
+        val bitmap = input.get()
+        val byteArrayOutputStream = ByteArrayOutputStream()
+        bitmap.compress(format as Bitmap.CompressFormat, quality, byteArrayOutputStream)
+        // The input is recycled once compressed, so it must not be used afterwards.
+        input.recycle()
+        return RgbWriteSource(byteArrayOutputStream.toByteArray())
+    }
+}

@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+/**
+ * Adds no members to Job. It only marks the types that implement it.
+ */
+public interface KeyMarkerInterface extends Job {
+}

@@ -1,0 +1,31 @@
+package com.pridavel.music;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import androidx.savedstate.SavedStateRegistry;
+
+public final class LifecycleDispatcher implements LifecycleEventObserver {
+    public final int kind;
+    public final Object target;
+    public LifecycleDispatcher(Object obj, int i) {
+        kind = i;
+        target = obj;
+    }
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                NavController.o0oOǂo0oOЪǂ((NavController) target, source, event);
+                return;
+            }
+            default: {
+                SavedStateRegistry.o0oOǂo0oOЪǂ((SavedStateRegistry) target, source, event);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.pridavel.music
+
+import com.pridavel.czylmf.base.database.vm.LikeVM
+import com.pridavel.czylmf.base.music_model.activity.Zluh2MineLikeListActivity
+
+class LikeCancelLambda(
+    private val activity: Zluh2MineLikeListActivity,
+    private val ids: List<Long>,
+) {
+
+    suspend fun execute() {
+        val result = withContextSuspend(ConstantsHolder.defaultPolicy) {
+            cancelLikes(activity, ids)
+        }
+        // The likes are reloaded and the adapter items cleared only on success; on failure only
+        // the message is shown.
+        if (result.isSuccess) {
+            (activity.likeVm.value as LikeVM).loadAllLikes()
+            activity.adapter.items.clear()
+        } else {
+            runOnMainThread("取消收藏失败")
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+/**
+ * Adds no behaviour; everything comes from BaseListAdapter.
+ */
+public final class ListAdapterImpl extends BaseListAdapter {
+}

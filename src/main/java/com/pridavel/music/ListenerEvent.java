@@ -1,0 +1,39 @@
+package com.pridavel.music;
+
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+
+/**
+ * Captures one decoder-initialization event so the same values reach every listener in a
+ * ListenerSet.
+ */
+public final class ListenerEvent implements ListenerSet.Event {
+    public final int eventType;
+    public final AnalyticsListener.EventTime eventTime;
+    public final String decoderName;
+    public final long initializedTimestampMs;
+    public final long initializationDurationMs;
+
+    public ListenerEvent(AnalyticsListener.EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs, int eventType) {
+        this.eventType = eventType;
+        this.eventTime = eventTime;
+        this.decoderName = decoderName;
+        this.initializedTimestampMs = initializedTimestampMs;
+        this.initializationDurationMs = initializationDurationMs;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        // Type 0 selects the first collector call; any other value falls to the second.
+        switch (this.eventType) {
+            case 0:
+                // obj must be an AnalyticsListener, or the cast throws ClassCastException.
+                DefaultAnalyticsCollector.O0oOȧO0oOɼȧ(this.eventTime, this.decoderName, this.initializedTimestampMs, this.initializationDurationMs, (AnalyticsListener) obj);
+                return;
+            default:
+                DefaultAnalyticsCollector.oo0OOǴoo0OOݷǴ(this.eventTime, this.decoderName, this.initializedTimestampMs, this.initializationDurationMs, (AnalyticsListener) obj);
+                return;
+        }
+    }
+}

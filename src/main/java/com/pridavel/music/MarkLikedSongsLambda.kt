@@ -1,0 +1,16 @@
+package com.pridavel.music
+
+import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
+
+class MarkLikedSongsLambda(private val itemList: List<DecorateNecmSongItem>) {
+    suspend operator fun invoke(scope: LaunchScope) {
+        val repo = LikeRepository()
+        val liked = CoroutineHelpers.withDispatcher(AppDispatchers.IO) {
+            repo.getLikedIds()
+        }
+        for (it in itemList) {
+            // Every item is set, so songs missing from the liked ids become unliked.
+            it.setLike(liked.contains(it.necmSong.wyId))
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+/**
+ * Has no methods. It only tags the types that implement it.
+ */
+public interface Marker {
+}

@@ -1,0 +1,8 @@
+package com.pridavel.music;
+
+/**
+ * Declares no methods; implementing it only marks membership in this type.
+ */
+public interface MarkerInterface {
+
+}

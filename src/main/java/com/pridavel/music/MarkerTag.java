@@ -1,0 +1,4 @@
+package com.pridavel.music;
+
+public interface MarkerTag {
+}

@@ -1,0 +1,18 @@
+package com.pridavel.music;
+
+public final class ModelLoaderFactory2 implements ModelLoader {
+    public static final ModelLoaderFactory2 INSTANCE = new ModelLoaderFactory2();
+
+    /**
+     * Accepts any model, and the object itself is wrapped as both the key and the fetcher source.
+     */
+    @Override
+    public final LoadData build(Object obj, int i, int i2, LoadOptions loadOptions) {
+        return new LoadData(new ObjectKey(obj), new ObjectFetcher(obj, 1));
+    }
+
+    @Override
+    public final boolean handles(Object obj) {
+        return true;
+    }
+}

@@ -1,0 +1,33 @@
+package com.pridavel.music;
+
+import androidx.media3.common.util.NetworkTypeObserver;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import androidx.media3.exoplayer.upstream.experimental.ExperimentalBandwidthMeter;
+
+/**
+ * Passes network-type changes to a bandwidth meter. The target must be a DefaultBandwidthMeter for
+ * kind 0 and an ExperimentalBandwidthMeter otherwise, or the cast throws.
+ */
+public final class NetworkTypeListener implements NetworkTypeObserver.Listener {
+    public final int kind;
+    public final Object target;
+
+    public NetworkTypeListener(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // androidx.media3.common.util.NetworkTypeObserver.Listener
+    public final void onNetworkTypeChanged(int i) {
+        int i2 = this.kind;
+        Object obj = this.target;
+        switch (i2) {
+            case 0:
+                DefaultBandwidthMeter.o0oOǂo0oOЪǂ((DefaultBandwidthMeter) obj, i);
+                return;
+            default:
+                ExperimentalBandwidthMeter.o0oOǂo0oOЪǂ((ExperimentalBandwidthMeter) obj, i);
+                return;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavel.music;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shared collector that drops every value and returns Unit at once, never suspending.
+ */
+public final class NoOpCollector implements ni {
+    public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

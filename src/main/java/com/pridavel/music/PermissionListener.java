@@ -1,0 +1,6 @@
+package com.pridavel.music;
+
+public interface PermissionListener {
+    void onGranted();
+    void onDenied();
+}

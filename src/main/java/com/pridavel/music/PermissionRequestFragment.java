@@ -1,0 +1,151 @@
+package com.pridavel.music;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Build;
+
+import com.hjq.permissions.permission.base.IPermission;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class PermissionRequestFragment extends PendingDialog {
+
+    /**
+     * Number of matching results to skip before the request counts as finished.
+     */
+    public int retryCount = 0;
+
+    public PermissionRequestFragment(AdDataSource manager) {
+        super(manager);
+    }
+
+    /**
+     * Results with other request codes are ignored. Without arguments, the expected code is 0.
+     */
+    @Override
+    public final void onPermissionResult(int i) {
+        BaseBundle arguments = this.fragment.getArguments();
+        if (i == (arguments == null ? 0 : arguments.getInt("request_code"))) {
+            if (this.retryCount > 0) {
+                this.retryCount = this.retryCount - 1;
+            } else {
+                ArrayList codes = RequestCodeRegistry.codes;
+                synchronized (RequestCodeRegistry.class) {
+                    // Removes the code from the shared registry under the class lock, then
+                    // completes the request.
+                    RequestCodeRegistry.codes.remove(Integer.valueOf(i));
+                }
+                completeRequest();
+            }
+        }
+    }
+
+    /**
+     * Chooses the settings pages for the given permissions, drops those no app can handle, then
+     * starts the first one that launches.
+     */
+    @Override
+    public final void startPermissionIntent(Activity activity, ArrayList arrayList, int i) {
+        List intents;
+        resolved:
+        {
+            // An empty list goes straight to the generic settings pages.
+            if (arrayList.isEmpty()) {
+                intents = ImageLoader.buildSettingsIntents(activity);
+            } else {
+                // Works on a copy, so removals do not disturb the iteration over the original
+                // list.
+                ArrayList arrayList2 = new ArrayList(arrayList);
+                Iterator it2 = arrayList.iterator();
+                permissions:
+                while (it2.hasNext()) {
+                    IPermission permission = (IPermission) it2.next();
+                    // A permission whose value from this method exceeds the running SDK level is
+                    // dropped.
+                    if (permission.O00oȗO00oǁȗ() > Build.VERSION.SDK_INT) {
+                        arrayList2.remove(permission);
+                        continue;
+                    }
+                    List related = permission.Oo0oOƆOo0oOࡂƆ();
+                    if (related != null && !related.isEmpty()) {
+                        if (permission.ooO0oǼooO0oοǼ() != PermissionKind.SPECIAL) {
+                            if (related.isEmpty()) {
+                                continue;
+                            }
+                            // related permissions are only dropped when one of them is special
+                            Iterator it = related.iterator();
+                            do {
+                                if (!it.hasNext()) {
+                                    continue permissions;
+                                }
+                            } while (((IPermission) it.next()).ooO0oǼooO0oοǼ() != PermissionKind.SPECIAL);
+                        }
+                        // Only the related entries are removed; the permission that lists them
+                        // stays.
+                        arrayList2.removeAll(related);
+                    }
+                }
+                // When nothing is left, the generic settings pages are used.
+                if (arrayList2.isEmpty()) {
+                    intents = ImageLoader.buildSettingsIntents(activity);
+                } else if (arrayList2.size() == 1) {
+                    intents = ((IPermission) arrayList2.get(0)).oOO00ǚoOO00ྰǚ(activity);
+                } else {
+                    // the shared intents are used only if every permission opens the same pages
+                    List previous = ((IPermission) arrayList2.get(0)).oOO00ǚoOO00ྰǚ(activity);
+                    // Example: three permissions each giving pages [A, B] share them. If the third
+                    // gives only [A], the loop breaks and the generic pages are used. filterEquals
+                    // ignores extras.
+                    compare:
+                    for (int i2 = 1; i2 < arrayList2.size(); i2++) {
+                        List current = ((IPermission) arrayList2.get(i2)).oOO00ǚoOO00ྰǚ(activity);
+                        if (current.size() != previous.size()) {
+                            break;
+                        }
+                        for (int i3 = 0; i3 < current.size(); i3++) {
+                            if (!((Intent) current.get(i3)).filterEquals((Intent) previous.get(i3))) {
+                                break compare;
+                            }
+                        }
+                        if (i2 == arrayList2.size() - 1) {
+                            intents = current;
+                            break resolved;
+                        }
+                        previous = current;
+                    }
+                    intents = ImageLoader.buildSettingsIntents(activity);
+                }
+            }
+        }
+        TaskDispatcher task = new TaskDispatcher(this, 17);
+        Iterator it3 = intents.iterator();
+        while (it3.hasNext()) {
+            Intent intent = (Intent) it3.next();
+            if (!AppLogger2.canHandleIntent(activity, intent)) {
+                it3.remove();
+            }
+        }
+        // If no page can be handled, a single fallback intent is tried instead.
+        if (intents.isEmpty()) {
+            intents.add(ImageLoader.fallbackIntent());
+        }
+        Iterator it4 = intents.iterator();
+        while (it4.hasNext()) {
+            Intent intent2 = (Intent) it4.next();
+            try {
+                this.fragment.startActivityForResult(intent2, i);
+                return;
+            } catch (Exception e) {
+                e.printStackTrace();
+                // After a failed launch the task runs before the next intent is tried. After the
+                // last failure nothing more happens.
+                if (it4.hasNext()) {
+                    task.run();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.pridavel.music;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+/**
+ * Hands every key event to the popup, whose return value decides whether the event is consumed.
+ */
+public final class PopupKeyListener implements View.OnKeyListener {
+   public final BasePopupView popupView;
+
+   public PopupKeyListener(BasePopupView popupView) {
+      this.popupView = popupView;
+   }
+
+   @Override
+   public final boolean onKey(View v, int keyCode, KeyEvent event) {
+      return this.popupView.o0o0ƽo0o0Ȋƽ(keyCode, event);
+   }
+}

@@ -1,0 +1,105 @@
+package com.pridavel.music
+
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.lxj.easyadapter.EasyAdapter
+import com.lxj.easyadapter.ViewHolder
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.impl.AttachListPopupView
+import com.lxj.xpopup.impl.BottomListPopupView
+import com.lxj.xpopup.impl.CenterListPopupView
+import com.lxj.xpopup.widget.CheckView
+
+/**
+ * Description: 列表的Adapter
+ */
+class PopupListAdapter(
+  popupView: BasePopupView,
+  data: List<String>,
+  layoutId: Int,
+  @JvmField val kind: Int,
+) : EasyAdapter<String>(
+  data, layoutId
+) {
+  @JvmField
+  val popupView: BasePopupView
+
+  init {
+    this.popupView = popupView
+  }
+
+  /**
+   * kind decides which popup type popupView is cast to: 0 for attach list, 1 for bottom list,
+   * anything else for center list. A kind that doesn't match the popup throws ClassCastException.
+   */
+  override fun bind(holder: ViewHolder, t: String, position: Int) {
+    when (this.kind) {
+      0 -> {
+        holder.getView<TextView>(2131232234).text = t
+        val imageView = holder.getViewOrNull<ImageView>(2131231063)
+        val view = this.popupView as AttachListPopupView
+        PopupUtils.setVisible(imageView, false)
+        holder.getView<TextView>(2131232234).setTextColor(view.resources.getColor(2131034113))
+        holder.getView<LinearLayout>(2131230745).gravity = 0
+      }
+      1 -> {
+        holder.getView<TextView>(2131232234).text = t
+        val imageView = holder.getViewOrNull<ImageView>(2131231063)
+        val view = this.popupView as BottomListPopupView
+        imageView?.visibility = View.GONE
+        holder.getView<TextView>(2131232234).setTextColor(view.resources.getColor(2131034113))
+        // checkedPosition -1 means nothing is selected, so the check mark is hidden and the text
+        // is centered. Otherwise only the checked row shows the mark and the primary colour, and
+        // text aligns to start, or to END for right-to-left layouts.
+        if (view.checkedPosition != -1) {
+          // The check view is optional in the layout, so its presence is tested before use.
+          if (holder.getViewOrNull<View>(2131230874) != null) {
+            holder.getView<View>(2131230874).visibility =
+              if (position == view.checkedPosition) View.VISIBLE else View.GONE
+            holder.getView<CheckView>(2131230874).setColor(PopupTheme.primaryColor)
+          }
+          holder.getView<TextView>(2131232234).setTextColor(
+            if (position == view.checkedPosition) PopupTheme.primaryColor
+            else view.resources.getColor(2131034117)
+          )
+          holder.getView<TextView>(2131232234).gravity =
+            if (PopupUtils.isLayoutRtl(view.context)) Gravity.END else Gravity.START
+        } else {
+          if (holder.getViewOrNull<View>(2131230874) != null) {
+            // Set explicitly in every branch so a reused row does not keep a previous row's state.
+            holder.getView<View>(2131230874).visibility = View.GONE
+          }
+          holder.getView<TextView>(2131232234).gravity = Gravity.CENTER
+        }
+      }
+      else -> {
+        holder.getView<TextView>(2131232234).text = t
+        val imageView = holder.getViewOrNull<ImageView>(2131231063)
+        val view = this.popupView as CenterListPopupView
+        imageView?.visibility = View.GONE
+        holder.getView<TextView>(2131232234).setTextColor(view.resources.getColor(2131034113))
+        if (view.checkedPosition != -1) {
+          if (holder.getViewOrNull<View>(2131230874) != null) {
+            holder.getView<View>(2131230874).visibility =
+              if (position == view.checkedPosition) View.VISIBLE else View.GONE
+            holder.getView<CheckView>(2131230874).setColor(PopupTheme.primaryColor)
+          }
+          holder.getView<TextView>(2131232234).setTextColor(
+            if (position == view.checkedPosition) PopupTheme.primaryColor
+            else view.resources.getColor(2131034117)
+          )
+          holder.getView<TextView>(2131232234).gravity =
+            if (PopupUtils.isLayoutRtl(view.context)) Gravity.END else Gravity.START
+        } else {
+          if (holder.getViewOrNull<View>(2131230874) != null) {
+            holder.getView<View>(2131230874).visibility = View.GONE
+          }
+          holder.getView<TextView>(2131232234).gravity = Gravity.CENTER
+        }
+      }
+    }
+  }
+}

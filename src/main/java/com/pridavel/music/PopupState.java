@@ -1,0 +1,14 @@
+package com.pridavel.music;
+
+/**
+ * Declaration order fixes each constant's ordinal() value; reordering changes it.
+ */
+public enum PopupState {
+    Show,
+    Showing,
+    Dismiss,
+    Dismissing;
+
+    PopupState() {
+    }
+}

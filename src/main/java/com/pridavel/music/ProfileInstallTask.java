@@ -1,0 +1,33 @@
+package com.pridavel.music;
+
+import android.content.Context;
+
+import androidx.profileinstaller.ProfileInstallerInitializer;
+
+/**
+ * Runnable that defers one of two ProfileInstallerInitializer calls on the stored context.
+ */
+public final class ProfileInstallTask implements Runnable {
+    public final Context context;
+    public final int taskId;
+
+    public ProfileInstallTask(Context context, int value) {
+        this.taskId = value;
+        this.context = context;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int value = this.taskId;
+        Context target = this.context;
+        // taskId 0 selects the first call. Any other value selects the second.
+        switch (value) {
+            case 0:
+                ProfileInstallerInitializer.o0OOoƷo0OOoݡƷ(target);
+                break;
+            default:
+                ProfileInstallerInitializer.ooO0oǼooO0oοǼ(target);
+                break;
+        }
+    }
+}

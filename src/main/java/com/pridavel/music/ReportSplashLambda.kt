@@ -1,0 +1,8 @@
+package com.pridavel.music
+
+class ReportSplashLambda {
+    suspend operator fun AdScope.invoke(): Unit {
+        // The same fixed values are always sent, and no receiver state is used.
+        ApiProvider.reportEcpm(EcpmReportData("",-1.0,"Splash",""))
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavel.music
+
+import com.dream.common.broadcast.RiskReceiver
+
+/**
+ * 安全检查
+ */
+class RiskCheckLambda(private val riskReceiver: RiskReceiver) :
+    suspend (AdScope) -> Unit {
+
+    /**
+     * The scope is not used. Risk handling runs only when the receiver reports a risk.
+     */
+    override suspend fun invoke(scope: AdScope) {
+        if (riskReceiver.isRisky()) {
+            riskReceiver.handleRisk()
+        }
+    }
+}

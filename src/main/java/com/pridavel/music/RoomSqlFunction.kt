@@ -1,0 +1,30 @@
+package com.pridavel.music
+
+import androidx.room.support.AutoClosingRoomOpenHelper
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+class RoomSqlFunction(
+    val param: Long,
+    val param2: Int
+) : Function1<Any?, Any?> {
+
+    /**
+     * param2 picks the branch: 0 or 1 pass param and the database to a helper, and anything else
+     * compares against param.
+     */
+    override fun invoke(arg: Any?): Any? = when (param2) {
+        0 -> {
+            val db = arg as SupportSQLiteDatabase
+            AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.oo0o0Ƕoo0o0ƙǶ(param, db)
+        }
+        1 -> {
+            val db = arg as SupportSQLiteDatabase
+            AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.`oOO00ǚoOO00ྰǚ`(param, db)
+        }
+        else -> {
+            // arg must be a Pair whose first is a Number. Example: first 5 and param 3 give true.
+            val pair = arg as Pair<*, *>
+            (pair.first as Number).toLong() > param
+        }
+    }
+}

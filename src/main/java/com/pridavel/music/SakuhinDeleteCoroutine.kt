@@ -1,0 +1,46 @@
+package com.pridavel.music
+
+import com.pridavel.czylmf.zluh3.activity.Zluh3SakuhinListActivity
+import kotlin.jvm.internal.Ref
+
+class SakuhinDeleteCoroutine(
+    private val activity: Zluh3SakuhinListActivity,
+    private val ids: List<Long>
+) {
+    suspend operator fun invoke(scope: y7) {
+        @Suppress("UNCHECKED_CAST")
+
+
+        var ori = DispatcherHolder.defaultPolicy
+        // Starts false; a true value after the task means the delete failed, so a task that never
+        // sets it counts as success.
+        val flag = Ref.BooleanRef()
+        flag.element = false
+        val task = DeleteSakuhinsTask(
+            ids,
+            activity,
+            flag,
+            null
+        )
+        AppLogger2.withContextSuspend(
+            ori, task
+        )
+
+        if(flag.element) {
+            ToastUtil.runOnMainThread(
+                "删除失败"
+            )
+        }
+        else {
+            ToastUtil.runOnMainThread(
+                "删除成功"
+            )
+            activity.adapter.items.clear()
+        }
+
+        // Reloads in both branches so the list reflects whatever the delete left behind.
+        activity.databaseVM.loadAllSakuhins(
+
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package com.pridavel.music;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ScopeConfig {
+    public final Collector parentJob;
+    public final int priority;
+
+    public final BufferOverflowStrategy handler;
+
+    public final CoroutineContext context;
+
+    /**
+     * Argument order is priority, context, handler, parentJob, which differs from the order the
+     * fields are declared in.
+     */
+    public ScopeConfig(int priority, CoroutineContext context, BufferOverflowStrategy handler, Collector parentJob) {
+        this.parentJob = parentJob;
+        this.priority = priority;
+        this.handler = handler;
+        this.context = context;
+    }
+}

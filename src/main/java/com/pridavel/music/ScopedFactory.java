@@ -1,0 +1,10 @@
+package com.pridavel.music;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Builds a new Collector from a context, an int and an overflow strategy.
+ */
+public interface ScopedFactory extends Collector {
+    Collector create(CoroutineContext coroutineContext, int i, BufferOverflowStrategy bufferOverflowStrategy);
+}

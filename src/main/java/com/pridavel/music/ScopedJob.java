@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+/**
+ * Adds no members to ValueProvider2.
+ */
+public interface ScopedJob extends ValueProvider2 {
+}

@@ -1,0 +1,40 @@
+package com.pridavel.music;
+
+import com.google.android.material.search.SearchView;
+
+/**
+ * kind 1 shows the view. kind 0 and kind 2 call static SearchView helpers, and any other value
+ * requests focus and the keyboard.
+ */
+public final class SearchViewRunnable implements Runnable {
+   public final int kind;
+   public final SearchView view;
+
+   public SearchViewRunnable(SearchView searchView, int kind) {
+      this.kind = kind;
+      this.view = searchView;
+   }
+   @Override
+   public final void run(){
+      int kind = this.kind;
+      SearchView view = this.view;
+      switch (kind) {
+         case 0: {
+           SearchView.o00O0ƥo00O0υƥ(view);
+            return;
+         }
+         case 1: {
+           view.show();
+            return;
+         }
+         case 2: {
+           SearchView.OoooƝOoooैƝ(view);
+            return;
+         }
+         default: {
+           view.requestFocusAndShowKeyboardIfNeeded();
+            return;
+         }
+      }
+   }
+}

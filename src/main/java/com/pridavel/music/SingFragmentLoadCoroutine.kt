@@ -1,0 +1,11 @@
+package com.pridavel.music
+
+import com.pridavel.czylmf.zluh3.fragment.Zluh3SingFragment
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Returns whatever loadSingData yields for baseName; the receiver scope isn't touched.
+ */
+suspend fun CoroutineScope.SingFragmentLoadCoroutine(fragment: Zluh3SingFragment, baseName: String): String {
+    return fragment.loadSingData(baseName)
+}

@@ -1,0 +1,18 @@
+package com.pridavel.music
+
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.lxj.easyadapter.MultiItemTypeAdapter
+
+class SpanSizeLookupLambda(private val adapter: MultiItemTypeAdapter<Any>):(GridLayoutManager, GridLayoutManager.SpanSizeLookup, Int) -> Int {
+    override fun invoke(layoutManager: GridLayoutManager, lookup: GridLayoutManager.SpanSizeLookup, position: Int): Int {
+        val itemViewType = adapter.getItemViewType(position)
+        // View types found in either of the adapter's two maps span the full row, and the others
+        // defer to lookup.
+        return when {
+            adapter.oooooȐoooooງȐ.get(itemViewType) != null -> layoutManager.spanCount
+            adapter.`OoooƝOoooैƝ`.get(itemViewType) != null -> layoutManager.spanCount
+            else -> lookup.getSpanSize(position)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.pridavel.music;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine is created but not started in the constructor.
+ */
+public final class StartedCoroutine extends LoggingJob {
+    public final Continuation continuation;
+
+    public StartedCoroutine(CoroutineContext coroutineContext, Function2 function2) {
+        super(coroutineContext, false);
+        // This job is both the receiver and the completion. The body runs only once startCoroutine
+        // is called.
+        continuation = IntrinsicsKt.createCoroutineUnintercepted(function2, this, this);
+    }
+
+    @Override
+    public final void startCoroutine() {
+        CoroutineLauncher.launch(continuation, this);
+    }
+}

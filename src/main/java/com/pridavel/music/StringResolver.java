@@ -1,0 +1,5 @@
+package com.pridavel.music;
+
+public interface StringResolver {
+    String getStringByCode(int code);
+}

@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+public final class ToggleAdapter extends JobState implements ScopedJob {
+    public ToggleAdapter(boolean active) {
+        super(active);
+    }
+}

@@ -1,0 +1,10 @@
+package com.pridavel.music;
+
+import android.content.Context;
+
+public interface Transformation extends CacheKey {
+    /**
+     * Transformations are also cache keys, so they take part in cache identity.
+     */
+    BitmapResource transform(Context context, BitmapResource bitmapResource, int i, int i2);
+}

@@ -1,0 +1,124 @@
+package com.pridavel.music
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.graphics.Color
+import android.view.View
+import androidx.navigation.NavDirections
+import androidx.navigation.Navigation
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.dream.senalib.advanced_popup.CenterConfirmPopup
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.pridavel.czylmf.base.music_model.activity.Zluh1PlaylistActivity
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
+import com.pridavel.czylmf.base.music_model.widget.Zluh1MusicBottomControlView
+import com.pridavel.czylmf.base.younger_model.Zluh5YoungerCloseActivity
+import com.pridavel.czylmf.base.younger_model.Zluh5YoungerEditConfirmActivity
+import com.pridavel.czylmf.base.younger_model.Zluh5YoungerEditInputActivity
+import com.pridavel.czylmf.base.younger_model.Zluh5YoungerEditVerifyActivity
+import com.pridavel.czylmf.zluh1.popup.Zluh1AlbumListPopup
+import com.pridavel.czylmf.zluh3.fragment.Zluh3SingFragment
+import oooOOOOOoo.TitleView
+
+/**
+ * One listener shared by many views. target must match the type the chosen branch casts to, or the
+ * click throws ClassCastException.
+ */
+class ViewClickListener(
+    val target: Any?,
+    val action: Int
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (action) {
+            0 -> {
+                Navigation.o0OOoƷo0OOoݡƷ(target as NavDirections, view)
+            }
+            1 -> {
+                BaseLoadMoreModule.o00O0ƥo00O0υƥ(target as BaseLoadMoreModule, view)
+            }
+            2 -> {
+                MaterialDatePicker.o00O0ƥo00O0υƥ(target as MaterialDatePicker<*>, view)
+            }
+            3 -> {
+                (target as Dialog).dismiss()
+            }
+            4 -> {
+                // Actions 4 and 6 to 9 differ only in the expected activity type; each one just
+                // finishes it.
+                val activity: Activity = target as Zluh1PlaylistActivity
+                val defaultIndex = Zluh1PlaylistActivity.DEFAULT_INDEX
+                activity.finish()
+            }
+            5 -> {
+                // target may be null; the safe call below then skips the toggle.
+                val service = target as ZluhWySongPlayService?
+                val initialState = Zluh1MusicBottomControlView.INITIAL_STATE
+                // Toggle playback only when a song is loaded
+                if (service?.currentSong() != null) {
+                    if (service.isPlaying()) {
+                        service.pause()
+                    } else {
+                        service.play()
+                    }
+                }
+            }
+            6 -> {
+                val activity: Activity = target as Zluh5YoungerCloseActivity
+                val defaultValue = Zluh5YoungerCloseActivity.DEFAULT_VALUE
+                activity.finish()
+            }
+            7 -> {
+                val activity: Activity = target as Zluh5YoungerEditConfirmActivity
+                val defaultFlag = Zluh5YoungerEditConfirmActivity.DEFAULT_FLAG
+                activity.finish()
+            }
+            8 -> {
+                val activity: Activity = target as Zluh5YoungerEditInputActivity
+                val defaultValue = Zluh5YoungerEditInputActivity.DEFAULT_VALUE
+                activity.finish()
+            }
+            9 -> {
+                val activity: Activity = target as Zluh5YoungerEditVerifyActivity
+                val defaultValue = Zluh5YoungerEditVerifyActivity.DEFAULT_VALUE
+                activity.finish()
+            }
+            10 -> {
+                val popup = target as Zluh1AlbumListPopup
+                val defaultValue = Zluh1AlbumListPopup.DEFAULT_VALUE
+                popup.o0OOoƷo0OOoݡƷ()
+            }
+            11 -> {
+                // Asks before leaving the sing screen. The left button confirms and runs
+                // ActionRunner action 10.
+                val fragment = target as Zluh3SingFragment
+                val companion = Zluh3SingFragment.Companion
+                val context = fragment.requireContext()
+                val popup = CenterConfirmPopup(context)
+                popup.title = "温馨提示"
+                popup.content = "当前录制的数据将会被删除，是否要退出？"
+                popup.leftText = "确定"
+                popup.rightText = "取消"
+                popup.popupBackground = 2131166204
+                popup.leftBackground = 2131166201
+                popup.rightBackground = 2131166200
+                popup.titleColor = Color.parseColor("#333333")
+                popup.contentColor = Color.parseColor("#666666")
+                popup.leftTextColor = Color.parseColor("#333333")
+                popup.rightTextColor = Color.parseColor("#ffffff")
+                popup.onLeftClickListener = ActionRunner(fragment, 10)
+                val context1 = fragment.requireContext()
+                Logger2.showPopup(popup, context1)
+            }
+            else -> {
+                // Fallback: target must be a Context. Only an Activity is finished; any other
+                // context is left alone.
+                val context = target as Context
+                val titleId = TitleView.titleId
+                if (context is Activity) {
+                    context.finish()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.pridavel.music;
+
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
+
+public final class WeakResourceRef extends WeakReference {
+    public final boolean isCacheable;
+    public final CacheKey key;
+    public BitmapResource pendingRef;
+
+    /**
+     * Enqueued on referenceQueue once the resource is collected. pendingRef holds it strongly only
+     * when it is cacheable and retain is true. A null key throws.
+     */
+    public WeakResourceRef(CacheKey cacheKey, ActiveResource activeResource, ReferenceQueue referenceQueue, boolean retain) {
+        super(activeResource, referenceQueue);
+        BitmapResource bitmapResource;
+        if (cacheKey == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        this.key = cacheKey;
+        if (activeResource.cacheable && retain) {
+            BitmapResource bitmapResource2 = activeResource.resource;
+            OAuthUtils.requireNonNull(bitmapResource2);
+            bitmapResource = bitmapResource2;
+        } else {
+            bitmapResource = null;
+        }
+        this.pendingRef = bitmapResource;
+        this.isCacheable = activeResource.cacheable;
+    }
+}
