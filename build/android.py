@@ -6,8 +6,9 @@
    OUT/aar-res with the rewrites Debian's aapt (v1) needs.
 2. Packages src/main/res with those res folders by aapt into OUT/resources.ap_ and writes R.java for
    the app's packages and each library package, compiled into target/classes.
-3. Lays out OUT/src: every source file under src/main/java except those that build/left-out.txt
-   names, and prints how many first-commit source files are compiled.
+3. Lays out OUT/src: every source file under src/main/java and stubs/java (the stand-ins for outside
+   code) except those that build/left-out.txt names, and prints how many first-commit source files
+   are compiled.
 4. Writes OUT/test-config/com/android/tools/test_config.properties for Robolectric.
 """
 import glob, hashlib, os, re, shutil, subprocess, sys, zipfile
@@ -98,6 +99,18 @@ def unpack_aars():
                 macros[m.group(1)] = m.group(2)
             text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", text)
             open(path, "w", encoding="utf-8").write(rewrite_values(text))
+    # an attr that two libraries declare with different formats keeps the first library's format
+    formats = {}
+    for d in res_dirs:
+        for path in glob.glob(os.path.join(d, "values", "*.xml")):
+            text = open(path, encoding="utf-8").read()
+
+            def first_format(m):
+                known = formats.setdefault(m.group(2), m.group(1))
+                return m.group(0) if known == m.group(1) else f'<attr name="{m.group(2)}"'
+            new = re.sub(r'<attr format="([^"]+)" name="([^":]+)"', first_format, text)
+            if new != text:
+                open(path, "w", encoding="utf-8").write(new)
     for d in res_dirs:
         for path in glob.glob(os.path.join(d, "*", "*.xml")):
             text = open(path, encoding="utf-8").read()
@@ -174,15 +187,16 @@ def lay_out_sources():
     src = os.path.join(OUT, "src")
     shutil.rmtree(src, ignore_errors=True)
     compiled = 0
-    for path in glob.glob(os.path.join(java_root, "**", "*"), recursive=True):
-        rel = os.path.relpath(path, ROOT)
-        if not os.path.isfile(path) or rel in left_out or not rel.endswith((".java", ".kt")):
-            continue
-        target = os.path.join(src, os.path.relpath(path, java_root))
-        os.makedirs(os.path.dirname(target), exist_ok=True)
-        os.symlink(path, target)
-        if first is None or rel in first:
-            compiled += 1
+    for top in (java_root, os.path.join(ROOT, "stubs", "java")):
+        for path in glob.glob(os.path.join(top, "**", "*"), recursive=True):
+            rel = os.path.relpath(path, ROOT)
+            if not os.path.isfile(path) or rel in left_out or not rel.endswith((".java", ".kt")):
+                continue
+            target = os.path.join(src, os.path.relpath(path, top))
+            os.makedirs(os.path.dirname(target), exist_ok=True)
+            os.symlink(path, target)
+            if first is None or rel in first:
+                compiled += 1
     print(f"compiled {compiled} of {FIRST_COMMIT_SOURCES} first-commit source files "
           f"({len(left_out)} left out in build/left-out.txt)")
 

@@ -27,6 +27,10 @@ def main():
         if run.returncode == 0:
             break
         bad = {source_path(m.group(1)) for m in ERROR.finditer(run.stdout)} - {None}
+        if not bad and "Fir2IrDataClass" in run.stdout:
+            # kotlinc's backend fails on a data class whose property type is a Java class with a missing
+            # supertype, and names no file: leave out the tried data classes
+            bad = {f for f in tried - out if f.endswith(".kt") and "data class" in open(os.path.join(ROOT, f)).read()}
         if not bad - out:
             print(run.stdout[-4000:])
             sys.exit("compile failed with no file left to leave out")
