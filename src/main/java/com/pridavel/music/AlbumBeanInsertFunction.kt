@@ -16,10 +16,10 @@ class AlbumBeanInsertFunction(
   override fun invoke(_connection: SQLiteConnection): Any? {
     when (kind) {
       0 -> {
-        return this.dao.__upsertAdapterOfAlbumBean.handle(_connection, this.bean)
+        return this.dao.updateAdapter.handle(_connection, this.bean)
       }
       else -> {
-        return this.dao.__insertAdapterOfAlbumBean.insertAndReturnId(_connection, this.bean)
+        return this.dao.insertionAdapter.insertAndReturnId(_connection, this.bean)
       }
     }
   }

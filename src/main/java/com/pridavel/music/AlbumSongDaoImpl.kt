@@ -4,6 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.pridavel.czylmf.base.database.AppDatabase_Impl
@@ -31,19 +32,20 @@ class AlbumSongDaoImpl(
     this.__insertAdapterOfAlbumSongBean = object : EntityInsertAdapter<AlbumSongBean>() {
       // REPLACE deletes any row that clashes on a unique key and inserts this one, instead of
       // failing. nullif writes a dbId of 0 as NULL rather than as 0.
-      protected override fun createQuery(): String = """INSERT OR REPLACE INTO `zluh_album_song` (`dbId`,`albumId`,`wyId`,`title`,`artist`,`picUrl`,`duration`,`updateTime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)"""
+      protected override fun createQuery(): String = """INSERT OR REPLACE INTO `zluh_album_song` (`dbId`,`albumId`,`wyId`,`name`,`author`,`picUrl`,`duration`,`updateTime`,`dreamUrl`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)"""
 
-      // Bind indexes 1 to 8 must follow the column order in createQuery. Reordering either side
+      // Bind indexes 1 to 9 must follow the column order in createQuery. Reordering either side
       // silently puts values in the wrong columns.
       protected override fun bind(statement: SQLiteStatement, entity: AlbumSongBean) {
         statement.bindLong(1, entity.dbId)
         statement.bindLong(2, entity.albumId)
         statement.bindLong(3, entity.wyId)
-        statement.bindText(4, entity.title)
-        statement.bindText(5, entity.artist)
+        statement.bindText(4, entity.name)
+        statement.bindText(5, entity.author)
         statement.bindText(6, entity.picUrl)
         statement.bindLong(7, entity.duration)
         statement.bindLong(8, entity.updateTime)
+        statement.bindText(9, entity.dreamUrl)
       }
     }
   }
@@ -51,8 +53,8 @@ class AlbumSongDaoImpl(
   /**
    * The flags mean not read-only and run inside a transaction.
    */
-  public override suspend fun insertAlbumSong(bean: AlbumSongBean): Unit = performSuspending(__db, false, true) { _connection ->
-    __insertAdapterOfAlbumSongBean.insert(_connection, bean)
+  public override suspend fun insertAlbumSong(bean: AlbumSongBean): Long = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfAlbumSongBean.insertAndReturnId(_connection, bean)
   }
 
   /**
@@ -60,7 +62,7 @@ class AlbumSongDaoImpl(
    * SQLite treats as matching nothing. A very long list can exceed SQLite's limit on bound
    * parameters, so prepare fails.
    */
-  public override suspend fun deleteAlbumSongsByAlbumIdAndWyIds(albumId: Long, wyIds: List<Long>): Unit {
+  public override suspend fun deleteAlbumSongsByAlbumIdAndWyIds(albumId: Long, wyIds: List<Long>): Int {
     val _stringBuilder = StringBuilder()
     _stringBuilder.append("DELETE FROM zluh_album_song WHERE albumId = ")
     _stringBuilder.append("?")
@@ -85,6 +87,7 @@ class AlbumSongDaoImpl(
         // A DELETE returns no rows, so one step runs it. Closing in finally frees the statement
         // even if step throws.
         _stmt.step()
+        getTotalChangedRows(_connection)
       } finally {
         _stmt.close()
       }
@@ -107,11 +110,12 @@ class AlbumSongDaoImpl(
         val _columnIndexOfDbId: Int = getColumnIndexOrThrow(_stmt, "dbId")
         val _columnIndexOfAlbumId: Int = getColumnIndexOrThrow(_stmt, "albumId")
         val _columnIndexOfWyId: Int = getColumnIndexOrThrow(_stmt, "wyId")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfArtist: Int = getColumnIndexOrThrow(_stmt, "artist")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfArtist: Int = getColumnIndexOrThrow(_stmt, "author")
         val _columnIndexOfPicUrl: Int = getColumnIndexOrThrow(_stmt, "picUrl")
         val _columnIndexOfDuration: Int = getColumnIndexOrThrow(_stmt, "duration")
         val _columnIndexOfUpdateTime: Int = getColumnIndexOrThrow(_stmt, "updateTime")
+        val _columnIndexOfDreamUrl: Int = getColumnIndexOrThrow(_stmt, "dreamUrl")
         val _result: AlbumSongBean?
         if (_stmt.step()) {
           val _tmpDbId: Long
@@ -130,7 +134,7 @@ class AlbumSongDaoImpl(
           _tmpDuration = _stmt.getLong(_columnIndexOfDuration)
           val _tmpUpdateTime: Long
           _tmpUpdateTime = _stmt.getLong(_columnIndexOfUpdateTime)
-          _result = AlbumSongBean(_tmpDbId,_tmpAlbumId,_tmpWyId,_tmpTitle,_tmpArtist,_tmpPicUrl,_tmpDuration,_tmpUpdateTime)
+          _result = AlbumSongBean(_tmpDbId,_tmpWyId,_tmpAlbumId,_tmpTitle,_tmpArtist,_tmpDuration,_tmpPicUrl,_tmpUpdateTime,_stmt.getText(_columnIndexOfDreamUrl))
         } else {
           _result = null
         }
@@ -151,11 +155,12 @@ class AlbumSongDaoImpl(
         val _columnIndexOfDbId: Int = getColumnIndexOrThrow(_stmt, "dbId")
         val _columnIndexOfAlbumId: Int = getColumnIndexOrThrow(_stmt, "albumId")
         val _columnIndexOfWyId: Int = getColumnIndexOrThrow(_stmt, "wyId")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfArtist: Int = getColumnIndexOrThrow(_stmt, "artist")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfArtist: Int = getColumnIndexOrThrow(_stmt, "author")
         val _columnIndexOfPicUrl: Int = getColumnIndexOrThrow(_stmt, "picUrl")
         val _columnIndexOfDuration: Int = getColumnIndexOrThrow(_stmt, "duration")
         val _columnIndexOfUpdateTime: Int = getColumnIndexOrThrow(_stmt, "updateTime")
+        val _columnIndexOfDreamUrl: Int = getColumnIndexOrThrow(_stmt, "dreamUrl")
         val _result: AlbumSongBean?
         if (_stmt.step()) {
           val _tmpDbId: Long
@@ -174,7 +179,7 @@ class AlbumSongDaoImpl(
           _tmpDuration = _stmt.getLong(_columnIndexOfDuration)
           val _tmpUpdateTime: Long
           _tmpUpdateTime = _stmt.getLong(_columnIndexOfUpdateTime)
-          _result = AlbumSongBean(_tmpDbId,_tmpAlbumId,_tmpWyId,_tmpTitle,_tmpArtist,_tmpPicUrl,_tmpDuration,_tmpUpdateTime)
+          _result = AlbumSongBean(_tmpDbId,_tmpWyId,_tmpAlbumId,_tmpTitle,_tmpArtist,_tmpDuration,_tmpPicUrl,_tmpUpdateTime,_stmt.getText(_columnIndexOfDreamUrl))
         } else {
           _result = null
         }
@@ -194,11 +199,12 @@ class AlbumSongDaoImpl(
         val _columnIndexOfDbId: Int = getColumnIndexOrThrow(_stmt, "dbId")
         val _columnIndexOfAlbumId: Int = getColumnIndexOrThrow(_stmt, "albumId")
         val _columnIndexOfWyId: Int = getColumnIndexOrThrow(_stmt, "wyId")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfArtist: Int = getColumnIndexOrThrow(_stmt, "artist")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfArtist: Int = getColumnIndexOrThrow(_stmt, "author")
         val _columnIndexOfPicUrl: Int = getColumnIndexOrThrow(_stmt, "picUrl")
         val _columnIndexOfDuration: Int = getColumnIndexOrThrow(_stmt, "duration")
         val _columnIndexOfUpdateTime: Int = getColumnIndexOrThrow(_stmt, "updateTime")
+        val _columnIndexOfDreamUrl: Int = getColumnIndexOrThrow(_stmt, "dreamUrl")
         val _result: MutableList<AlbumSongBean> = mutableListOf()
         while (_stmt.step()) {
           val _item: AlbumSongBean
@@ -218,7 +224,7 @@ class AlbumSongDaoImpl(
           _tmpDuration = _stmt.getLong(_columnIndexOfDuration)
           val _tmpUpdateTime: Long
           _tmpUpdateTime = _stmt.getLong(_columnIndexOfUpdateTime)
-          _item = AlbumSongBean(_tmpDbId,_tmpAlbumId,_tmpWyId,_tmpTitle,_tmpArtist,_tmpPicUrl,_tmpDuration,_tmpUpdateTime)
+          _item = AlbumSongBean(_tmpDbId,_tmpWyId,_tmpAlbumId,_tmpTitle,_tmpArtist,_tmpDuration,_tmpPicUrl,_tmpUpdateTime,_stmt.getText(_columnIndexOfDreamUrl))
           _result.add(_item)
         }
         _result
@@ -239,11 +245,12 @@ class AlbumSongDaoImpl(
         val _columnIndexOfDbId: Int = getColumnIndexOrThrow(_stmt, "dbId")
         val _columnIndexOfAlbumId: Int = getColumnIndexOrThrow(_stmt, "albumId")
         val _columnIndexOfWyId: Int = getColumnIndexOrThrow(_stmt, "wyId")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfArtist: Int = getColumnIndexOrThrow(_stmt, "artist")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfArtist: Int = getColumnIndexOrThrow(_stmt, "author")
         val _columnIndexOfPicUrl: Int = getColumnIndexOrThrow(_stmt, "picUrl")
         val _columnIndexOfDuration: Int = getColumnIndexOrThrow(_stmt, "duration")
         val _columnIndexOfUpdateTime: Int = getColumnIndexOrThrow(_stmt, "updateTime")
+        val _columnIndexOfDreamUrl: Int = getColumnIndexOrThrow(_stmt, "dreamUrl")
         val _result: MutableList<AlbumSongBean> = mutableListOf()
         while (_stmt.step()) {
           val _item: AlbumSongBean
@@ -263,7 +270,7 @@ class AlbumSongDaoImpl(
           _tmpDuration = _stmt.getLong(_columnIndexOfDuration)
           val _tmpUpdateTime: Long
           _tmpUpdateTime = _stmt.getLong(_columnIndexOfUpdateTime)
-          _item = AlbumSongBean(_tmpDbId,_tmpAlbumId,_tmpWyId,_tmpTitle,_tmpArtist,_tmpPicUrl,_tmpDuration,_tmpUpdateTime)
+          _item = AlbumSongBean(_tmpDbId,_tmpWyId,_tmpAlbumId,_tmpTitle,_tmpArtist,_tmpDuration,_tmpPicUrl,_tmpUpdateTime,_stmt.getText(_columnIndexOfDreamUrl))
           _result.add(_item)
         }
         _result

@@ -3,7 +3,7 @@ package com.pridavel.music
 import com.pridavel.czylmf.base.database.AppDatabase
 
 class AlbumSongRepository {
-    private val albumSongDao = AppDatabase.getDatabase(AdReporter.getGlobalContext()).albumSongDao()
+    val albumSongDao = AppDatabase.getDatabase(AdReporter.getGlobalContext()).albumSongDao()
     suspend fun deleteAlbumSongs(albumId: Long, wyIds: List<Long>): Result<Int> {
         // DAO exceptions come back as Result.failure. A success carries the deleted row count.
         return try {

@@ -1,6 +1,5 @@
 package com.pridavel.music;
 
-import androidx.room.support.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import kotlin.jvm.functions.Function1;
@@ -27,11 +26,13 @@ public final class AutoClosingDbAction implements Function1 {
         SupportSQLiteDatabase db = (SupportSQLiteDatabase) object;
         switch (mode) {
             case 0:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.ooO0oǼooO0oοǼ(i, db);
+                return db.needUpgrade(i);
             case 1:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.O00oȗO00oǁȗ(i, db);
+                db.setVersion(i);
+                return null;
             default:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.s9p(i, db);
+                db.setMaxSqlCacheSize(i);
+                return null;
         }
     }
 }

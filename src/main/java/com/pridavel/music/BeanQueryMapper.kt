@@ -1,6 +1,5 @@
 package com.pridavel.music
 
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -27,7 +26,7 @@ class BeanQueryMapper(
     when (kind) {
       // Kind 0 does no row mapping here and returns whatever the auto-closing database call
       // returns.
-      0 -> return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.o0oOǂo0oOЪǂ(sql, p1 as SupportSQLiteDatabase)
+      0 -> return (p1 as SupportSQLiteDatabase).execSQL(sql)
       1 -> {
         // The statement is closed in the finally block, including when a column lookup, a step or
         // a bean constructor throws.

@@ -1,15 +1,19 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 abstract public class ConstantsHolder
 {
   /**
-   * Both fields are fixed to the DEFAULT constants of their types when the class loads.
+   * Both fields are fixed to the IO and Main dispatchers when the class loads.
    */
-  public static final IoDispatcher defaultPolicy;
+  public static final CoroutineDispatcher defaultPolicy;
 
-  public static final MainDispatcher defaultConfig = MainDispatcher.DEFAULT;
+  public static final MainCoroutineDispatcher defaultConfig = Dispatchers.getMain();
 
   static {
-    defaultPolicy = IoDispatcher.DEFAULT;
+    defaultPolicy = Dispatchers.getIO();
   }
 }

@@ -14,11 +14,11 @@ class DaoAction(
     override fun invoke(connection: SQLiteConnection): Any? {
         return when (kind) {
             // 0：交给 handle 适配器处理
-            0 -> repository.deletionAdapter.handle(connection, bean)
+            0 -> repository.__deleteAdapterOfSakuhinBean.handle(connection, bean)
 
             // 其余：插入并返回行 id
             else -> {
-                repository.insertionAdapter.insertAndReturnId(connection, bean)
+                repository.__insertAdapterOfSakuhinBean.insertAndReturnId(connection, bean)
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.pridavel.music
 
-import androidx.room.AmbiguousColumnResolver
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import com.pridavel.czylmf.base.database.bean.KtvHistoryBean
@@ -110,9 +109,11 @@ internal class DatabaseQueryFunction(
             }
 
             else -> {
-                // Any other queryType passes argument, value and input to AmbiguousColumnResolver.
-                // The casts throw if argument or input is not a List.
-                return AmbiguousColumnResolver.o0oOǂo0oOЪǂ(argument as List<*>, value, input as List<*>)
+                // Any other queryType records a column match as AmbiguousColumnResolver does: the
+                // range and indices of input are added to the value-th list of argument. The casts
+                // throw if argument or input is not a List.
+                val indices = input as List<Int>
+                return (argument as List<MutableList<Any>>)[value].add(IntRange(indices.min(), indices.max()) to indices)
             }
         }
     }

@@ -1,59 +1,58 @@
 package com.pridavel.music
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4
 import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 
 import com.pridavel.czylmf.base.database.AppDatabase_Impl
 import com.pridavel.czylmf.base.database.bean.KtvHistoryBean
-import com.pridavel.czylmf.base.database.dao.KtvHistoryDaoInsertionAdapter
-import com.pridavel.czylmf.base.database.dao.KtvHistoryDaoUpdateAdapter
+import com.pridavel.czylmf.base.database.dao.KtvHistoryInsertAdapter
+import com.pridavel.czylmf.base.database.dao.KtvHistoryUpdateAdapter
 
-public class KtvHistoryDaoImpl(__db: AppDatabase_Impl) : KtvHistory {
+public class KtvHistoryDaoImpl(__db: AppDatabase_Impl) : KtvHistoryDao {
 
     val __db: RoomDatabase = __db
 
-    val __insertionAdapterOfKtvHistoryBean: KtvHistoryDaoInsertionAdapter = KtvHistoryDaoInsertionAdapter()
+    internal val __insertionAdapterOfKtvHistoryBean: KtvHistoryInsertAdapter = KtvHistoryInsertAdapter()
 
-    val __updateAdapterOfKtvHistoryBean: KtvHistoryDaoUpdateAdapter = KtvHistoryDaoUpdateAdapter()
+    internal val __updateAdapterOfKtvHistoryBean: KtvHistoryUpdateAdapter = KtvHistoryUpdateAdapter()
 
-    public override suspend fun getAllHistorys(limit: Int): Any? {
+    public override suspend fun getAllHistorys(limit: Int): List<KtvHistoryBean> {
         // limit filters on count, keeping rows with count of at least limit. It does not cap the
         // number of rows. Highest wyId comes first.
-        val _statement = IntQueryFunction(limit, 0, "SELECT * FROM zluh_ktv_history WHERE count >= ? ORDER BY wyId DESC")
+        val _statement = DatabaseQueryFunction(limit, 0, "SELECT * FROM zluh_ktv_history WHERE count >= ? ORDER BY wyId DESC")
         // Reads run read-only and outside a transaction.
         val r = performSuspending(this.__db, true, false, _statement)
-        return r
+        return r as List<KtvHistoryBean>
     }
 
-    public override suspend fun getHistoryById(id: Long): Any? {
+    public override suspend fun getHistoryById(id: Long): KtvHistoryBean? {
         val _statement = RoomStatementFunction("SELECT * FROM zluh_ktv_history WHERE wyId = ? LIMIT 1", id, 6)
         val r = performSuspending(this.__db, true, false, _statement)
-        return r
+        return r as KtvHistoryBean?
     }
 
-    public override suspend fun insertHistory(history: KtvHistoryBean): Any? {
+    public override suspend fun insertHistory(history: KtvHistoryBean): Long {
         val c_ = KtvHistoryDbLambda(this, history, 0)
         // Writes run inside a transaction.
         val r = performSuspending(this.__db, false, true, c_)
-        return r
+        return r as Long
     }
 
-    public override suspend fun updateHistory(history: KtvHistoryBean): Any? {
+    public override suspend fun updateHistory(history: KtvHistoryBean): Int {
         val c_ = KtvHistoryDbLambda(this, history, 1)
         val r = performSuspending(this.__db, false, true, c_)
-        return r
+        return r as Int
     }
 
-    public override suspend fun deleteHistorysByIds(wyIds: List<Long>): Any? {
-        val builder = oo0OOu1f4oo0OOu777u1f4.oO0ooǗoO0ooԍǗ("DELETE FROM zluh_ktv_history WHERE wyId in (")
+    public override suspend fun deleteHistorysByIds(wyIds: List<Long>): Int {
+        val builder = StringBuilder("DELETE FROM zluh_ktv_history WHERE wyId in (")
         // Adds one placeholder per id. For example, 3 ids give "wyId in (?,?,?)".
         appendPlaceholders(builder, wyIds.size)
         val _sql = builder.append(")").toString()
         val c_ = DeleteHistoryCallable(2, _sql, wyIds)
         val r = performSuspending(this.__db, false, true, c_)
-        return r
+        return r as Int
     }
 
     public companion object

@@ -34,7 +34,7 @@ public final class LazyDaoProvider implements Function0 {
                 return new AlbumDaoImpl(this.database);
             case 4:
                 int i5 = AppDatabase_Impl.version;
-                return new EntryDaoImpl(this.database);
+                return new AlbumSongDaoImpl(this.database);
             case 5:
                 int i6 = AppDatabase_Impl.version;
                 return new SakuhinDaoImpl(this.database);

@@ -5,6 +5,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.pridavel.czylmf.base.database.AppDatabase_Impl
@@ -24,46 +25,52 @@ public class LikeDaoImpl(
         this.__insertionAdapterOfLikeBean = object : EntityInsertAdapter<LikeBean>() {
             // A wyId of 0 is bound as NULL so SQLite assigns the key itself; any other wyId
             // overwrites the existing row with that key instead of failing.
-            protected override fun createQuery(): String = "INSERT OR REPLACE INTO `zluh_like` (`wyId`,`songName`,`imgUrl`,`dateTime`) VALUES (nullif(?, 0),?,?,?)"
+            protected override fun createQuery(): String = "INSERT OR REPLACE INTO `zluh_like` (`wyId`,`name`,`author`,`duration`,`picUrl`,`updateTime`,`dreamUrl`) VALUES (nullif(?, 0),?,?,?,?,?,?)"
 
             protected override fun bind(statement: SQLiteStatement, entity: LikeBean) {
                 statement.bindLong(1, entity.wyId)
-                statement.bindText(2, entity.songName)
-                statement.bindText(3, entity.imgUrl)
-                statement.bindText(4, entity.dateTime)
+                statement.bindText(2, entity.name)
+                statement.bindText(3, entity.author)
+                statement.bindLong(4, entity.duration)
+                statement.bindText(5, entity.picUrl)
+                statement.bindLong(6, entity.updateTime)
+                statement.bindText(7, entity.dreamUrl)
             }
         }
         this.__updateAdapterOfLikeBean = object : EntityDeleteOrUpdateAdapter<LikeBean>() {
             // OR REPLACE means a constraint clash during the update removes the conflicting row
             // rather than aborting the statement.
-            protected override fun createQuery(): String = "UPDATE OR REPLACE `zluh_like` SET `wyId` = ?,`songName` = ?,`imgUrl` = ?,`dateTime` = ? WHERE `wyId` = ?"
+            protected override fun createQuery(): String = "UPDATE OR REPLACE `zluh_like` SET `wyId` = ?,`name` = ?,`author` = ?,`duration` = ?,`picUrl` = ?,`updateTime` = ?,`dreamUrl` = ? WHERE `wyId` = ?"
 
             protected override fun bind(statement: SQLiteStatement, entity: LikeBean) {
                 statement.bindLong(1, entity.wyId)
-                statement.bindText(2, entity.songName)
-                statement.bindText(3, entity.imgUrl)
-                statement.bindText(4, entity.dateTime)
+                statement.bindText(2, entity.name)
+                statement.bindText(3, entity.author)
+                statement.bindLong(4, entity.duration)
+                statement.bindText(5, entity.picUrl)
+                statement.bindLong(6, entity.updateTime)
+                statement.bindText(7, entity.dreamUrl)
                 // The same wyId goes into both SET and WHERE, so an update never changes the key,
                 // and a bean with no stored row updates nothing.
-                statement.bindLong(5, entity.wyId)
+                statement.bindLong(8, entity.wyId)
             }
         }
     }
 
-    public override suspend fun insertLike(song: LikeBean) {
+    public override suspend fun insertLike(song: LikeBean): Long {
         // Writes run in a transaction, not read-only; the reads below use the opposite flags.
         return performSuspending(__db, false, true) { _connection ->
-            __insertionAdapterOfLikeBean.insert(_connection, song)
+            __insertionAdapterOfLikeBean.insertAndReturnId(_connection, song)
         }
     }
 
-    public override suspend fun updateLike(song: LikeBean) {
+    public override suspend fun updateLike(song: LikeBean): Int {
         return performSuspending(__db, false, true) { _connection ->
             __updateAdapterOfLikeBean.handle(_connection, song)
         }
     }
 
-    public override suspend fun deleteLikesByIds(ids: List<Long>) {
+    public override suspend fun deleteLikesByIds(ids: List<Long>): Int {
         val _sql: String = buildString {
             // An empty list yields "IN ()", which SQLite accepts and which deletes nothing.
             append("DELETE FROM zluh_like WHERE wyId in (")
@@ -81,6 +88,7 @@ public class LikeDaoImpl(
                     _argIndex++
                 }
                 _stmt.step()
+                getTotalChangedRows(_connection)
             }
         }
     }
@@ -91,9 +99,12 @@ public class LikeDaoImpl(
         return performSuspending(__db, true, false) { _connection ->
             _connection.prepare(_sql).use { _stmt ->
                 val _columnIndexOfWyId: Int = getColumnIndexOrThrow(_stmt, "wyId")
-                val _columnIndexOfSongName: Int = getColumnIndexOrThrow(_stmt, "songName")
-                val _columnIndexOfImgUrl: Int = getColumnIndexOrThrow(_stmt, "imgUrl")
-                val _columnIndexOfDateTime: Int = getColumnIndexOrThrow(_stmt, "dateTime")
+                val _columnIndexOfSongName: Int = getColumnIndexOrThrow(_stmt, "name")
+                val _columnIndexOfAuthor: Int = getColumnIndexOrThrow(_stmt, "author")
+                val _columnIndexOfDuration: Int = getColumnIndexOrThrow(_stmt, "duration")
+                val _columnIndexOfImgUrl: Int = getColumnIndexOrThrow(_stmt, "picUrl")
+                val _columnIndexOfDateTime: Int = getColumnIndexOrThrow(_stmt, "updateTime")
+                val _columnIndexOfDreamUrl: Int = getColumnIndexOrThrow(_stmt, "dreamUrl")
                 val _result: MutableList<LikeBean> = mutableListOf()
                 while (_stmt.step()) {
                     val _item: LikeBean
@@ -102,9 +113,9 @@ public class LikeDaoImpl(
                     _tmpSongName = _stmt.getText(_columnIndexOfSongName)
                     val _tmpImgUrl: String
                     _tmpImgUrl = _stmt.getText(_columnIndexOfImgUrl)
-                    val _tmpDateTime: String
-                    _tmpDateTime = _stmt.getText(_columnIndexOfDateTime)
-                    _item = LikeBean(_tmpWyId, _tmpSongName, _tmpImgUrl, _tmpDateTime)
+                    val _tmpDateTime: Long
+                    _tmpDateTime = _stmt.getLong(_columnIndexOfDateTime)
+                    _item = LikeBean(_tmpWyId, _tmpSongName, _stmt.getText(_columnIndexOfAuthor), _stmt.getLong(_columnIndexOfDuration), _tmpImgUrl, _tmpDateTime, _stmt.getText(_columnIndexOfDreamUrl))
                     _result.add(_item)
                 }
                 _result
@@ -120,16 +131,22 @@ public class LikeDaoImpl(
                 var _argIndex: Int = 1
                 _stmt.bindLong(_argIndex, id)
                 val _columnIndexOfWyId: Int = getColumnIndexOrThrow(_stmt, "wyId")
-                val _columnIndexOfSongName: Int = getColumnIndexOrThrow(_stmt, "songName")
-                val _columnIndexOfImgUrl: Int = getColumnIndexOrThrow(_stmt, "imgUrl")
-                val _columnIndexOfDateTime: Int = getColumnIndexOrThrow(_stmt, "dateTime")
+                val _columnIndexOfSongName: Int = getColumnIndexOrThrow(_stmt, "name")
+                val _columnIndexOfAuthor: Int = getColumnIndexOrThrow(_stmt, "author")
+                val _columnIndexOfDuration: Int = getColumnIndexOrThrow(_stmt, "duration")
+                val _columnIndexOfImgUrl: Int = getColumnIndexOrThrow(_stmt, "picUrl")
+                val _columnIndexOfDateTime: Int = getColumnIndexOrThrow(_stmt, "updateTime")
+                val _columnIndexOfDreamUrl: Int = getColumnIndexOrThrow(_stmt, "dreamUrl")
                 val _result: LikeBean?
                 if (_stmt.step()) {
                     _result = LikeBean(
                         wyId = _stmt.getLong(_columnIndexOfWyId),
-                        songName = _stmt.getText(_columnIndexOfSongName),
-                        imgUrl = _stmt.getText(_columnIndexOfImgUrl),
-                        dateTime = _stmt.getText(_columnIndexOfDateTime),
+                        name = _stmt.getText(_columnIndexOfSongName),
+                        author = _stmt.getText(_columnIndexOfAuthor),
+                        duration = _stmt.getLong(_columnIndexOfDuration),
+                        picUrl = _stmt.getText(_columnIndexOfImgUrl),
+                        updateTime = _stmt.getLong(_columnIndexOfDateTime),
+                        dreamUrl = _stmt.getText(_columnIndexOfDreamUrl),
                     )
                 } else {
                     _result = null

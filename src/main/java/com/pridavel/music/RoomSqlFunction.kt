@@ -1,6 +1,5 @@
 package com.pridavel.music
 
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 class RoomSqlFunction(
@@ -15,11 +14,11 @@ class RoomSqlFunction(
     override fun invoke(arg: Any?): Any? = when (param2) {
         0 -> {
             val db = arg as SupportSQLiteDatabase
-            AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.oo0o0Ƕoo0o0ƙǶ(param, db)
+            db.setMaximumSize(param)
         }
         1 -> {
             val db = arg as SupportSQLiteDatabase
-            AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.`oOO00ǚoOO00ྰǚ`(param, db)
+            db.pageSize = param
         }
         else -> {
             // arg must be a Pair whose first is a Number. Example: first 5 and param 3 give true.

@@ -5,8 +5,8 @@ import androidx.room.util.performSuspending
 
 import com.pridavel.czylmf.base.database.AppDatabase_Impl
 import com.pridavel.czylmf.base.database.bean.SakuhinBean
-import com.pridavel.czylmf.base.database.dao.SakuhinDeletionAdapter
-import com.pridavel.czylmf.base.database.dao.SakuhinInsertionAdapter
+import com.pridavel.czylmf.base.database.dao.SakuhinUpdateAdapter
+import com.pridavel.czylmf.base.database.dao.SakuhinInsertAdapter
 
 /**
  * Room DAO for the zluh_sakuhin table. Every call goes through performSuspending, whose flags are
@@ -16,40 +16,40 @@ class SakuhinDaoImpl(
     __db: AppDatabase_Impl
 ) : SakuhinDao {
     val __db: RoomDatabase = __db
-    val __insertAdapterOfSakuhinBean: SakuhinInsertionAdapter
-    val __deleteAdapterOfSakuhinBean: SakuhinDeletionAdapter
+    internal val __insertAdapterOfSakuhinBean: SakuhinInsertAdapter
+    internal val __deleteAdapterOfSakuhinBean: SakuhinUpdateAdapter
 
     init {
-        this.__insertAdapterOfSakuhinBean = SakuhinInsertionAdapter()
-        this.__deleteAdapterOfSakuhinBean = SakuhinDeletionAdapter()
+        this.__insertAdapterOfSakuhinBean = SakuhinInsertAdapter()
+        this.__deleteAdapterOfSakuhinBean = SakuhinUpdateAdapter()
     }
 
     override suspend fun insertSakuhin(bean: SakuhinBean): Long {
         // Writes are not read-only and run inside a transaction.
-        return performSuspending(this.__db, false, true, DaoAction(this, bean, 1))
+        return performSuspending(this.__db, false, true, DaoAction(this, bean, 1)) as Long
     }
 
-    override suspend fun updateSakuhin(bean: SakuhinBean) {
-        performSuspending(this.__db, false, true, DaoAction(this, bean, 0))
+    override suspend fun updateSakuhin(bean: SakuhinBean): Int {
+        return performSuspending(this.__db, false, true, DaoAction(this, bean, 0)) as Int
     }
 
-    override suspend fun deleteSakuhinById(dbId: Long) {
-        return performSuspending(this.__db, false, true, RoomStatementFunction("DELETE FROM zluh_sakuhin WHERE dbId = ?", dbId, 9))
+    override suspend fun deleteSakuhinById(dbId: Long): Int {
+        return performSuspending(this.__db, false, true, RoomStatementFunction("DELETE FROM zluh_sakuhin WHERE dbId = ?", dbId, 9)) as Int
     }
 
     override suspend fun getSakuhinById(dbId: Long): SakuhinBean? {
         // Read-only with no transaction. Returns null when no row has this dbId.
-        return performSuspending(this.__db, true, false, RoomStatementFunction("SELECT * FROM zluh_sakuhin WHERE dbId = ? LIMIT 1", dbId, 8))
+        return performSuspending(this.__db, true, false, RoomStatementFunction("SELECT * FROM zluh_sakuhin WHERE dbId = ? LIMIT 1", dbId, 8)) as SakuhinBean?
     }
 
     override suspend fun getAllSakuhins(): List<SakuhinBean> {
         // Largest dbId first.
-        return performSuspending(this.__db, true, false, BeanQueryMapper("SELECT * FROM zluh_sakuhin ORDER BY dbId DESC", 6))
+        return performSuspending(this.__db, true, false, BeanQueryMapper("SELECT * FROM zluh_sakuhin ORDER BY dbId DESC", 6)) as List<SakuhinBean>
     }
 
     override suspend fun getSakuhinsByType(type: Int): List<SakuhinBean> {
         // Newest createTime first, among rows whose recordType equals type.
-        return performSuspending(this.__db, true, false, DatabaseQueryFunction(type, 1, "SELECT * FROM zluh_sakuhin WHERE recordType = ? ORDER BY createTime DESC"))
+        return performSuspending(this.__db, true, false, DatabaseQueryFunction(type, 1, "SELECT * FROM zluh_sakuhin WHERE recordType = ? ORDER BY createTime DESC")) as List<SakuhinBean>
     }
 
     companion object {}

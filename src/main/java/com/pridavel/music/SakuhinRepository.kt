@@ -6,7 +6,7 @@ import com.pridavel.czylmf.base.database.bean.SakuhinBean
 /** 作品数据仓库 */
 class SakuhinRepository {
 
-    val sakuhinDao = AppDatabase.getDatabase(GlobalLauncher.getGlobalContext()).sakuhinDao()
+    val sakuhinDao = AppDatabase.getDatabase(AdReporter.getGlobalContext()).sakuhinDao()
 
     /**
      * 更新作品数据

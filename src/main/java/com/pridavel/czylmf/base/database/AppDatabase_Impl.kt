@@ -4,58 +4,58 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import com.pridavel.music.AlbumDao
-import com.pridavel.music.AlbumDao_Impl
+import com.pridavel.music.AlbumDaoImpl
 import com.pridavel.music.AlbumSongDao
-import com.pridavel.music.AlbumSongDao_Impl
+import com.pridavel.music.AlbumSongDaoImpl
 import com.pridavel.music.DownloadDao
-import com.pridavel.music.DownloadDao_Impl
+import com.pridavel.music.DownloadDao2
 import com.pridavel.music.HistoryDao
-import com.pridavel.music.HistoryDao_Impl
+import com.pridavel.music.HistoryDaoImpl
 import com.pridavel.music.KtvHistoryDao
-import com.pridavel.music.KtvHistoryDao_Impl
+import com.pridavel.music.KtvHistoryDaoImpl
 import com.pridavel.music.LikeDao
-import com.pridavel.music.LikeDao_Impl
+import com.pridavel.music.LikeDaoImpl
 import com.pridavel.music.SakuhinDao
-import com.pridavel.music.SakuhinDao_Impl
+import com.pridavel.music.SakuhinDaoImpl
 import kotlin.reflect.KClass
 
 public class AppDatabase_Impl : AppDatabase() {
   /**
    * The lazy delegate is synchronized by default, so concurrent first calls receive the same
-   * HistoryDao_Impl. It is built only on first use and then kept for this database's lifetime.
+   * LikeDaoImpl. It is built only on first use and then kept for this database's lifetime.
    */
-  private val likeDao: Lazy<HistoryDao> = lazy {
-    HistoryDao_Impl(this)
+  private val likeDao: Lazy<LikeDao> = lazy {
+    LikeDaoImpl(this)
   }
 
-  private val downloadDao: Lazy<LikeDao> = lazy {
-    LikeDao_Impl(this)
+  private val downloadDao: Lazy<DownloadDao> = lazy {
+    DownloadDao2(this)
   }
 
-  private val albumDao: Lazy<DownloadDao> = lazy {
-    DownloadDao_Impl(this)
+  private val albumDao: Lazy<AlbumDao> = lazy {
+    AlbumDaoImpl(this)
   }
 
-  private val albumSongDao: Lazy<AlbumDao> = lazy {
-    AlbumDao_Impl(this)
+  private val albumSongDao: Lazy<AlbumSongDao> = lazy {
+    AlbumSongDaoImpl(this)
   }
 
-  private val historyDao: Lazy<AlbumSongDao> = lazy {
-    AlbumSongDao_Impl(this)
+  private val historyDao: Lazy<HistoryDao> = lazy {
+    HistoryDaoImpl(this)
   }
 
   private val sakuhinDao: Lazy<SakuhinDao> = lazy {
-    SakuhinDao_Impl(this)
+    SakuhinDaoImpl(this)
   }
 
   private val ktvHistoryDao: Lazy<KtvHistoryDao> = lazy {
-    KtvHistoryDao_Impl(this)
+    KtvHistoryDaoImpl(this)
   }
 
   public override fun createOpenDelegate(): RoomOpenDelegate {
@@ -69,35 +69,35 @@ public class AppDatabase_Impl : AppDatabase() {
         // wyId is the only key and has no AUTOINCREMENT, so callers supply it. A second insert
         // with an existing wyId hits the key constraint; whether it replaces, ignores or fails
         // depends on the DAO's insert.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `zluh_history` (`wyId` INTEGER NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `duration` INTEGER NOT NULL, `picUrl` TEXT NOT NULL, `updateTime` INTEGER NOT NULL, `dreamUrl` TEXT NOT NULL, PRIMARY KEY(`wyId`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `zluh_like` (`wyId` INTEGER NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `duration` INTEGER NOT NULL, `picUrl` TEXT NOT NULL, `updateTime` INTEGER NOT NULL, `dreamUrl` TEXT NOT NULL, PRIMARY KEY(`wyId`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `zluh_download` (`wyId` INTEGER NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `duration` INTEGER NOT NULL, `picUrl` TEXT NOT NULL, `updateTime` INTEGER NOT NULL, `dreamUrl` TEXT NOT NULL, PRIMARY KEY(`wyId`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `zluh_album` (`dbId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `count` INTEGER NOT NULL, `createTime` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `zluh_history` (`wyId` INTEGER NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `duration` INTEGER NOT NULL, `picUrl` TEXT NOT NULL, `updateTime` INTEGER NOT NULL, `dreamUrl` TEXT NOT NULL, PRIMARY KEY(`wyId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `zluh_like` (`wyId` INTEGER NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `duration` INTEGER NOT NULL, `picUrl` TEXT NOT NULL, `updateTime` INTEGER NOT NULL, `dreamUrl` TEXT NOT NULL, PRIMARY KEY(`wyId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `zluh_download` (`wyId` INTEGER NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `duration` INTEGER NOT NULL, `picUrl` TEXT NOT NULL, `updateTime` INTEGER NOT NULL, `dreamUrl` TEXT NOT NULL, PRIMARY KEY(`wyId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `zluh_album` (`dbId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `count` INTEGER NOT NULL, `createTime` INTEGER NOT NULL)")
         // Unlike the history, like and download tables, wyId here is not a key. The same song can
         // appear in several albums, or twice in one, each row with its own dbId. albumId has no
         // foreign key, so deleting an album does not remove its songs.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `zluh_album_song` (`dbId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wyId` INTEGER NOT NULL, `albumId` INTEGER NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `duration` INTEGER NOT NULL, `picUrl` TEXT NOT NULL, `updateTime` INTEGER NOT NULL, `dreamUrl` TEXT NOT NULL)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `zluh_sakuhin` (`dbId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wyId` INTEGER NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `duration` INTEGER NOT NULL, `path` TEXT NOT NULL, `coverPath` TEXT NOT NULL, `createTime` INTEGER NOT NULL, `recordType` INTEGER NOT NULL, `dreamName` TEXT NOT NULL, `dreamDuration` INTEGER NOT NULL, `dreamPicUrl` TEXT NOT NULL, `dreamAudioUrl` TEXT NOT NULL, `dreamLrcUrl` TEXT NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `zluh_album_song` (`dbId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wyId` INTEGER NOT NULL, `albumId` INTEGER NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `duration` INTEGER NOT NULL, `picUrl` TEXT NOT NULL, `updateTime` INTEGER NOT NULL, `dreamUrl` TEXT NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `zluh_sakuhin` (`dbId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wyId` INTEGER NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `duration` INTEGER NOT NULL, `path` TEXT NOT NULL, `coverPath` TEXT NOT NULL, `createTime` INTEGER NOT NULL, `recordType` INTEGER NOT NULL, `dreamName` TEXT NOT NULL, `dreamDuration` INTEGER NOT NULL, `dreamPicUrl` TEXT NOT NULL, `dreamAudioUrl` TEXT NOT NULL, `dreamLrcUrl` TEXT NOT NULL)")
         // The only table holding a lyric URL and a play count alongside the history columns; it
         // keys on wyId like the other history tables.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `zluh_ktv_history` (`wyId` INTEGER NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `duration` INTEGER NOT NULL, `picUrl` TEXT NOT NULL, `updateTime` INTEGER NOT NULL, `dreamUrl` TEXT NOT NULL, `dreamLrcUrl` TEXT NOT NULL, `count` INTEGER NOT NULL, PRIMARY KEY(`wyId`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `zluh_ktv_history` (`wyId` INTEGER NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `duration` INTEGER NOT NULL, `picUrl` TEXT NOT NULL, `updateTime` INTEGER NOT NULL, `dreamUrl` TEXT NOT NULL, `dreamLrcUrl` TEXT NOT NULL, `count` INTEGER NOT NULL, PRIMARY KEY(`wyId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // Room keeps a single row under the fixed id 42. INSERT OR REPLACE overwrites it rather
         // than adding a second row, and it runs after every CREATE so the stored hash describes
         // tables that already exist.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'da23e759ba9bef1276f5ceab900a5a23')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'da23e759ba9bef1276f5ceab900a5a23')")
       }
 
       // room_master_table is left in place. createAllTables recreates everything with IF NOT
       // EXISTS and then refreshes the hash row.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `zluh_history`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `zluh_like`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `zluh_download`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `zluh_album`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `zluh_album_song`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `zluh_sakuhin`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `zluh_ktv_history`")
+        connection.execSQL("DROP TABLE IF EXISTS `zluh_history`")
+        connection.execSQL("DROP TABLE IF EXISTS `zluh_like`")
+        connection.execSQL("DROP TABLE IF EXISTS `zluh_download`")
+        connection.execSQL("DROP TABLE IF EXISTS `zluh_album`")
+        connection.execSQL("DROP TABLE IF EXISTS `zluh_album_song`")
+        connection.execSQL("DROP TABLE IF EXISTS `zluh_sakuhin`")
+        connection.execSQL("DROP TABLE IF EXISTS `zluh_ktv_history`")
       }
 
       public override fun onCreate(connection: SQLiteConnection): Unit {
@@ -113,7 +113,7 @@ public class AppDatabase_Impl : AppDatabase() {
       public override fun onPreMigrate(connection: SQLiteConnection): Unit {
         // Runs before any migration step so FTS sync triggers do not fire while tables are
         // rebuilt.
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection): Unit {
@@ -346,37 +346,36 @@ public class AppDatabase_Impl : AppDatabase() {
   }
 
   /**
-   * Returns the HistoryDao held in likeDao; each getter's return type, not its name, decides which
-   * DAO comes back.
+   * Returns the LikeDao held in likeDao.
    */
-  public override fun getLikeDao(): HistoryDao = likeDao.value
+  public override fun likeDao(): LikeDao = likeDao.value
 
   /**
-   * Returns the LikeDao held in downloadDao.
+   * Returns the DownloadDao held in downloadDao.
    */
-  public override fun getDownloadDao(): LikeDao = downloadDao.value
+  public override fun downloadDao(): DownloadDao = downloadDao.value
 
   /**
-   * Returns the DownloadDao held in albumDao.
+   * Returns the AlbumDao held in albumDao.
    */
-  public override fun getAlbumDao(): DownloadDao = albumDao.value
+  public override fun albumDao(): AlbumDao = albumDao.value
 
   /**
-   * Returns the AlbumDao held in albumSongDao.
+   * Returns the AlbumSongDao held in albumSongDao.
    */
-  public override fun getAlbumSongDao(): AlbumDao = albumSongDao.value
+  public override fun albumSongDao(): AlbumSongDao = albumSongDao.value
 
   /**
-   * Returns the AlbumSongDao held in historyDao.
+   * Returns the HistoryDao held in historyDao.
    */
-  public override fun getHistoryDao(): AlbumSongDao = historyDao.value
+  public override fun historyDao(): HistoryDao = historyDao.value
 
-  public override fun getSakuhinDao(): SakuhinDao = sakuhinDao.value
+  public override fun sakuhinDao(): SakuhinDao = sakuhinDao.value
 
-  public override fun getKtvHistoryDao(): KtvHistoryDao = ktvHistoryDao.value
+  public override fun ktvHistoryDao(): KtvHistoryDao = ktvHistoryDao.value
 
   public companion object {
     @JvmField
-    public val version: Int = 0
+    public val version: Int = 1
   }
 }

@@ -16,7 +16,7 @@ internal class AlbumInsertAdapter : EntityInsertAdapter<AlbumBean>() {
   public override fun bind(statement: SQLiteStatement, entity: AlbumBean) {
     statement.bindLong(1, entity.dbId)
     statement.bindText(2, entity.name)
-    statement.bindLong(3, entity.count)
+    statement.bindLong(3, entity.count.toLong())
     statement.bindLong(4, entity.createTime)
   }
 }

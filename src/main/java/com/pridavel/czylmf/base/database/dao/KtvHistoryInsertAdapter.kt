@@ -25,6 +25,6 @@ internal class KtvHistoryInsertAdapter : EntityInsertAdapter<KtvHistoryBean>() {
     statement.bindLong(6, entity.updateTime)
     statement.bindText(7, entity.dreamUrl)
     statement.bindText(8, entity.dreamLrcUrl)
-    statement.bindLong(9, entity.count)
+    statement.bindLong(9, entity.count.toLong())
   }
 }

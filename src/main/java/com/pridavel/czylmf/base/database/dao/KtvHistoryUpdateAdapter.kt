@@ -25,7 +25,7 @@ internal class KtvHistoryUpdateAdapter : EntityDeleteOrUpdateAdapter<KtvHistoryB
     statement.bindLong(6, entity.updateTime)
     statement.bindText(7, entity.dreamUrl)
     statement.bindText(8, entity.dreamLrcUrl)
-    statement.bindLong(9, entity.count)
+    statement.bindLong(9, entity.count.toLong())
     statement.bindLong(10, entity.wyId)
   }
 }

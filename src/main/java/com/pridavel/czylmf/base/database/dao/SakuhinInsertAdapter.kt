@@ -26,7 +26,7 @@ internal class SakuhinInsertAdapter : EntityInsertAdapter<SakuhinBean>() {
     statement.bindText(6, entity.path)
     statement.bindText(7, entity.coverPath)
     statement.bindLong(8, entity.createTime)
-    statement.bindLong(9, entity.recordType)
+    statement.bindLong(9, entity.recordType.toLong())
     statement.bindText(10, entity.dreamName)
     statement.bindLong(11, entity.dreamDuration)
     statement.bindText(12, entity.dreamPicUrl)
