@@ -57,7 +57,7 @@ class BottomPickerPopup protected constructor() : BottomPopupView(null) {
      *获取当前选中的数据
      */
     fun getSelectedData(): String = throw NullPointerException()
-    override fun oo0o0Ƕoo0o0ƙǶ() {
+    override fun onCreate() {
         findViewById<View>(R.id.popupBackground)
         shadeView = findViewById(R.id.backgroundV)
         numberPicker = findViewById(R.id.numberPicker)
@@ -73,7 +73,7 @@ class BottomPickerPopup protected constructor() : BottomPopupView(null) {
     fun setDefaultPosition(position: Int) {
         // The default position can only be set while the popup is dismissed. Otherwise this logs
         // an error and returns without changing anything.
-        if (oo0o0Ƕoo0o0ƙǶ != PopupState.Dismiss) {
+        if (popupStatus != PopupState.Dismiss) {
             Log.e("BottomPickerPopup: ","不支持在弹出后调用")
             return
         }

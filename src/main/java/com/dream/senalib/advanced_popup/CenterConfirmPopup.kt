@@ -34,7 +34,7 @@ class CenterConfirmPopup(context: Context) : CenterPopupView(context) {
     
     override fun getImplLayoutId(): Int = layoutId
 
-    override fun oo0o0Ƕoo0o0ƙǶ() {
+    override fun onCreate() {
         popupBackground = findViewById(R.id.popupBackground)
         titleView = findViewById(R.id.popupTitle)
         contentView = findViewById(R.id.popupContent)
@@ -61,7 +61,7 @@ class CenterConfirmPopup(context: Context) : CenterPopupView(context) {
 
     /**
      * Once contentView exists, the value goes straight to the view and pendingContent keeps
-     * whatever was stored earlier. That stale value would be reapplied only if oo0o0Ƕoo0o0ƙǶ ran
+     * whatever was stored earlier. That stale value would be reapplied only if onCreate ran
      * again.
      */
     fun setContent(s: String) {

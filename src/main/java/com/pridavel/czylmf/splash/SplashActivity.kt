@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.privacy.PrivacyXPopup
 import com.dream.common.ui.activity.UninstallRetainActivity
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.pridavel.music.AppHelper
 import com.pridavel.music.AppUtils
@@ -16,8 +17,6 @@ import com.pridavel.music.Job
 import com.pridavel.music.LambdaDispatcher
 import com.pridavel.music.LauncherHelper
 import com.pridavel.music.Logger2
-import com.pridavel.music.PopupBuilder
-import com.pridavel.music.PopupConfig
 import com.pridavel.music.PrivacyInitLambda
 import com.pridavel.music.PrivacyState
 import com.pridavel.music.SplashProgressLambda
@@ -55,18 +54,18 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // stored and in-memory agreement, the app continues at once. Otherwise it initialises in
         // the background, then continues.
         if (!agreed) {
-            val builder = PopupBuilder(this, 26)
+            val builder = XPopup.Builder(this)
             // The user must choose in the popup: touching outside and auto-dismiss are off, and
             // the view is destroyed on dismiss.
             builder.dismissOnTouchOutside(false)
-            (builder.popupConfig as PopupConfig).autoDismiss = false
+            (builder.popupInfo).autoDismiss = false
             builder.isDestroyOnDismiss(true)
-            val popupConfig = builder.popupConfig as PopupConfig
+            val popupConfig = builder.popupInfo
             popupConfig.hasShadowBg = true
             popupConfig.enableDrag = true
             popupConfig.isRequestFocus = true
             val popupView: BasePopupView = PrivacyXPopup(this, continuationLambda)
-            popupView.popupInfo = builder.popupConfig as PopupConfig
+            popupView.popupInfo = builder.popupInfo
             popupView.show()
         } else if (PrivacyState.agreed) {
             continuationLambda.invoke()

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.lxj.xpopup.core.BasePopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.pridavel.music.PlayMode
-import com.pridavel.music.PopupBuilder
+import com.lxj.xpopup.XPopup
 import com.pridavel.music.R
 import com.pridavel.czylmf.base.music_model.popup.Zluh1BottomPlaylistPopup
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
@@ -47,11 +47,11 @@ class Zluh1MusicBottomControlView @JvmOverloads constructor(
     // 底部弹窗，内容为播放列表
     private val bottomPopup: BasePopupView by lazy {
         // Same instance as playListPopup; the config is set once, on first access.
-        val builder = PopupBuilder(context)
+        val builder = XPopup.Builder(context)
         builder.autoDismiss(false)
-        builder.popupConfig.hasShadow = false
+        builder.popupInfo.hasShadowBg = false
         val popup = playListPopup
-        popup.popupInfo = builder.popupConfig
+        popup.popupInfo = builder.popupInfo
         popup
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for the Pangle/CSJ + GroMore ad SDK (com.bytedance.sdk.openadsdk, not served): it loads no ads.
+package com.bytedance.sdk.openadsdk;
+
+public interface LocationProvider {
+    double getLatitude();
+
+    double getLongitude();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Pangle/CSJ + GroMore ad SDK (com.bytedance.sdk.openadsdk, not served): it loads no ads.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+public interface IMediationPrivacyConfig {
+    boolean isLimitPersonalAds();
+
+    boolean isProgrammaticRecommend();
+}

@@ -1,0 +1,106 @@
+// Stand-in for XPopup (com.lxj.xpopup, not served on Maven Central): a popup view that shows itself over
+// the activity's window (its decor view), dismisses on outside touch or back when its PopupInfo allows.
+package com.lxj.xpopup.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import com.pridavel.music.PopupState;
+
+public abstract class BasePopupView extends FrameLayout {
+    public PopupInfo popupInfo = new PopupInfo();
+    public PopupState popupStatus = PopupState.Dismiss;
+    private View content;
+
+    public BasePopupView(Context context) {
+        super(context);
+    }
+
+    protected int getImplLayoutId() {
+        return 0;
+    }
+
+    /** The popup's view when it has no layout id (built in code). */
+    protected View createContentView() {
+        return null;
+    }
+
+    protected int getContentGravity() {
+        return Gravity.CENTER;
+    }
+
+    protected void onCreate() {
+    }
+
+    protected void onShow() {
+    }
+
+    protected void onDismiss() {
+    }
+
+    public BasePopupView show() {
+        Activity activity = activityOf(getContext());
+        if (popupStatus != PopupState.Dismiss || activity == null) return this;
+        if (content == null) {
+            int id = getImplLayoutId();
+            content = id != 0 ? LayoutInflater.from(getContext()).inflate(id, this, false) : createContentView();
+            if (content != null) {
+                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(content.getLayoutParams() != null
+                        ? content.getLayoutParams() : new ViewGroup.LayoutParams(-2, -2));
+                lp.gravity = getContentGravity();
+                addView(content, lp);
+                content.setClickable(true);
+            }
+            onCreate();
+        }
+        if (Boolean.TRUE.equals(popupInfo.hasShadowBg)) setBackgroundColor(0x7F000000);
+        setOnClickListener(v -> {
+            if (Boolean.TRUE.equals(popupInfo.isDismissOnTouchOutside)) dismiss();
+        });
+        setFocusableInTouchMode(true);
+        setOnKeyListener((v, keyCode, event) -> {
+            if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) return false;
+            if (Boolean.TRUE.equals(popupInfo.isDismissOnBackPressed)) dismiss();
+            return true;
+        });
+        if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+        ((ViewGroup) activity.getWindow().getDecorView()).addView(this, new FrameLayout.LayoutParams(-1, -1));
+        if (popupInfo.isRequestFocus) requestFocus();
+        popupStatus = PopupState.Show;
+        onShow();
+        return this;
+    }
+
+    public void dismiss() {
+        if (popupStatus == PopupState.Dismiss) return;
+        popupStatus = PopupState.Dismiss;
+        if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+        onDismiss();
+        if (popupInfo.isDestroyOnDismiss) {
+            removeAllViews();
+            content = null;
+        }
+    }
+
+    public boolean isShow() {
+        return popupStatus != PopupState.Dismiss;
+    }
+
+    public boolean isDismiss() {
+        return popupStatus == PopupState.Dismiss;
+    }
+
+    static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
