@@ -1,3 +1,5 @@
+@file:JvmName("AppRangesKt")
+
 package kotlin.ranges
 
 // step
