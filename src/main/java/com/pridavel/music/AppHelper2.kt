@@ -171,7 +171,7 @@ abstract class AppHelper2 : HelperContract {
                     val permissionList =
                         arrayListOf<String>()
                     for (permission in permissions) {
-                        permissionList.add(permission.`ooo0ȇooo0एȇ`())
+                        permissionList.add(permission.permissionName)
                     }
                     bundle.putStringArrayList("permissionList", permissionList)
                     intent.putExtras(bundle)

@@ -31,7 +31,7 @@ public abstract class EmulatorCheckStub extends Binder implements IInterface {
                 EmulatorCheckImpl impl = (EmulatorCheckImpl) this;
                 EmulatorCheckService service = impl.service;
                 service.stopSelf();
-                service.O00oȗO00oǁȗ.postDelayed(new ProgressRunnable(impl, 18), 500L);
+                service.handler.postDelayed(new ProgressRunnable(impl, 18), 500L);
                 reply.writeNoException();
                 return true;
             }

@@ -24,7 +24,7 @@ object PermissionRequester2 {
             )
             PermissionCache.cache[permissionRecordAudio.permissionName] = permissionRecordAudio
         }
-        val type = permissionRecordAudio.ooO0oǼooO0oοǼ()
+        val type = permissionRecordAudio.permissionType
         // A SPECIAL kind skips the 24-hour throttle and never reads or uses the stored timestamp
         // key.
         if (type == PermissionKind.SPECIAL) {
