@@ -10,7 +10,6 @@ import android.net.NetworkRequest;
 import android.os.VibrationEffect;
 import android.view.Window;
 
-import com.byazt.uv.NetworkRequester$requestNetwork$1;
 
 import java.io.IOException;
 import java.nio.file.CopyOption;
@@ -49,7 +48,7 @@ public abstract class AndroidCompat2 {
         return context.registerReceiver(receiver, filter, 4);
     }
 
-    public static void requestNetwork(ConnectivityManager connectivityManager, NetworkRequest request, NetworkRequester$requestNetwork$1 callback) {
+    public static void requestNetwork(ConnectivityManager connectivityManager, NetworkRequest request, ConnectivityManager.NetworkCallback callback) {
         // Gives a 5000 ms timeout, after which the callback's onUnavailable fires.
         connectivityManager.requestNetwork(request, callback, 5000);
     }

@@ -9,7 +9,7 @@ import android.media.AudioFocusRequest;
 import android.media.MediaPlayer;
 import android.os.Handler;
 
-import com.byazt.hhx.BroadcastReceiverProxy;
+import android.content.BroadcastReceiver;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,11 +19,11 @@ public abstract class PlatformApiHelper {
      * Flag 2 is Context.RECEIVER_EXPORTED, so broadcasts from other apps can reach this receiver.
      * This overload needs API 33.
      */
-    public static Intent registerExportedReceiver(Context receiver, BroadcastReceiverProxy listener, IntentFilter filter, String brokenPermission, Handler scheduler) {
+    public static Intent registerExportedReceiver(Context receiver, BroadcastReceiver listener, IntentFilter filter, String brokenPermission, Handler scheduler) {
         return receiver.registerReceiver(listener, filter, brokenPermission, scheduler, 2);
     }
 
-    public static Intent registerExportedReceiverNoHandler(Context receiver, BroadcastReceiverProxy listener, IntentFilter filter) {
+    public static Intent registerExportedReceiverNoHandler(Context receiver, BroadcastReceiver listener, IntentFilter filter) {
         return receiver.registerReceiver(listener, filter, 2);
     }
 

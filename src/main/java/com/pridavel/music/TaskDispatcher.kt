@@ -13,7 +13,6 @@ import androidx.paging.LivePagedList
 import androidx.room.RoomTrackingLiveData
 import androidx.room.`RoomTrackingLiveData$observer$1`
 
-import com.byazt.qs.DelayedTask
 import com.byazt.sb.EventPublisher
 import com.byazt.sb.EventRecorder
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
@@ -48,7 +47,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Runn
             3 -> DefaultAnalyticsCollector.`oO0ooǗoO0ooԍǗ`(target as DefaultAnalyticsCollector)
             4 -> LivePagedList.`o0oOǂo0oOЪǂ`(target as LivePagedList<*, *>)
             5 -> `RoomTrackingLiveData$observer$1`.`o0oOǂo0oOЪǂ`(target as RoomTrackingLiveData<*>)
-            6 -> DelayedTask.runPending(target as DelayedTask)
+            6 -> (target as DelayedTask).run()
             7 -> EventPublisher.publishEventData(target as EventRecorder)
             8 -> BaseLoadMoreModule.`o0oOǂo0oOЪǂ`(target as BaseLoadMoreModule)
             9 -> {

@@ -3,6 +3,7 @@ package com.pridavel.music
 import android.view.View
 import com.dream.common.ui.activity.UninstallRetainActivity
 import com.hfsmzt.grtjsbzs.pop.UninstallDialog
+import com.lxj.xpopup.XPopup
 
 internal class UninstallRetainClickListener(
     private val activity: UninstallRetainActivity, private val actionId: Int
@@ -14,16 +15,15 @@ internal class UninstallRetainClickListener(
         when (actionId) {
             0 -> {
                 if (activity.isAnyReasonChecked()) {
-                    val builder = PopupBuilder(activity, 26)
-                    builder.setCancelable(false)
-                    val config = builder.config
+                    val builder = XPopup.Builder(activity)
+                    val config = builder.popupInfo
                     // Back press and outside taps cannot close the dialog, so only the dialog
                     // itself can dismiss it.
-                    config.dismissOnBackPressed = false
-                    config.dismissOnTouchOutside = false
+                    config.isDismissOnBackPressed = false
+                    config.isDismissOnTouchOutside = false
                     val dialog = UninstallDialog(activity)
                     dialog.hostActivity = activity
-                    dialog.popupConfig = config
+                    dialog.popupInfo = config
                     dialog.show()
                 } else {
                     OAuthUtils.runOnMainThread("请选择卸载原因")
