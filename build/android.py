@@ -77,7 +77,7 @@ def unpack_aars():
                         f.write(z.read(entry))
                     with zipfile.ZipFile(jar) as j:
                         for member in j.namelist():
-                            if member.endswith(".class") or not (member.startswith("META-INF/") or member.endswith("/")):
+                            if member.endswith((".class", ".kotlin_module")) or not (member.startswith("META-INF/") or member.endswith("/")):
                                 j.extract(member, CLASSES)
                     os.remove(jar)
                 elif entry.startswith("res/") and not entry.endswith("/"):

@@ -243,60 +243,6 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
     }
 
     /**
-     * 加密 CBC兼容
-     */
-    fun aesEncrypt(strToEncrypt: String, secret: String, iv: String): String {
-        return try {
-            // Key bytes must be 16, 24 or 32 long and IV bytes 16 long in UTF-8, or init throws
-            // and "" is returned. Callers cannot tell that failure from a real result without
-            // checking for "".
-            val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-            val keySpec = SecretKeySpec(secret.toByteArray(Charset.forName("UTF-8")), "AES")
-            val ivSpec = IvParameterSpec(iv.toByteArray(Charsets.UTF_8))
-            cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec)
-            val encryptedData = cipher.doFinal(strToEncrypt.toByteArray(Charset.forName("UTF-8")))
-            // java.util.Base64 exists only from API 26. NO_WRAP makes the older encoder emit the
-            // same single line with no breaks.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                Base64.getEncoder().encodeToString(encryptedData)
-            } else {
-                android.util.Base64.encodeToString(encryptedData, android.util.Base64.NO_WRAP)
-            }
-        } catch (e: Exception) {
-            println("Error while encrypting (CBC compatible): $e")
-            ""
-        }
-    }
-
-    /**
-     * 解密 CBC兼容
-     */
-    fun aesDecrypt(strToDecrypt: String, secret: String, iv: String): String {
-        return try {
-            val decodedBytes =
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    // Input that is not valid Base64, or a wrong key, IV or padding, ends in the
-                    // catch and returns "". Empty plaintext also returns "".
-                    Base64.getDecoder().decode(strToDecrypt)
-                } else {
-                    android.util.Base64.decode(strToDecrypt, android.util.Base64.NO_WRAP)
-                }
-            val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-            val keySpec = SecretKeySpec(secret.toByteArray(Charset.forName("UTF-8")), "AES")
-            val ivSpec = IvParameterSpec(iv.toByteArray(Charsets.UTF_8))
-            cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec)
-            val decryptedData = cipher.doFinal(decodedBytes)
-            String(decryptedData, Charset.forName("UTF-8"))
-        } catch (e: Exception) {
-            AppLogger2.logTaggedError(
-                this,
-                "Error while decrypting (CBC compatible): $e"
-            )
-            ""
-        }
-    }
-
-    /**
      * 反射调用无参构造创建实例，失败返回 null
      */
     fun reflectNewInstance(path: String): Any? {
@@ -515,33 +461,6 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
         return kvStore!!.decodeString(key, "")!!
     }
 
-    fun convertResponse(response: Response<*>): ApiResult {
-        try {
-            // 检查HTTP状态码
-            if (!response.isSuccessful) { // 服务器错误信息转换
-                // errorBody().string() consumes the body, so it can be read only once. The
-                // fallback text covers a missing body.
-                val errorMsg = response.errorBody()?.string() ?: "网络请求失败"
-                AppLogger2.logTaggedMessage(
-                    this,
-                    "HTTP错误: ${response.code()} - $errorMsg"
-                )
-                // HTTP failures carry the HTTP status. An empty body and exceptions use -1.
-                return AdError2(errorMsg, response.code())
-            }
-            // 获取BaseResponse对象
-            val baseResponse = response.body() as BaseResponse<*>?
-            if (baseResponse == null) {
-                AppLogger2.logTaggedMessage(this, "响应体为空")
-                return AdError2("响应体为空", -1)
-            }
-            return baseResponse.toApiResult()
-        } catch (e: Exception) {
-            AppLogger2.logTaggedError(this, "convert: 响应转换异常 $e")
-            return AdError2(e.message ?: "响应转换失败", -1)
-        }
-    }
-
     override fun onRequest(activity: Activity, permissions: List<String>, action: PermissionAction) {
         // The action runs at once, with no permission check.
         action.run()
@@ -651,10 +570,6 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
 
     fun getPrefString(key: String): String {
         return sharedPreferences.getString(key, "") ?: ""
-    }
-
-    fun getVerifyCode(): String {
-        return Verify.INSTANCE.a(AdReporter.getGlobalContext())
     }
 
     var initialized = false

@@ -1,6 +1,6 @@
 package com.pridavel.music
 
-data class Error2(val message: String?, val code: Int) : ApiResult2() {
+data class AdError2(val message: String?, val code: Int) : ApiResult() {
     /**
      * Prints as "Error(...)", not "Error2", with the message and code.
      */

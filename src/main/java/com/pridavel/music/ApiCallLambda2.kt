@@ -11,5 +11,5 @@ class ApiCallLambda2(
      * Suspending function object that delegates the request to the repository's typeDataSource.
      */
     override suspend fun invoke(): Response<BaseResponse<Bbb>> =
-        repository.typeDataSource.fetch()
+        repository.typeDataSource.getDiscoverAudio()
 }

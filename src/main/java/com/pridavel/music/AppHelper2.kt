@@ -228,20 +228,6 @@ abstract class AppHelper2 : HelperContract {
         }
 
         @JvmStatic
-        suspend fun runOnIoDispatcher(
-            block: (Any?) -> Any?,
-            isSuspendBlock: Boolean
-        ): Any? {
-            // The block runs under ConstantsHolder.defaultPolicy, and its result is returned
-            // unchanged.
-            val result = AppUtils.withContextSuspend(
-                ConstantsHolder.defaultPolicy,
-                SafeApiCallCoroutine(block, isSuspendBlock, null)
-            )
-            return result
-        }
-
-        @JvmStatic
         fun dpToPx(dp: Int, context: Context): Int {
             val scale = context.resources.displayMetrics.density
             // Adding 0.5 rounds to the nearest pixel for non-negative values; 10 dp at density

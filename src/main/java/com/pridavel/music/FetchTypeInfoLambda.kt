@@ -11,4 +11,4 @@ import retrofit2.Response
  */
 suspend inline fun NetworkRepository.fetchTypeInfoLambda(
     typeId: Long
-): Response<BaseResponse<Bbb>> = typeDataSource.fetchTypeInfo(typeId)
+): Response<BaseResponse<Bbb>> = typeDataSource.getAudioDataByType(typeId)

@@ -11,6 +11,6 @@ class GsonMusicInfoLambda(
     /**
      * Converts the given response through the view model on every call.
      */
-    fun execute(): List<MusicInfo> =
+    fun execute(): List<MusicInfo>? =
         vm.gson2MusicInfoList(resp)
 }

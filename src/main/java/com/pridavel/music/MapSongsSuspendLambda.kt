@@ -2,6 +2,8 @@ package com.pridavel.music
 
 import com.pridavel.czylmf.base.network.NetworkVM
 import com.pridavel.czylmf.base.network.bean.Bbb
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Loads the song infos on the dispatcher, converts each with [NetworkVM.info2WySong]
@@ -11,7 +13,7 @@ suspend fun mapSongsSuspendLambda(vm: NetworkVM, resp: Bbb) {
     // A null result becomes an empty list, so observers always get a list. postValue allows
     // posting from the background dispatcher.
     vm._necmSongList.postValue(
-        withContextSuspend(AppDispatchers.defaultPolicy, FetchSongsCoroutine(vm, resp, null))
+        withContext(Dispatchers.Default, GsonMusicInfoCoroutine(vm, resp))
             .orEmpty()
             .map(vm::info2WySong),
     )

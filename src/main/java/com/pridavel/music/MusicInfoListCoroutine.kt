@@ -3,6 +3,7 @@ package com.pridavel.music
 import com.pridavel.czylmf.base.network.NetworkVM
 import com.pridavel.czylmf.base.network.bean.Bbb
 import com.pridavel.czylmf.base.network.bean.MusicInfo
+import kotlinx.coroutines.CoroutineScope
 
 class MusicInfoListCoroutine(
     private val vm: NetworkVM,
@@ -11,7 +12,7 @@ class MusicInfoListCoroutine(
     /**
      * Converts the response into a MusicInfo list through the view model.
      */
-    suspend operator fun invoke(scope: y7): List<MusicInfo> =
+    suspend operator fun invoke(scope: CoroutineScope): List<MusicInfo>? =
         vm.gson2MusicInfoList2(
             resp
         )

@@ -17,26 +17,26 @@ class NetworkChangeCallback : ConnectivityManager.NetworkCallback() {
         } else {
             0
         }
-        AppLogger.logTaggedMessage(this, "网络类型变化: $type, 网络: $network")
+        Logger2.logTaggedMessage(this, "网络类型变化: $type, 网络: $network")
         // The type is only logged; each callback hands the real decision to checkNetworkState.
-        NetworkStateMonitor.checkNetworkState()
+        NetworkStateMonitor.INSTANCE.checkNetworkState()
     }
 
     override fun onAvailable(network: Network) {
         super.onAvailable(network)
-        AppLogger.logTaggedMessage(this, "网络连接可用: $network")
-        NetworkStateMonitor.checkNetworkState()
+        Logger2.logTaggedMessage(this, "网络连接可用: $network")
+        NetworkStateMonitor.INSTANCE.checkNetworkState()
     }
 
     override fun onLost(network: Network) {
         super.onLost(network)
-        AppLogger.logTaggedMessage(this, "网络连接断开: $network")
-        NetworkStateMonitor.checkNetworkState()
+        Logger2.logTaggedMessage(this, "网络连接断开: $network")
+        NetworkStateMonitor.INSTANCE.checkNetworkState()
     }
 
     override fun onUnavailable() {
         super.onUnavailable()
-        AppLogger.logTaggedMessage(this, "网络不可用")
-        NetworkStateMonitor.checkNetworkState()
+        Logger2.logTaggedMessage(this, "网络不可用")
+        NetworkStateMonitor.INSTANCE.checkNetworkState()
     }
 }

@@ -5,7 +5,7 @@ import com.pridavel.czylmf.base.network.NetworkVM
 class NetworkRepoLambda(private val vm: NetworkVM) : suspend () -> ApiResult {
 
     override suspend fun invoke(): ApiResult {
-        // Each call wraps the view model's networkRepo in a new NetworkRepoRequest.
-        return runOnIoDispatcher(NetworkRepoRequest(vm.networkRepo, null), false)
+        // Each call asks the view model's networkRepo for the part list anew.
+        return runOnIoDispatcher({ vm.networkRepo.typeDataSource.getPartAudio() }, false)
     }
 }

@@ -7,6 +7,6 @@ import com.pridavel.czylmf.base.network.NetworkVM
  */
 class NetworkRequestSuspend(private val networkVm: NetworkVM) : suspend () -> ApiResult {
     override suspend fun invoke(): ApiResult {
-        return ImageLoader.runOnIoDispatcher(RequestBlock(networkVm.networkRepo, null), false)
+        return runOnIoDispatcher(ApiCallLambda2(networkVm.networkRepo), false)
     }
 }

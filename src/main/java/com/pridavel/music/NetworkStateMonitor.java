@@ -34,9 +34,9 @@ public final class NetworkStateMonitor {
                     NetworkCapabilities caps = cm.getNetworkCapabilities(network);
                     if (caps != null) {
                         if (!caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
-                            AppLogger2.logTaggedMessage(this, "网络无互联网连接能力");
+                            Logger2.logTaggedMessage(this, "网络无互联网连接能力");
                         } else if (!caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
-                            AppLogger2.logTaggedMessage(this, "网络未验证");
+                            Logger2.logTaggedMessage(this, "网络未验证");
                         } else {
                             isConnected = true;
                         }
@@ -44,13 +44,13 @@ public final class NetworkStateMonitor {
                 }
             }
         } catch (Exception e) {
-            AppLogger2.logError(this, "检查网络连接状态失败" + e);
+            Logger2.logError(this, "检查网络连接状态失败" + e);
         }
         // previousState starts true, so the first check posts only when offline. Subscribers to
         // network_changed receive a Boolean only on a change.
         if (prev != isConnected) {
             previousState.compareAndSet(previousState.get(), isConnected);
-            AppLogger2.logTaggedMessage(this, "网络状态更新: " + isConnected);
+            Logger2.logTaggedMessage(this, "网络状态更新: " + isConnected);
             LiveEventBus.get("network_changed").post(isConnected);
         }
     }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class PostNecmSongsLambda(private val vm: NetworkVM, private val resp: Bbb) {
-  suspend operator fun invoke(scope: CoroutineScope) {
+class PostNecmSongsLambda(private val vm: NetworkVM, private val resp: Bbb) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val infos: List<MusicInfo>? = withContext(Dispatchers.Default) {
-      resp.songs
+      MusicInfoListCoroutine(vm, resp).invoke(this)
     }
-    // When songs is null the list is empty, so an empty list is still posted.
+    // When no songs were decoded the list is empty, so an empty list is still posted.
     val list = (infos ?: emptyList()).map { vm.info2WySong(it) }
     vm._necmSongList.postValue(list)
   }

@@ -1,11 +1,19 @@
 package com.pridavel.music
 
-import com.dream.baselib.network.BaseResponse
+import android.util.Log
+import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import retrofit2.Response
+
+/** Runs block on the IO dispatcher through SafeApiCallCoroutine and returns its result. */
+suspend fun runOnIoDispatcher(block: suspend () -> Response<*>, isShowHint: Boolean): ApiResult =
+    withContext(Dispatchers.IO) { SafeApiCallCoroutine(block, isShowHint).invoke(this) }
 
 class SafeApiCallCoroutine(
 
-    private val apiCall: suspend () -> Response<BaseResponse<Any>>?,
+    private val apiCall: suspend () -> Response<*>,
 
     private val isShowHint: Boolean,
 ) {
@@ -13,17 +21,17 @@ class SafeApiCallCoroutine(
      * Exceptions are caught and returned as an AdErrorBase instead of being thrown, so callers
      * handle one result type.
      */
-    suspend operator fun invoke(scope: y7): AdErrorBase {
+    suspend operator fun invoke(scope: CoroutineScope): ApiResult {
         @Suppress("SpellCheckingInspection")
 
-        val converter = AppUtils.paddingEncoding2
+        val converter = NetworkHelper
 
         try {
             // Fails fast when the last known network state is offline. The ApiException is caught
             // below and returned like any other error.
             if (!NetworkStateMonitor.previousState.get()) {
-                AppLogger2.logMessage(
-                    scope, "safeApiCall: safeApiCall: NetworkManager.isNetworkEnable"
+                Log.i(
+                    "SafeApiCall", "safeApiCall: safeApiCall: NetworkManager.isNetworkEnable"
                 )
 
                 throw ApiException(
@@ -32,51 +40,46 @@ class SafeApiCallCoroutine(
             }
 
             // execute the API call
-            val response: Response<BaseResponse<Any>>? = apiCall()
+            val response: Response<*> = apiCall()
 
             val apiError = converter.convertResponse(response)
 
             // Only an AdError2 result shows the hint; other results return without one.
             if (apiError is AdError2) {
                 if (isShowHint) {
-                    AppLogger2.withContextSuspend(
-                        AppDispatchers.ioDispatcher, ShowApiErrorAction(
-                            apiError,
-                            null
-                        )
-                    )
+                    showHint(apiError)
                 }
             }
 
             return apiError
         } catch (e: Exception) {
             // error message, code
-            val error: AdErrorBase
+            val error: AdError2
             if (e is ApiException) {
-                AppLogger2.logMessage(converter, "convertException: 自定义网络请求异常 $e")
+                Log.i("SafeApiCall", "convertException: 自定义网络请求异常 $e")
                 // An ApiException keeps its own message and code. Other exceptions get code -1,
                 // plus a default message when theirs is null.
                 error = AdError2(e.message, e.code)
             } else {
-                AppLogger2.logMessage(converter, "convertException: 网络请求异常 $e")
+                Log.i("SafeApiCall", "convertException: 网络请求异常 $e")
                 error = AdError2(e.message ?: "网络请求失败", -1)
             }
             // log
-            Log2.logTagged("convertException", "safeApiCall: $error")
+            Log.i("convertException", "safeApiCall: $error")
 
             // show error hint
             if (isShowHint) {
-                AppLogger2.withContextSuspend(
-                    AppDispatchers.ioDispatcher, ErrorReportLambda(
-                        error,
-                        null
-                    )
-                )
+                showHint(error)
             }
 
 
             return error
 
         }
+    }
+
+    /** Shows the error's message as a toast on the main thread. */
+    private suspend fun showHint(error: AdError2) = withContext(Dispatchers.Main) {
+        Toast.makeText(NetworkClient.context, error.message, Toast.LENGTH_SHORT).show()
     }
 }

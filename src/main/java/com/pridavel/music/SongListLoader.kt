@@ -2,14 +2,14 @@ package com.pridavel.music
 
 import com.pridavel.czylmf.base.network.NetworkVM
 import com.pridavel.czylmf.base.network.bean.Bbb
-import com.pridavel.czylmf.base.network.bean.MusicInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-class SongListLoader(private val vm: NetworkVM, private val resp: Bbb) {
+class SongListLoader(private val vm: NetworkVM, private val resp: Bbb) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(adScope: AdScope) {
-        val songList = AppUtils.withContextSuspend(AppDispatchers.io
-            , LoadSongsBlock(vm, resp, null)
-        ) as List<MusicInfo>?
+    override suspend fun invoke(adScope: CoroutineScope) {
+        val songList = withContext(Dispatchers.IO) { vm.loadMusicInfoList(resp) }
 
         vm._necmSongList.postValue(songList.orEmpty().map { musicInfo ->
             vm.info2WySong(musicInfo)

@@ -6,7 +6,7 @@ package com.pridavel.music
 data class SuccessResult2(
     /** 响应数据 */
     val data: Any?
-) : ApiResult<Any>() {
+) : ApiResult() {
 
     /**
      * Replaces the data-class default so output reads as Success.

@@ -6,19 +6,17 @@ import androidx.lifecycle.viewModelScope
 import com.dream.baselib.base.BaseViewModel
 import com.pridavel.music.BlankLyricsCallback
 import com.pridavel.music.ChannelFactory
-import com.pridavel.music.CoroutineRunner
 import com.pridavel.music.DownloadResult
 import com.pridavel.music.FileDownloadTask
 import com.pridavel.music.FileDownloader
-import com.pridavel.music.FukuzatsuCoroutine
+import com.pridavel.music.LoadMusicListSuspendLambda
 import com.pridavel.music.Logger2
-import com.pridavel.music.LoadSongListLambda
+import com.pridavel.music.loadSongList
 import com.pridavel.music.LoadTypeLambda
-import com.pridavel.music.MapSongsSuspendLambda
+import com.pridavel.music.mapSongsSuspendLambda
 import com.pridavel.music.NetworkRepoLambda
 import com.pridavel.music.NetworkRepository
 import com.pridavel.music.NetworkRequestSuspend
-import com.pridavel.music.PlayList2ApiCoroutine
 import com.pridavel.music.PlayList2Coroutine
 import com.pridavel.music.PostNecmSongsLambda
 import com.pridavel.music.ResultCallback2
@@ -26,10 +24,10 @@ import com.pridavel.music.SearchLambda
 import com.pridavel.music.SongDetailCoroutine
 import com.pridavel.music.SongListLoader
 import com.pridavel.music.TopListDetailCoroutine
-import com.pridavel.music.fromJson2
-import com.pridavel.music.getVerifyCode
-import com.pridavel.music.parseMusicList
-import com.pridavel.music.primaryHelper
+import com.pridavel.music.JsonUtils.fromJson2
+import com.pridavel.music.NetworkHelper.getVerifyCode
+import com.pridavel.music.JsonUtils.parseMusicList
+import com.pridavel.music.NetworkHelper as primaryHelper
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 import com.pridavel.czylmf.base.network.bean.Bbb
 import com.pridavel.czylmf.base.network.bean.MusicData
@@ -39,6 +37,7 @@ import com.pridavel.czylmf.zluh3.music163.Music163Album
 import com.pridavel.czylmf.zluh3.music163.Music163Artist
 import com.pridavel.czylmf.zluh3.music163.Music163Song
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -46,14 +45,14 @@ import java.io.File
 import kotlin.random.Random
 
 class NetworkVM : BaseViewModel(){
-    private val networkRepo = NetworkRepository()
+    val networkRepo = NetworkRepository()
 
-    private val _necmSongList = MutableLiveData<List<DecorateNecmSongBean>>()
+    val _necmSongList = MutableLiveData<List<DecorateNecmSongBean>>()
     val necmSongList : MutableLiveData<List<DecorateNecmSongBean>>
         get() = _necmSongList
 
 
-    private val _songDetail = MutableLiveData<Result<MuryouData>>()
+    val _songDetail = MutableLiveData<Result<MuryouData>>()
 
     val songDetail: MutableLiveData<Result<MuryouData>> = _songDetail
 
@@ -61,7 +60,7 @@ class NetworkVM : BaseViewModel(){
 
     val downloadProgress: MutableLiveData<Int> = _downloadProgress
 
-    private val _music163SongList = MutableLiveData<List<Music163Song>>()
+    val _music163SongList = MutableLiveData<List<Music163Song>>()
     val music163SongList : MutableLiveData<List<Music163Song>>
         get() = _music163SongList
 
@@ -70,34 +69,34 @@ class NetworkVM : BaseViewModel(){
     }
 
     fun getDreamDiscoverList() {
-        safeApiCall(
-            NetworkRequestSuspend(this@NetworkVM, null),{forwardDiscoverSuccess(this@NetworkVM,it)}, {forwardDiscoverError(this@NetworkVM,it)})
+        safeApiCall<Bbb>(
+            NetworkRequestSuspend(this@NetworkVM),{forwardDiscoverSuccess(this@NetworkVM,it)}, {forwardDiscoverError(this@NetworkVM,it)})
     }
 
     fun getDreamTopList() {
-        safeApiCall(
-            NetworkRepoLambda(this@NetworkVM, null), {forwardTopListSuccess(this@NetworkVM,it)}, {forwardTopListError(this@NetworkVM,it)}
+        safeApiCall<Bbb>(
+            NetworkRepoLambda(this@NetworkVM), {forwardTopListSuccess(this@NetworkVM,it)}, {forwardTopListError(this@NetworkVM,it)}
         )
     }
 
     fun getDreamPlayList2(typeId : Long) {
-        safeApiCall(PlayList2ApiCoroutine(this@NetworkVM,typeId, null),{forwardPlayList2Success(this@NetworkVM,it)}, {forwardPlayList2Error(this@NetworkVM,it)})
+        safeApiCall<Bbb>(LoadTypeLambda(this@NetworkVM,typeId),{forwardPlayList2Success(this@NetworkVM,it)}, {forwardPlayList2Error(this@NetworkVM,it)})
     }
 
     fun getDreamPlayList(typeId : Long) {
-        safeApiCall(LoadTypeLambda(this@NetworkVM,typeId, null),{forwardPlayListSuccess(this@NetworkVM,it)}, {forwardPlayListError(this@NetworkVM,it)})
+        safeApiCall<Bbb>(LoadTypeLambda(this@NetworkVM,typeId),{forwardPlayListSuccess(this@NetworkVM,it)}, {forwardPlayListError(this@NetworkVM,it)})
     }
 
     fun getDreamSearchList(query : String) {
-        safeApiCall(SearchLambda(this@NetworkVM,query, null) ,{forwardSearchSuccess(this@NetworkVM,it)},{forwardSearchError(this@NetworkVM,it)})
+        safeApiCall<Bbb>(SearchLambda(this@NetworkVM,query) ,{forwardSearchSuccess(this@NetworkVM,it)},{forwardSearchError(this@NetworkVM,it)})
     }
 
     fun getDreamTopListWithOwn() {
-        safeLaunch(block = LoadSongListLambda(this@NetworkVM, null))
+        safeLaunch(block = { loadSongList() })
     }
 
     fun getDreamDetail(info: Music163Song) {
-        safeLaunch(block = SongDetailCoroutine(this@NetworkVM,info, null))
+        safeLaunch(block = { SongDetailCoroutine(this@NetworkVM,info).invoke() })
     }
 
     // 创建的其实只是一个文件 只有名字
@@ -115,7 +114,7 @@ class NetworkVM : BaseViewModel(){
             // ".lrc" is appended here, so fileName should be passed without an extension.
             val lyricsFile = File(dir, "$fileName.lrc")
             // 创建空文件
-            lyricsFile._h_h()
+            lyricsFile.createNewFile()
 
             return lyricsFile.absolutePath
         } catch (e: Exception) {
@@ -246,7 +245,7 @@ class NetworkVM : BaseViewModel(){
         return Music163Song(info.id,info.name,(info.duration ?: 0L) * 1000,8, album ,listOf(artist),info.url,info.lrcUrl)
     }
 
-    suspend fun fukuzatsu() = CoroutineRunner.run(FukuzatsuCoroutine(this@NetworkVM, null))
+    suspend fun fukuzatsu() = coroutineScope { LoadMusicListSuspendLambda(this@NetworkVM)(this) }
 
     /**
      * Partial Fisher–Yates shuffle over an index array. Only the first count slots are shuffled,
@@ -364,7 +363,7 @@ class NetworkVM : BaseViewModel(){
     private fun forwardDiscoverSuccess(instance: NetworkVM, it: Bbb) {
         // The follow-up work for each successful response is launched on the main dispatcher in
         // viewModelScope, so it is cancelled when the ViewModel is cleared.
-        instance.viewModelScope.launch(Dispatchers.Main, block = SongListLoader(instance,it, null))
+        instance.viewModelScope.launch(Dispatchers.Main, block = SongListLoader(instance,it))
     }
 
     private fun forwardDiscoverError(instance: NetworkVM, it: String) {
@@ -374,7 +373,7 @@ class NetworkVM : BaseViewModel(){
     }
 
     private fun forwardTopListSuccess(instance: NetworkVM, it: Bbb) {
-        instance.viewModelScope.launch(Dispatchers.Main, block = TopListDetailCoroutine(instance, it, null))
+        instance.viewModelScope.launch(Dispatchers.Main, block = TopListDetailCoroutine(instance, it))
     }
 
     private fun forwardTopListError(instance: NetworkVM, it: String) {
@@ -382,7 +381,7 @@ class NetworkVM : BaseViewModel(){
     }
 
     private fun forwardPlayList2Success(instance: NetworkVM, it: Bbb) {
-        instance.viewModelScope.launch(Dispatchers.Main, block = PlayList2Coroutine(instance,it, null))
+        instance.viewModelScope.launch(Dispatchers.Main, block = PlayList2Coroutine(instance,it))
     }
 
     private fun forwardPlayList2Error(instance: NetworkVM, it: String) {
@@ -390,7 +389,7 @@ class NetworkVM : BaseViewModel(){
     }
 
     private fun forwardPlayListSuccess(instance: NetworkVM, it: Bbb) {
-        instance.viewModelScope.launch(Dispatchers.Main, block = MapSongsSuspendLambda(instance, it, null))
+        instance.viewModelScope.launch(Dispatchers.Main, block = { mapSongsSuspendLambda(instance, it) })
     }
 
     private fun forwardPlayListError(instance: NetworkVM, it: String) {
@@ -398,7 +397,7 @@ class NetworkVM : BaseViewModel(){
     }
 
     private fun forwardSearchSuccess(instance: NetworkVM, it: Bbb) {
-        instance.viewModelScope.launch(Dispatchers.Main, block = PostNecmSongsLambda(instance, it, null))
+        instance.viewModelScope.launch(Dispatchers.Main, block = PostNecmSongsLambda(instance, it))
     }
 
     private fun forwardSearchError(instance: NetworkVM, it: String) {
