@@ -5,7 +5,7 @@ import androidx.media3.common.util.ListenerSet;
 
 /**
  * ListenerSet event that holds an old and a new position. Each invoke passes both positions
- * unchanged to the static handler, together with the int.
+ * unchanged to the listener's position discontinuity callbacks, together with the reason.
  */
 public final class Oooou19dOooou948u19d implements ListenerSet.Event {
   public final int o0oOǂo0oOЪǂ;
@@ -17,7 +17,8 @@ public final class Oooou19dOooou948u19d implements ListenerSet.Event {
     Player.PositionInfo positionInfo = this.ooO0oǼooO0oοǼ;
     // Every entry in the set must be a Player.Listener, or this cast throws ClassCastException.
     Player.Listener listener = (Player.Listener) object;
-    ExoPlayerImpl.Oo0o0ƄOo0o0కƄ(this.o0oOǂo0oOЪǂ, this.o0OOoƷo0OOoݡƷ, positionInfo, listener);
+    listener.onPositionDiscontinuity(this.o0oOǂo0oOЪǂ);
+    listener.onPositionDiscontinuity(this.o0OOoƷo0OOoݡƷ, positionInfo, this.o0oOǂo0oOЪǂ);
   }
 
   public Oooou19dOooou948u19d(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {

@@ -1,9 +1,10 @@
 package androidx.media3.session;
 
+import androidx.media3.common.util.Util;
 import java.util.concurrent.Executor;
 
 /**
- * Executor that hands every runnable to the session.
+ * Executor that runs every runnable on the session's application thread.
  */
 public final class OoOoOu193OoOoOuca2u193 implements Executor {
     public final int opcode;
@@ -18,6 +19,6 @@ public final class OoOoOu193OoOoOuca2u193 implements Executor {
     public final void execute(Runnable runnable) {
         // The opcode is read but never changes which call is made.
         int opcode = this.opcode;
-        MediaLibrarySessionImpl._i_i(this.session, runnable);
+        Util.postOrRun(this.session.getApplicationHandler(), runnable);
     }
 }

@@ -24,7 +24,7 @@ public final class _k_k implements ListenerSet.Event, Consumer {
     public final void invoke(Object obj) {
         int secondValue = this.secondValue;
         Player.Listener listener = (Player.Listener) obj;
-        MediaControllerImplBase.ooO0oǼooO0oοǼ(this.firstValue, secondValue, listener);
+        listener.onSurfaceSizeChanged(this.firstValue, secondValue);
     }
 
     @Override // androidx.media3.common.util.Consumer
@@ -37,10 +37,10 @@ public final class _k_k implements ListenerSet.Event, Consumer {
         // argument must be a PlayerWrapper, or the cast throws.
         switch (type) {
             case 1:
-                MediaSessionStub.O0oooŷO0oooـŷ(firstValue, secondValue, playerWrapper);
+                playerWrapper.moveMediaItem(firstValue, secondValue);
                 return;
             default:
-                MediaSessionStub.Ooo0oƘOoo0oฑƘ(firstValue, secondValue, playerWrapper);
+                playerWrapper.setDeviceVolume(firstValue, secondValue);
                 return;
         }
     }

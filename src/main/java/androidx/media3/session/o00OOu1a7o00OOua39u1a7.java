@@ -26,14 +26,14 @@ public final class o00OOu1a7o00OOua39u1a7 implements ListenerSet.Event<Player.Li
     // The type selects which listener notification is sent.
     switch (type) {
       case 0:
-        MediaControllerImplBase.O0o0oůO0o0oͻů(playerInfo, playbackInfoUpdateBitmask, listener);
+        listener.onTimelineChanged(playerInfo.timeline, playbackInfoUpdateBitmask);
         return;
       case 1:
-        MediaControllerImplBase.o0Ooƹo0Ooൕƹ(playerInfo, playbackInfoUpdateBitmask, listener);
+        listener.onPlayWhenReadyChanged(playerInfo.playWhenReady, playbackInfoUpdateBitmask);
         return;
       // Types other than 0 and 1 take this branch.
       default:
-        MediaControllerImplBase.o00O0ƥo00O0υƥ(playerInfo, playbackInfoUpdateBitmask, listener);
+        listener.onPositionDiscontinuity(playerInfo.oldPositionInfo, playerInfo.newPositionInfo, playbackInfoUpdateBitmask);
         return;
     }
   }

@@ -1,8 +1,8 @@
 package androidx.media3.session;
 
 /**
- * Pairs a session impl with one controller. The tag chosen at construction decides which static
- * method receives both when run() executes.
+ * Pairs a session impl with one controller. The tag chosen at construction decides what run()
+ * does for that controller.
  */
 public final class o0oOu1c2o0oOu42au1c2 implements Runnable {
     public final int O00oȗO00oǁȗ;
@@ -20,38 +20,40 @@ public final class o0oOu1c2o0oOu42au1c2 implements Runnable {
         int i = this.O00oȗO00oǁȗ;
         MediaSession.ControllerInfo controllerInfo = this.OoooƝOoooैƝ;
         MediaSessionImpl mediaSessionImpl = this.oooooȐoooooງȐ;
-        // Tags 0 to 8 map one to one, and any other tag, negatives included, reaches _s_s. Only
-        // tag 0 calls into ConnectedControllersManager; the rest call MediaSessionImpl.
+        // Tags 0 to 8 map one to one, and any other tag, negatives included, stops. Tag 0
+        // disconnects the controller; the rest act on the session's player as a media key would.
         switch (i) {
             case 0:
-                ConnectedControllersManager.o0OOoƷo0OOoݡƷ(mediaSessionImpl, controllerInfo);
+                if (!mediaSessionImpl.isReleased()) {
+                    mediaSessionImpl.onDisconnectedOnHandler(controllerInfo);
+                }
                 return;
             case 1:
-                MediaSessionImpl.oooooȐoooooງȐ(mediaSessionImpl, controllerInfo);
+                mediaSessionImpl.getPlayerWrapper().pause();
                 return;
             case 2:
-                MediaSessionImpl.oO0ooǗoO0ooԍǗ(mediaSessionImpl, controllerInfo);
+                mediaSessionImpl.getPlayerWrapper().play();
                 return;
             case 3:
-                MediaSessionImpl.OoooƝOoooैƝ(mediaSessionImpl, controllerInfo);
+                mediaSessionImpl.getPlayerWrapper().play();
                 return;
             case 4:
-                MediaSessionImpl.Ooo00ƕOoo00ชƕ(mediaSessionImpl, controllerInfo);
+                mediaSessionImpl.getPlayerWrapper().pause();
                 return;
             case 5:
-                MediaSessionImpl.oo000ưoo000ວư(mediaSessionImpl, controllerInfo);
+                mediaSessionImpl.getPlayerWrapper().seekToNext();
                 return;
             case 6:
-                MediaSessionImpl.oo0o0Ƕoo0o0ƙǶ(mediaSessionImpl, controllerInfo);
+                mediaSessionImpl.getPlayerWrapper().seekToPrevious();
                 return;
             case 7:
-                MediaSessionImpl.s9p(mediaSessionImpl, controllerInfo);
+                mediaSessionImpl.getPlayerWrapper().seekForward();
                 return;
             case 8:
-                MediaSessionImpl.o00ooƬo00ooญƬ(mediaSessionImpl, controllerInfo);
+                mediaSessionImpl.getPlayerWrapper().seekBack();
                 return;
             default:
-                MediaSessionImpl._s_s(mediaSessionImpl, controllerInfo);
+                mediaSessionImpl.getPlayerWrapper().stop();
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package androidx.media3.session;
 
 /**
- * Binds a legacy stub to a player wrapper. Tag 0 calls oOO00ǚoOO00ྰǚ and every other tag calls
- * o0OOoƷo0OOoݡƷ, each receiving the stub first and then the wrapper.
+ * Binds a legacy stub to a player wrapper. Tag 0 sets the legacy session's playback state from the
+ * wrapper and every other tag updates the legacy playback state and queue.
  */
 public final class o5l implements Runnable {
     public final int O00oȗO00oǁȗ;
@@ -22,10 +22,10 @@ public final class o5l implements Runnable {
         MediaSessionLegacyStub mediaSessionLegacyStub = this.oooooȐoooooງȐ;
         switch (i) {
             case 0:
-                MediaSessionLegacyStub.oOO00ǚoOO00ྰǚ(mediaSessionLegacyStub, playerWrapper);
+                mediaSessionLegacyStub.getSessionCompat().setPlaybackState(playerWrapper.createPlaybackStateCompat());
                 return;
             default:
-                MediaSessionLegacyStub.o0OOoƷo0OOoݡƷ(mediaSessionLegacyStub, playerWrapper);
+                mediaSessionLegacyStub.updateLegacySessionPlaybackStateAndQueue(playerWrapper);
                 return;
         }
     }

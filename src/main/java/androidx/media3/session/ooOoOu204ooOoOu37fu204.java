@@ -29,67 +29,67 @@ public final class ooOoOu204ooOoOu37fu204 implements ListenerSet.Event {
         // send.
         switch (i) {
             case 0:
-                MediaControllerImplBase.oO00oǏoO00oӊǏ(playerInfo, listener);
+                listener.onPlayerErrorChanged(playerInfo.playerError);
                 return;
             case 1:
-                MediaControllerImplBase.OoO0oƋOoO0oǯƋ(playerInfo, listener);
+                listener.onPlayerError(playerInfo.playerError);
                 return;
             case 2:
-                MediaControllerImplBase.a1x(playerInfo, listener);
+                listener.onTracksChanged(playerInfo.currentTracks);
                 return;
             case 3:
-                MediaControllerImplBase.o00OOƧo00OOਹƧ(playerInfo, listener);
+                listener.onPlaylistMetadataChanged(playerInfo.playlistMetadata);
                 return;
             case 4:
-                MediaControllerImplBase.oOOO0ǟoOOO0ࠡǟ(playerInfo, listener);
+                listener.onIsLoadingChanged(playerInfo.isLoading);
                 return;
             case 5:
-                MediaControllerImplBase.OOoOŽOOoOࣗŽ(playerInfo, listener);
+                listener.onPlaybackStateChanged(playerInfo.playbackState);
                 return;
             case 6:
-                MediaControllerImplBase.ooOoOȄooOoOͿȄ(playerInfo, listener);
+                listener.onIsPlayingChanged(playerInfo.isPlaying);
                 return;
             case 7:
-                MediaControllerImplBase.o000oƣo000o০ƣ(playerInfo, listener);
+                listener.onPlaybackSuppressionReasonChanged(playerInfo.playbackSuppressionReason);
                 return;
             case 8:
-                MediaControllerImplBase.m3j(playerInfo, listener);
+                listener.onPlaybackParametersChanged(playerInfo.playbackParameters);
                 return;
             case 9:
-                MediaControllerImplBase.o00OƦo00O॔Ʀ(playerInfo, listener);
+                listener.onRepeatModeChanged(playerInfo.repeatMode);
                 return;
             case 10:
-                MediaControllerImplBase.oO0ooǗoO0ooԍǗ(playerInfo, listener);
+                listener.onShuffleModeEnabledChanged(playerInfo.shuffleModeEnabled);
                 return;
             case 11:
-                MediaControllerImplBase.oO0OoǓoO0Oo̯Ǔ(playerInfo, listener);
+                listener.onSeekBackIncrementChanged(playerInfo.seekBackIncrementMs);
                 return;
             case 12:
-                MediaControllerImplBase._h_h(playerInfo, listener);
+                listener.onSeekForwardIncrementChanged(playerInfo.seekForwardIncrementMs);
                 return;
             case 13:
-                MediaControllerImplBase.oOO0ǛoOO0ĝǛ(playerInfo, listener);
+                listener.onMaxSeekToPreviousPositionChanged(playerInfo.maxSeekToPreviousPositionMs);
                 return;
             case 14:
-                MediaControllerImplBase.O0oOȧO0oOɼȧ(playerInfo, listener);
+                listener.onAudioAttributesChanged(playerInfo.audioAttributes);
                 return;
             case 15:
-                MediaControllerImplBase.o0OOOƶo0OOOདƶ(playerInfo, listener);
+                listener.onCues(playerInfo.cueGroup);
                 return;
             case 16:
-                MediaControllerImplBase.O0oOoųO0oOoৈų(playerInfo, listener);
+                listener.onDeviceInfoChanged(playerInfo.deviceInfo);
                 return;
             case 17:
-                MediaControllerImplBase.Oo0o0ƄOo0o0కƄ(playerInfo, listener);
+                listener.onDeviceVolumeChanged(playerInfo.deviceVolume, playerInfo.deviceMuted);
                 return;
             case 18:
-                MediaControllerImplBase.OoOO0ƏOoOO0ҞƏ(playerInfo, listener);
+                listener.onVideoSizeChanged(playerInfo.videoSize);
                 return;
             case 19:
-                MediaControllerImplBase.O0oo0ŴO0oo0ဉŴ(playerInfo, listener);
+                listener.onVolumeChanged(playerInfo.volume);
                 return;
             default:
-                MediaControllerImplBase.oooO0ȊoooO0ຼȊ(playerInfo, listener);
+                listener.onTrackSelectionParametersChanged(playerInfo.trackSelectionParameters);
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package androidx.media3.session;
 
 /**
- * Both kinds pass the holder first and the controller second. Kind 0 calls a static helper on
- * MediaController.Builder, and any other value calls one on MediaControllerHolder.
+ * Kind 0 hands the built controller to the holder, as MediaController.Builder does; any other
+ * value releases the controller once the holder is cancelled, as MediaControllerHolder does.
  */
 public final class ooo0u207ooo0u90fu207 implements Runnable {
     // Selects which target method the call is handed to.
@@ -23,10 +23,12 @@ public final class ooo0u207ooo0u90fu207 implements Runnable {
         MediaControllerHolder mediaControllerHolder = this.oooooȐoooooງȐ;
         switch (i) {
             case 0:
-                MediaController.Builder.o0oOǂo0oOЪǂ(mediaControllerHolder, mediaController);
+                mediaControllerHolder.setController(mediaController);
                 return;
             default:
-                MediaControllerHolder.o0oOǂo0oOЪǂ(mediaControllerHolder, mediaController);
+                if (mediaControllerHolder.isCancelled()) {
+                    mediaController.release();
+                }
                 return;
         }
     }

@@ -28,17 +28,17 @@ public final class AnalyticsErrorEvent implements ListenerSet.Event {
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
         switch (i) {
             case 0:
-                DefaultAnalyticsCollector.oO0OoǓoO0Oo̯Ǔ(eventTime, exc, analyticsListener);
+                analyticsListener.onAudioSinkError(eventTime, exc);
                 return;
             case 1:
-                DefaultAnalyticsCollector.O0oo0ŴO0oo0ဉŴ(eventTime, exc, analyticsListener);
+                analyticsListener.onAudioCodecError(eventTime, exc);
                 return;
             case 2:
-                DefaultAnalyticsCollector.oOoooĚoOoooюĚ(eventTime, exc, analyticsListener);
+                analyticsListener.onVideoCodecError(eventTime, exc);
                 return;
             // Every id other than 0, 1 and 2 uses this helper; no id is rejected.
             default:
-                DefaultAnalyticsCollector.ooo0ȇooo0एȇ(eventTime, exc, analyticsListener);
+                analyticsListener.onDrmSessionManagerError(eventTime, exc);
                 return;
         }
     }

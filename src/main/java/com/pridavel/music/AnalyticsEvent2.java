@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 /**
- * Deferred listener event. kind picks which DefaultAnalyticsCollector static gets the stored time,
+ * Deferred listener event. kind picks which AnalyticsListener callback gets the stored time,
  * int and flag.
  */
 public final class AnalyticsEvent2 implements ListenerSet.Event {
@@ -42,13 +42,13 @@ public final class AnalyticsEvent2 implements ListenerSet.Event {
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
         switch (i) {
             case 0:
-                DefaultAnalyticsCollector.O0o0ȢO0o0ၭȢ(eventTime, i2, z, analyticsListener);
+                analyticsListener.onPlayWhenReadyChanged(eventTime, z, i2);
                 return;
             case 1:
-                DefaultAnalyticsCollector.ooO0OǻooO0O९ǻ(eventTime, i2, z, analyticsListener);
+                analyticsListener.onDeviceVolumeChanged(eventTime, i2, z);
                 return;
             default:
-                DefaultAnalyticsCollector._f_f(eventTime, i2, z, analyticsListener);
+                analyticsListener.onPlayerStateChanged(eventTime, z, i2);
                 return;
         }
     }

@@ -26,14 +26,14 @@ public final class AnalyticsEventDispatcher implements ListenerSet.Event {
    @Override
    public void invoke(Object listener) {
 
-         // Kind 0 goes to d4a and every other value to _l_l. The listener must be an
+         // Kind 0 reports an audio underrun and every other value a bandwidth estimate. The listener must be an
          // AnalyticsListener.
          switch (this.kind) {
             case 0:
-            DefaultAnalyticsCollector.d4a(this.eventTime, this.flags, this.totalMs, this.positionMs, (AnalyticsListener)listener);
+            ((AnalyticsListener)listener).onAudioUnderrun(this.eventTime, this.flags, this.totalMs, this.positionMs);
             break;
             default:
-            DefaultAnalyticsCollector._l_l(this.eventTime, this.flags, this.totalMs, this.positionMs, (AnalyticsListener)listener);
+            ((AnalyticsListener)listener).onBandwidthEstimate(this.eventTime, this.flags, this.totalMs, this.positionMs);
 
          }
    }

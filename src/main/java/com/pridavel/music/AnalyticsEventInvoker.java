@@ -38,10 +38,10 @@ public final class AnalyticsEventInvoker implements ListenerSet.Event {
         AnalyticsListener analyticsListener = (AnalyticsListener) listener;
         switch (kind) {
             case 0:
-                DefaultAnalyticsCollector._c_c(eventTime, windowIndex, positionMs, analyticsListener);
+                analyticsListener.onVideoFrameProcessingOffset(eventTime, positionMs, windowIndex);
                 return;
             default:
-                DefaultAnalyticsCollector._h_h(eventTime, windowIndex, positionMs, analyticsListener);
+                analyticsListener.onDroppedVideoFrames(eventTime, windowIndex, positionMs);
                 return;
         }
     }

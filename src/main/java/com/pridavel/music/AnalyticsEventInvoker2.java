@@ -27,22 +27,22 @@ public final class AnalyticsEventInvoker2 implements ListenerSet.Event {
         AnalyticsListener baseListener = (AnalyticsListener) listener;
         switch (i) {
             case 0:
-                DefaultAnalyticsCollector.o00ooƬo00ooญƬ(eventTime, baseListener);
+                baseListener.onDrmKeysLoaded(eventTime);
                 return;
             case 1:
-                DefaultAnalyticsCollector.oooO0ȊoooO0ຼȊ(eventTime, baseListener);
+                baseListener.onDrmKeysRestored(eventTime);
                 return;
             case 2:
-                DefaultAnalyticsCollector._k_k(eventTime, baseListener);
+                baseListener.onDrmKeysRemoved(eventTime);
                 return;
             case 3:
-                DefaultAnalyticsCollector.O0oOoųO0oOoৈų(eventTime, baseListener);
+                baseListener.onDrmSessionReleased(eventTime);
                 return;
             case 4:
-                DefaultAnalyticsCollector.OoooƝOoooैƝ(eventTime, baseListener);
+                baseListener.onSeekStarted(eventTime);
                 return;
             default:
-                DefaultAnalyticsCollector.oOO0ǛoOO0ĝǛ(eventTime, baseListener);
+                baseListener.onPlayerReleased(eventTime);
                 return;
         }
     }

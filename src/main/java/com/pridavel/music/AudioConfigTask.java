@@ -21,11 +21,11 @@ public final class AudioConfigTask implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                AudioRendererEventListener.EventDispatcher._h_h(this.dispatcher, this.config);
+                this.dispatcher.audioTrackInitialized(this.config);
                 return;
             // Any nonzero type takes this branch, so unexpected values behave like 1.
             default:
-                AudioRendererEventListener.EventDispatcher.s9p(this.dispatcher, this.config);
+                this.dispatcher.audioTrackReleased(this.config);
                 return;
         }
     }

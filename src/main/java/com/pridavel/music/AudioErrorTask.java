@@ -20,11 +20,11 @@ public final class AudioErrorTask implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.oOO00ǚoOO00ྰǚ(this.dispatcher, this.error);
+                this.dispatcher.audioSinkError(this.error);
                 return;
             // Every type other than 0 lands here, including negative or unknown values.
             default:
-                AudioRendererEventListener.EventDispatcher.o0oOǂo0oOЪǂ(this.dispatcher, this.error);
+                this.dispatcher.audioCodecError(this.error);
                 return;
         }
     }

@@ -25,10 +25,10 @@ public final class AudioEventTask implements Runnable {
         AudioRendererEventListener.EventDispatcher eventDispatcher = this.dispatcher;
         switch (i) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.ooO0oǼooO0oοǼ(eventDispatcher, decoderCounters);
+                eventDispatcher.enabled(decoderCounters);
                 return;
             default:
-                AudioRendererEventListener.EventDispatcher.oooooȐoooooງȐ(eventDispatcher, decoderCounters);
+                eventDispatcher.disabled(decoderCounters);
                 return;
         }
     }

@@ -5,11 +5,11 @@ import androidx.core.view.OnReceiveContentViewBehavior;
 import androidx.core.view.ViewCompat;
 
 /**
- * Returns the ViewCompat helper's result for the received content unchanged.
+ * Returns the received content unchanged, as ViewCompat's no-op behaviour does.
  */
 public final class ContentReceiver implements OnReceiveContentViewBehavior {
    @Override
    public final ContentInfoCompat onReceiveContent(ContentInfoCompat compat) {
-      return ViewCompat.o0oOǂo0oOЪǂ(compat);
+      return compat;
    }
 }

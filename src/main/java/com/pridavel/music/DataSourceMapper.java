@@ -7,6 +7,7 @@ import androidx.paging.PageKeyedDataSource;
 import androidx.paging.PositionalDataSource;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Applies mapper to a list. kind picks the paging helper: 0 DataSource.Factory, 1 ItemKeyed, 2
@@ -29,13 +30,13 @@ public final class DataSourceMapper implements Function {
         final List list = (List) obj;
         switch (i) {
             case 0:
-                return DataSource.Factory.o0OOoƷo0OOoݡƷ(mapFunction, list);
+                return list.stream().map(mapFunction::apply).collect(Collectors.toList());
             case 1:
-                return ItemKeyedDataSource.o00O0ƥo00O0υƥ(mapFunction, list);
+                return list.stream().map(mapFunction::apply).collect(Collectors.toList());
             case 2:
-                return PageKeyedDataSource._h_h(mapFunction, list);
+                return list.stream().map(mapFunction::apply).collect(Collectors.toList());
             default:
-                return PositionalDataSource.o00O0ƥo00O0υƥ(mapFunction, list);
+                return list.stream().map(mapFunction::apply).collect(Collectors.toList());
         }
     }
 }

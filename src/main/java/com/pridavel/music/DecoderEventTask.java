@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 /**
- * taskId 0 runs one static dispatch and any other value runs the other, both with the same
+ * taskId 0 reports the renderer enabled and any other value disabled, both with the same
  * dispatcher and counters.
  */
 public final class DecoderEventTask implements Runnable {
@@ -25,10 +25,10 @@ public final class DecoderEventTask implements Runnable {
     public void run() {
         switch (taskId) {
             case 0:
-                VideoRendererEventListener.EventDispatcher.s9p(dispatcher, counters);
+                dispatcher.enabled(counters);
                 return;
             default:
-                VideoRendererEventListener.EventDispatcher.ooo0ȇooo0एȇ(dispatcher, counters);
+                dispatcher.disabled(counters);
         }
     }
 }

@@ -29,11 +29,11 @@ final int i) {
         // type 0 targets the audio dispatcher, anything else the video dispatcher
         switch (this.type) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.o0OOoƷo0OOoݡƷ((AudioRendererEventListener.EventDispatcher) target, name, startTimeMs, endTimeMs);
+                ((AudioRendererEventListener.EventDispatcher) target).decoderInitialized(name, startTimeMs, endTimeMs);
                 return;
             // Any nonzero type takes this branch, including negative values.
             default:
-                VideoRendererEventListener.EventDispatcher.o0oOǂo0oOЪǂ((VideoRendererEventListener.EventDispatcher) target, name, startTimeMs, endTimeMs);
+                ((VideoRendererEventListener.EventDispatcher) target).decoderInitialized(name, startTimeMs, endTimeMs);
         }
     }
 }

@@ -10,6 +10,6 @@ import com.google.common.base.Supplier;
 public final class DefaultLoaderSupplier implements Supplier {
     @Override
     public final Object get() {
-        return SimpleBitmapLoader.o0oOǂo0oOЪǂ();
+        return new SimpleBitmapLoader();
     }
 }

@@ -32,7 +32,9 @@ public final class DeferredRunnable implements Runnable {
             case 0:
                 // Mode 0 needs the AudioTrack, listener, handler, track config and condition
                 // variable in exactly this order.
-                DefaultAudioSink.o0oOǂo0oOЪǂ((AudioTrack) argOne, (AudioSink.Listener) argTwo, (Handler) argThree, (AudioSink.AudioTrackConfig) argFour, (ConditionVariable) argFive);
+                ((AudioTrack) argOne).release();
+                ((Handler) argThree).post(() -> ((AudioSink.Listener) argTwo).onAudioTrackReleased((AudioSink.AudioTrackConfig) argFour));
+                ((ConditionVariable) argFive).open();
                 break;
             default:
                 ((PopupHost) argOne).getClass();

@@ -27,11 +27,11 @@ public final class DiagnosticTask implements Runnable {
         // mode selects which ProfileInstaller callback helper is invoked
         switch (mode) {
             case 0:
-                ProfileInstaller.o0OOoƷo0OOoݡƷ(callback, code, data);
+                callback.onDiagnosticReceived(code, data);
                 return;
             // Any mode other than 0, including negative values, takes this branch.
             default:
-                ProfileInstaller.o0oOǂo0oOЪǂ(callback, code, data);
+                callback.onResultReceived(code, data);
                 return;
         }
     }

@@ -19,6 +19,6 @@ public final class DialogKeyDispatcher implements KeyEventDispatcher.Component {
      */
     @Override
     public final boolean superDispatchKeyEvent(KeyEvent keyEvent) {
-        return this.dialog.superDispatchKeyEvent(keyEvent);
+        return this.dialog.getWindow().superDispatchKeyEvent(keyEvent);
     }
 }

@@ -9,6 +9,6 @@ public final class DrmProviderImpl implements ExoMediaDrm.Provider {
     @Override
     public final ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
         // The scheme UUID is passed straight to FrameworkMediaDrm on every acquire.
-        return FrameworkMediaDrm.o00O0ƥo00O0υƥ(uuid);
+        return FrameworkMediaDrm.DEFAULT_PROVIDER.acquireExoMediaDrm(uuid);
     }
 }

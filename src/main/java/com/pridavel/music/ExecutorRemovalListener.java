@@ -25,8 +25,7 @@ public final class  ExecutorRemovalListener implements RemovalListener {
 
     @Override
     public final void onRemoval(RemovalNotification notification) {
-        // Passes the notification, the executor and the wrapped listener to
-        // RemovalListeners.o0OOoƷo0OOoݡƷ. This wrapper does no other work.
-        RemovalListeners.o0OOoƷo0OOoݡƷ(executor, listener, notification);
+        // Hands the notification to the wrapped listener on the executor, as RemovalListeners does.
+        executor.execute(() -> listener.onRemoval(notification));
     }
 }

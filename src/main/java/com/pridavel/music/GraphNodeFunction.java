@@ -25,9 +25,9 @@ public final class GraphNodeFunction implements Function<Object, Object> {
         // A graph of the wrong type fails here with ClassCastException, not in the constructor.
         switch (this.kind) {
             case 0:
-                return ImmutableNetwork.o0oOǂo0oOЪǂ((Network) this.graph, this.node, obj);
+                return ((Network) this.graph).incidentNodes(obj).adjacentNode(this.node);
             default:
-                return ImmutableValueGraph.o0oOǂo0oOЪǂ((ValueGraph) this.graph, this.node, obj);
+                return ((ValueGraph) this.graph).edgeValueOrDefault(this.node, obj, null);
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.pridavel.music;
 
 public final class InstanceHolder {
+    public static final InstanceHolder INSTANCE = new InstanceHolder();
+
     // Double-checked lazy creation of the shared instance.
     public final LocalFileLogger getInstance() {
         LocalFileLogger localFileLogger = LocalFileLogger.instance;

@@ -1,8 +1,9 @@
 package com.pridavel.music;
 
-import androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter;
 
+import android.os.HandlerThread;
 import com.google.common.base.Supplier;
+import java.util.concurrent.Semaphore;
 import com.google.common.util.concurrent.Striped;
 
 public final class IntArgSupplier implements Supplier {
@@ -23,13 +24,13 @@ public final class IntArgSupplier implements Supplier {
         // and each passes playlist.
         switch (this.kind) {
             case 0:
-                return AsynchronousMediaCodecAdapter.Factory.o0oOǂo0oOЪǂ(this.playlist);
+                return new HandlerThread("ExoPlayer:MediaCodecAsyncAdapter:" + this.playlist);
             case 1:
-                return AsynchronousMediaCodecAdapter.Factory.o0OOoƷo0OOoݡƷ(this.playlist);
+                return new HandlerThread("ExoPlayer:MediaCodecQueueingThread:" + this.playlist);
             case 2:
-                return Striped.ooO0oǼooO0oοǼ(this.playlist);
+                return new Semaphore(this.playlist, false);
             default:
-                return Striped.o0oOǂo0oOЪǂ(this.playlist);
+                return new Semaphore(this.playlist, false);
         }
     }
 }

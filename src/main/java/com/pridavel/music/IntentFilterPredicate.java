@@ -3,7 +3,6 @@ package com.pridavel.music;
 import android.content.ComponentName;
 import android.net.Uri;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 public final class IntentFilterPredicate implements Predicate {
@@ -19,23 +18,23 @@ public final class IntentFilterPredicate implements Predicate {
     public final boolean test(Object obj) {
         switch (kind) {
             case 0:
-                return IntentSanitizer.Builder.oooooȐoooooງȐ((Uri) obj, this.value);
+                return this.value.equals(((Uri) obj).getAuthority());
             case 1:
                 return this.value.equals((String) obj);
             case 2:
                 return this.value.equals((String) obj);
             case 3:
-                return IntentSanitizer.Builder.o0o0ƽo0o0Ȋƽ((Uri) obj, this.value);
+                return this.value.equals(((Uri) obj).getAuthority());
             case 4:
                 return this.value.equals((String) obj);
             case 5:
                 return this.value.equals((String) obj);
             case 6:
-                return IntentSanitizer.Builder.o0OOOƶo0OOOདƶ(this.value, (ComponentName) obj);
+                return this.value.equals(((ComponentName) obj).getPackageName());
             case 7:
-                return IntentSanitizer.Builder.oo0o0Ƕoo0o0ƙǶ((Uri) obj, this.value);
+                return this.value.equals(((Uri) obj).getAuthority());
             default:
-                return IntentSanitizer.Builder.ooO0oǼooO0oοǼ((Uri) obj, this.value);
+                return this.value.equals(((Uri) obj).getAuthority());
         }
     }
 }

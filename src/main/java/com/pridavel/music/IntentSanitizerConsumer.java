@@ -1,9 +1,9 @@
 package com.pridavel.music;
 
-import androidx.core.content.IntentSanitizer;
+import android.util.Log;
 import androidx.core.util.Consumer;
 
-/** Passes a message to one of two IntentSanitizer handlers, chosen by id. */
+/** Handles a sanitizer message as IntentSanitizer does: id 0 logs it, any other id throws it. */
 public final class IntentSanitizerConsumer implements Consumer {
     public final int _id;
     public IntentSanitizerConsumer(int id) {
@@ -15,11 +15,10 @@ public final class IntentSanitizerConsumer implements Consumer {
         // throws ClassCastException.
         switch (this._id) {
             case 0:
-                IntentSanitizer.o0OOoƷo0OOoݡƷ((String) arg);
+                Log.w("IntentSanitizer", (String) arg);
                 return;
             default:
-                IntentSanitizer.o0oOǂo0oOЪǂ((String) arg);
-                return;
+                throw new SecurityException((String) arg);
         }
     }
 }

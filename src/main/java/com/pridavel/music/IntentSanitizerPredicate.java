@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.content.ComponentName;
 import android.net.Uri;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
@@ -24,29 +23,29 @@ public final class IntentSanitizerPredicate implements Predicate {
         // Predicate check.
         switch (this.type) {
             case 0:
-                return IntentSanitizer.Builder.O00oȗO00oǁȗ(value);
+                return true;
             case 1:
-                return IntentSanitizer.Builder.oOO00ǚoOO00ྰǚ(value);
+                return true;
             case 2:
-                return IntentSanitizer.Builder._h_h((String) value);
+                return false;
             case 3:
-                return IntentSanitizer.Builder.s9p((Uri) value);
+                return false;
             case 4:
-                return IntentSanitizer.Builder.o0oOǂo0oOЪǂ((String) value);
+                return false;
             case 5:
-                return IntentSanitizer.Builder.ooo0ȇooo0एȇ((String) value);
+                return false;
             case 6:
-                return IntentSanitizer.Builder.OoooƝOoooैƝ((String) value);
+                return false;
             case 7:
-                return IntentSanitizer.Builder.oO0ooǗoO0ooԍǗ((ComponentName) value);
+                return false;
             case 8:
-                return IntentSanitizer.Builder.o0OOoƷo0OOoݡƷ((Uri) value);
+                return false;
             case 9:
-                return IntentSanitizer.Builder.Oo0oOƆOo0oOࡂƆ((ClipData) value);
+                return false;
             case 10:
-                return IntentSanitizer.Builder.o00O0ƥo00O0υƥ((ComponentName) value);
+                return true;
             default:
-                return Predicate.ooO0oǼooO0oοǼ(value);
+                return value == null;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class LazyRegexFind implements Function0 {
     public final Object invoke() {
         CharSequence charSequence = this.input;
         int i = this.startIndex;
-        return Regex.o0oOǂo0oOЪǂ(regex, charSequence, i);
+        return regex.find(charSequence, i);
     }
 }

@@ -19,11 +19,14 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                NavController.o0oOǂo0oOЪǂ((NavController) target, source, event);
+                ((NavController) target).setHostLifecycleState$navigation_runtime_release(event.getTargetState());
+                ((NavController) target).updateBackStackLifecycle$navigation_runtime_release();
                 return;
             }
             default: {
-                SavedStateRegistry.o0oOǂo0oOЪǂ((SavedStateRegistry) target, source, event);
+                if (event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_STOP) {
+                    ((SavedStateRegistry) target).setAllowingSavingState$savedstate_release(event == Lifecycle.Event.ON_START);
+                }
                 return;
             }
         }

@@ -22,13 +22,14 @@ public final class LiveDataTask implements Runnable {
         Object o = this.target;
         switch (index) {
             case 0:
-                ComputableLiveData.o0oOǂo0oOЪǂ((ComputableLiveData) o);
+                ((ComputableLiveData) o).refreshRunnable.run();
                 break;
             case 1:
-                ComputableLiveData.o0OOoƷo0OOoݡƷ((ComputableLiveData) o);
+                ((ComputableLiveData) o).invalidationRunnable.run();
                 break;
             default:
-                ProcessLifecycleOwner.o0oOǂo0oOЪǂ((ProcessLifecycleOwner) o);
+                ((ProcessLifecycleOwner) o).dispatchPauseIfNeeded$lifecycle_process_release();
+                ((ProcessLifecycleOwner) o).dispatchStopIfNeeded$lifecycle_process_release();
                 break;
         }
     }

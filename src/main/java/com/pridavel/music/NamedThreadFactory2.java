@@ -18,9 +18,9 @@ public final class NamedThreadFactory2 implements ThreadFactory {
 		// Mode 0 and any other mode build the named thread through two different Util helpers.
 		switch(mode){
 			case 0:
-				return Util._h_h(this.name, runnable);
+				return new Thread(runnable, this.name);
 			default:
-				 return Util.o0OOoƷo0OOoݡƷ(this.name, runnable);
+				 return new Thread(runnable, this.name);
 		}
     }
 }

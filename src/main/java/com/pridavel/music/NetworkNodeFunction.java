@@ -19,9 +19,9 @@ public final class NetworkNodeFunction implements Function {
         // selects the second.
         switch (this.direction) {
             case 0:
-                return ImmutableNetwork.ooO0oǼooO0oοǼ(this.network, obj);
+                return this.network.incidentNodes(obj).source();
             default:
-                return ImmutableNetwork.o0OOoƷo0OOoݡƷ(this.network, obj);
+                return this.network.incidentNodes(obj).target();
         }
     }
 }

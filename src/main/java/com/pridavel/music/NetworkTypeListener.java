@@ -23,10 +23,10 @@ public final class NetworkTypeListener implements NetworkTypeObserver.Listener {
         Object obj = this.target;
         switch (i2) {
             case 0:
-                DefaultBandwidthMeter.o0oOǂo0oOЪǂ((DefaultBandwidthMeter) obj, i);
+                ((DefaultBandwidthMeter) obj).setNetworkTypeOverride(i);
                 return;
             default:
-                ExperimentalBandwidthMeter.o0oOǂo0oOЪǂ((ExperimentalBandwidthMeter) obj, i);
+                ((ExperimentalBandwidthMeter) obj).setNetworkTypeOverride(i);
                 return;
         }
     }

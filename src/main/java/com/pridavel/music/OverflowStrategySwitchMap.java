@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 abstract public class OverflowStrategySwitchMap
 {
   /**
@@ -9,15 +11,15 @@ abstract public class OverflowStrategySwitchMap
   public static final int[] $SwitchMap$com$qmhd$czylmf$OverflowStrategy;
 
   static {
-    int[] is = new int[OverflowStrategy.values().length];
+    int[] is = new int[BufferOverflow.values().length];
     try {
-      is[OverflowStrategy.SUSPEND.ordinal()] = 1;
+      is[BufferOverflow.SUSPEND.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      is[OverflowStrategy.DROP_LATEST.ordinal()] = 2;
+      is[BufferOverflow.DROP_LATEST.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      is[OverflowStrategy.DROP_OLDEST.ordinal()] = 3;
+      is[BufferOverflow.DROP_OLDEST.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$com$qmhd$czylmf$OverflowStrategy = is;
   }

@@ -17,11 +17,10 @@ public final class PlayerBuilderFunction implements Function {
 
     @Override
     public final Object apply(Object clock) {
-        // The input must be a media3 Clock. Mode 0 uses h8e and any other mode uses Oo0o0ƄOo0o0కƄ;
-        // both get the stored collector.
+        // Whatever the clock, every mode gives the stored collector.
         return switch (mode) {
-            case 0 -> ExoPlayer.Builder.h8e(analyticsCollector, (Clock) clock);
-            default -> ExoPlayer.Builder.Oo0o0ƄOo0o0కƄ(analyticsCollector, (Clock) clock);
+            case 0 -> analyticsCollector;
+            default -> analyticsCollector;
         };
     }
 }

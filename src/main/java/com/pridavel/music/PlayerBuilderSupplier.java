@@ -20,14 +20,14 @@ public final class PlayerBuilderSupplier implements Supplier {
         // factory. Any value other than 0 to 2 uses the default branch.
         switch (this.builderType) {
             case 0:
-                return ExoPlayer.Builder.oo0o0Ƕoo0o0ƙǶ(mediaSourceFactory);
+                return mediaSourceFactory;
             case 1:
-                return ExoPlayer.Builder.o0OOoƷo0OOoݡƷ(mediaSourceFactory);
+                return mediaSourceFactory;
             case 2:
-                return ExoPlayer.Builder.oOO00ǚoOO00ྰǚ(mediaSourceFactory);
+                return mediaSourceFactory;
 
             default:
-                return ExoPlayer.Builder.OoooƝOoooैƝ(mediaSourceFactory);
+                return mediaSourceFactory;
         }
     }
 }

@@ -23,9 +23,9 @@ public final class PlayerBuilderSupplier2 implements Supplier {
         BandwidthMeter bandwidthMeter = this.bandwidthMeter;
         switch (i) {
             case 0:
-                return ExoPlayer.Builder.oooooȐoooooງȐ(bandwidthMeter);
+                return bandwidthMeter;
             default:
-                return ExoPlayer.Builder.Oo0oOƆOo0oOࡂƆ(bandwidthMeter);
+                return bandwidthMeter;
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.pridavel.music;
 
-import androidx.media3.common.Bundleable;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
@@ -16,7 +15,7 @@ public final class PlayerEvent implements ListenerSet.Event {
    public final int type;
    public final int reason;
    public final Object first;
-   public final Bundleable second;
+   public final Object second;
 
    public PlayerEvent(Player.PositionInfo first, Player.PositionInfo second, int reason) {
       this.type = 0;
@@ -30,16 +29,16 @@ public final class PlayerEvent implements ListenerSet.Event {
    public final void invoke(Object listener) {
       int type = this.type;
       int reason = this.reason;
-      Bundleable second = this.second;
+      Object second = this.second;
       Object first = this.first;
       // The listener must be a Player.Listener for type 0 and an AnalyticsListener for any other
       // type, otherwise the casts throw.
       switch (type) {
          case 0:
-            SimpleBasePlayer.oo0Oǳoo0Oಪǳ(reason, (Player.PositionInfo)first, (Player.PositionInfo)second, (Player.Listener)listener);
+            ((Player.Listener)listener).onPositionDiscontinuity((Player.PositionInfo)first, (Player.PositionInfo)second, reason);
             return;
          default:
-            DefaultAnalyticsCollector.ooooȑooooސȑ((AnalyticsListener.EventTime)first, (MediaItem)second, reason, (AnalyticsListener)listener);
+            ((AnalyticsListener)listener).onMediaItemTransition((AnalyticsListener.EventTime)first, (MediaItem)second, reason);
             return;
       }
    }

@@ -19,9 +19,9 @@ public final class PredicateAdapter implements Predicate {
         // which throws if it is not one.
         switch (mode) {
             case 0:
-                return Predicate._h_h(operand, obj);
+                return operand.equals(obj);
             default:
-                return Predicate.o00O0ƥo00O0υƥ((Predicate) operand, obj);
+                return !((Predicate) operand).test(obj);
         }
     }
 }

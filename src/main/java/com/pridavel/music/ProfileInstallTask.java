@@ -2,7 +2,7 @@ package com.pridavel.music;
 
 import android.content.Context;
 
-import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.profileinstaller.ProfileInstaller;
 
 /**
  * Runnable that defers one of two ProfileInstallerInitializer calls on the stored context.
@@ -23,10 +23,10 @@ public final class ProfileInstallTask implements Runnable {
         // taskId 0 selects the first call. Any other value selects the second.
         switch (value) {
             case 0:
-                ProfileInstallerInitializer.o0OOoƷo0OOoݡƷ(target);
+                ProfileInstaller.writeProfile(target);
                 break;
             default:
-                ProfileInstallerInitializer.ooO0oǼooO0oοǼ(target);
+                ProfileInstaller.writeProfile(target);
                 break;
         }
     }

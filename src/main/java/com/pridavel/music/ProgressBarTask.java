@@ -3,8 +3,8 @@ package com.pridavel.music;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 /**
- * Calls one of four static ContentLoadingProgressBar methods on the bar, chosen by taskType. Any
- * value other than 0, 1 or 2 takes the last one.
+ * Hides or shows the bar, chosen by taskType: 0 and 2 hide, 1 shows. Any
+ * value other than 0, 1 or 2 shows it.
  */
 public final class ProgressBarTask implements Runnable {
     public final int taskType;
@@ -19,16 +19,16 @@ public final class ProgressBarTask implements Runnable {
     public final void run() {
         switch (taskType) {
             case 0:
-                ContentLoadingProgressBar.o00O0ƥo00O0υƥ(this.progressBar);
+                this.progressBar.hide();
                 return;
             case 1:
-                ContentLoadingProgressBar.o0OOoƷo0OOoݡƷ(this.progressBar);
+                this.progressBar.show();
                 return;
             case 2:
-                ContentLoadingProgressBar.o0oOǂo0oOЪǂ(this.progressBar);
+                this.progressBar.hide();
                 return;
             default:
-                ContentLoadingProgressBar.ooO0oǼooO0oοǼ(this.progressBar);
+                this.progressBar.show();
                 return;
         }
     }

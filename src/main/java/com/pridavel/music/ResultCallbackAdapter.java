@@ -21,10 +21,10 @@ public final class ResultCallbackAdapter implements ActivityResultCallback {
         // default helper.
         switch (this.kind) {
             case 0:
-                ActivityResultCallerKt.o0oOǂo0oOЪǂ(obj, this.callback);
+                this.callback.invoke(obj);
                 return;
             default:
-                ActivityResultCallerKt.o0OOoƷo0OOoݡƷ(obj, this.callback);
+                this.callback.invoke(obj);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package com.pridavel.music;
 import com.google.android.material.search.SearchView;
 
 /**
- * kind 1 shows the view. kind 0 and kind 2 call static SearchView helpers, and any other value
+ * kind 1 shows the view, kind 0 hides it, kind 2 clears focus and hides the keyboard, and any other value
  * requests focus and the keyboard.
  */
 public final class SearchViewRunnable implements Runnable {
@@ -20,7 +20,7 @@ public final class SearchViewRunnable implements Runnable {
       SearchView view = this.view;
       switch (kind) {
          case 0: {
-           SearchView.o00O0ƥo00O0υƥ(view);
+           view.hide();
             return;
          }
          case 1: {
@@ -28,11 +28,11 @@ public final class SearchViewRunnable implements Runnable {
             return;
          }
          case 2: {
-           SearchView.OoooƝOoooैƝ(view);
+           view.clearFocusAndHideKeyboard();
             return;
          }
          default: {
-           view.requestFocusAndShowKeyboardIfNeeded();
+           view.requestFocusAndShowKeyboard();
             return;
          }
       }

@@ -33,10 +33,10 @@ public final class VideoEventRunnable implements Runnable {
     public final void run() {
         switch (index) {
             case 0:
-                VideoRendererEventListener.EventDispatcher._h_h(dispatcher, rendererIndex, timestamp);
+                dispatcher.droppedFrames(rendererIndex, timestamp);
                 break;
             default:
-                VideoRendererEventListener.EventDispatcher.OoooƝOoooैƝ(dispatcher, rendererIndex, timestamp);
+                dispatcher.reportVideoFrameProcessingOffset(timestamp, rendererIndex);
                 break;
         }
     }

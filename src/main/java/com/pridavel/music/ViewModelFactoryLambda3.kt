@@ -13,7 +13,7 @@ class ViewModelFactoryLambda3(
         // Reading value creates the lazy owner, and its default factory is used when the owner
         // provides one, otherwise the fragment's.
         val owner = ownerDelegate.value as? HasDefaultViewModelProviderFactory
-        return owner?.getDefaultViewModelProviderFactory()
-            ?: fragment.getDefaultViewModelProviderFactory()
+        return owner?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

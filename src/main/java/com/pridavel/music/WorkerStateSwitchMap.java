@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.scheduling.CoroutineScheduler.WorkerState;
+
 public abstract class WorkerStateSwitchMap {
    public static final int[] $SwitchMap$com$qmhd$czylmf$WorkerState;
 
