@@ -56,6 +56,15 @@ public class LayoutsInflateTest {
       "com.pridavel.czylmf.databinding.Zluh5PopupYoungerBinding",
   };
 
+  /** Layouts the code inflates without a binding (popups, list items, custom views). */
+  private static final String[] LAYOUTS = {
+      "tab_item", "layout_privacy_xpopup", "common_zluh1_bottom_control_layout", "center_input_popup_layout",
+      "dialog_center_confirm", "popup_notice_dialog", "item_zluh1_decorate_necm_song", "item_zluh1_decorate_necm_song_edit",
+      "item_zluh1_playlist_dialog", "item_zluh3_history", "item_zluh3_ktv_song", "item_zluh3_sakuhin", "zluh1_popup_album_item",
+      "zluh2_recycler_item_album", "zluh1_popup_album_list", "zluh1_bottom_playlist_popup", "zluh2_popup_works_item_more",
+      "zluh3_ktv_bottom_control", "zluh3_popup_volume", "zluh5_layout_younger_popup", "pop_time_select",
+  };
+
   @Test
   public void everyLayoutInflatesThroughItsBinding() throws Exception {
     LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
@@ -64,6 +73,10 @@ public class LayoutsInflateTest {
       ViewBinding binding = (ViewBinding) Class.forName(name)
           .getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
       assertNotNull(name, binding.getRoot());
+    }
+    for (String name : LAYOUTS) {
+      int id = inflater.getContext().getResources().getIdentifier(name, "layout", "com.pridavel.music");
+      assertNotNull(name, inflater.inflate(id, null, false));
     }
   }
 }
