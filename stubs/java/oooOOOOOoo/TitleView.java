@@ -1,42 +1,57 @@
-// Stand-in for the title bar widget of the common screens (oooOOOOOoo.TitleView, a module that is not in
-// this tree): a back arrow that closes the screen, and the title from android:text.
 package oooOOOOOoo;
+
+// Stands in for the title bar widget of the app's common UI library (not served anywhere): a back
+// arrow that closes the screen and a title text, set from app:title or setTitle.
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.pridavel.music.R;
+
 public class TitleView extends LinearLayout {
-    public static final int titleId = View.generateViewId();
+  /** Id of the title text inside each TitleView. */
+  public static final int titleId = R.id.title_view_title;
 
-    public TitleView(Context context) {
-        this(context, null);
-    }
+  private final TextView titleText;
 
-    public TitleView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setOrientation(HORIZONTAL);
-        setGravity(Gravity.CENTER_VERTICAL);
-        ImageView back = new ImageView(context);
-        back.setImageResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
-        back.setOnClickListener(v -> {
-            Context c = getContext();
-            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
-            if (c instanceof Activity) ((Activity) c).finish();
-        });
-        addView(back);
-        TextView title = new TextView(context);
-        title.setId(titleId);
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
-        title.setText(a.getText(0));
-        a.recycle();
-        addView(title);
+  public TitleView(Context context) {
+    this(context, null);
+  }
+
+  public TitleView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setOrientation(HORIZONTAL);
+    setGravity(Gravity.CENTER_VERTICAL);
+    int size = (int) (48 * getResources().getDisplayMetrics().density);
+    ImageView back = new ImageView(context);
+    back.setImageResource(R.drawable.app_ic_back);
+    back.setPadding(size / 4, size / 4, size / 4, size / 4);
+    back.setOnClickListener(v -> {
+      if (getContext() instanceof Activity) {
+        ((Activity) getContext()).finish();
+      }
+    });
+    addView(back, new LayoutParams(size, size));
+    titleText = new TextView(context);
+    titleText.setId(titleId);
+    titleText.setTextSize(17);
+    titleText.setTextColor(getResources().getColor(R.color.app_text_primary, null));
+    addView(titleText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleView);
+    CharSequence title = a.getText(R.styleable.TitleView_title);
+    a.recycle();
+    if (title != null) {
+      titleText.setText(title);
     }
+  }
+
+  public void setTitle(CharSequence title) {
+    titleText.setText(title);
+  }
 }
