@@ -4,11 +4,11 @@ import androidx.annotation.DrawableRes
 import androidx.fragment.app.Fragment
 
 /**
- * Holds a factory, so no Fragment exists until fragmentFactory is invoked.
+ * Holds a factory, so no Fragment exists until fragment is invoked.
  */
-data class HomeTabSpec(
+data class TabItem(
     val id: Int,
     val title: String,
     @DrawableRes val iconRes: Int,
-    val fragmentFactory: () -> Fragment
+    val fragment: () -> Fragment
 )
