@@ -45,12 +45,12 @@ object AdLoader {
         return list
     }
     @JvmStatic
-    fun queueInfoEvent(info: PlayerInfo, i: Int, set: ListenerSet<Player.Listener>, i2: Int) {
+    internal fun queueInfoEvent(info: PlayerInfo, i: Int, set: ListenerSet<Player.Listener>, i2: Int) {
         // Only queued; listeners see onTimelineChanged when the set's queued events are flushed.
         set.queueEvent(i2) { listener -> listener.onTimelineChanged(info.timeline, i) }
     }
     @JvmStatic
-    fun putTwoAndIterate(v1: Int, map: HashMap<String, Int>, key2: String, v2: Int, key3: String): MutableIterator<MutableMap.MutableEntry<String, Int>> {
+    fun <V> putTwoAndIterate(v1: V, map: MutableMap<String, V>, key2: String, v2: V, key3: String): MutableIterator<MutableMap.MutableEntry<String, V>> {
         // If key2 and key3 are equal, v2 overwrites v1 under that key.
         map[key2] = v1
         map[key3] = v2
@@ -105,7 +105,7 @@ object AdLoader {
     @JvmStatic
     fun addToUInt(ui: UInt?, i: Int): UInt = (ui!!.toInt() + i).toUInt()
     @JvmStatic
-    fun MutableMap.MutableEntry<Any?, Any?>.printEntry(sb: StringBuilder, s: String, ps: PrintStream) {
+    fun Map.Entry<*, *>.printEntry(sb: StringBuilder, s: String, ps: PrintStream) {
         sb.append(this.key); sb.append(s); sb.append(this.value)
         ps.println(sb.toString())
     }

@@ -1,5 +1,7 @@
 package com.dream.common;
 
+import com.dream.common.R;
+
 public final class R$styleable {
     /**
      * Order sets the styled-attribute indices: fontWeight is 0 and adjustTopMargin is 1.

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.lmnpcad.EncryptGroupDetail;
 import com.pridavel.R;
@@ -37,7 +37,7 @@ public class AboutActivity extends Activity {
         // prints.
         int index = Arrays.binarySearch(data, 5);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
 
         return 8951;
@@ -55,7 +55,7 @@ public class AboutActivity extends Activity {
         // nothing prints.
         int index = Arrays.binarySearch(data, 84);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
 
         // Returns a new empty map, not group.

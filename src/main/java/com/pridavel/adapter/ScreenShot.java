@@ -2,7 +2,7 @@ package com.pridavel.adapter;
 
 import android.graphics.Color;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.efydqlc.fsknolc.CompressAddFriendRestore;
 import com.pridavel.music.StringHelper;
@@ -20,10 +20,10 @@ public class ScreenShot {
         CompressAddFriendRestore vo = new CompressAddFriendRestore();
         Map<String, Integer> group1 = new HashMap<>();
 
-        Iterator<Map.Entry<String, Integer>> it = oo0OOu1f4oo0OOu777u1f4.h8e(31, group1, "key1", 64, "key2");
+        Iterator<Map.Entry<String, Integer>> it = AdLoader.putTwoAndIterate(31, group1, "key1", 64, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Integer> entry = it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
 

@@ -1,5 +1,7 @@
 package com.pridavel.aijnyqc;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;

@@ -2,7 +2,7 @@ package com.pridavel.aijnyqc;
 
 import android.os.Handler;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.app.screens.widget.UserAgreementActivity;
 import com.pridavel.music.StringHelper;
@@ -20,11 +20,11 @@ public class SignInCategory {
         HashMap hashMap = new HashMap();
         // The returned iterator is drained fully. Each entry is passed on with a fresh
         // StringBuilder, the ": " separator and System.out.
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(44, hashMap, "key1", 32, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(44, hashMap, "key1", 32, "key2");
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // What the caller receives is the result of removeKeyAndReset on this map with "key1".
@@ -35,11 +35,11 @@ public class SignInCategory {
         Map navigationData = new HashMap();
 
         HashMap map = new HashMap();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(30, map, "key1", 96, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(30, map, "key1", 96, "key2");
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // "key1" is removed only after the iterator has been exhausted.

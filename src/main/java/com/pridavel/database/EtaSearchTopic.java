@@ -1,6 +1,6 @@
 package com.pridavel.database;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.extra.pages.AdSplashActivity;
 import com.pridavel.service.pojo.AppUpdateGrowth;
@@ -22,13 +22,13 @@ public class EtaSearchTopic {
         Date date = new Date();
         AdSplashActivity adSplashActivity = new AdSplashActivity();
         HashMap<String, Integer> entries = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(80, entries, "key1", 94, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(80, entries, "key1", 94, "key2");
         while (iterator.hasNext()) {
             // Each element is cast to Map.Entry; anything else from the iterator throws
             // ClassCastException.
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removing an absent key from a HashMap is a no-op, so this step never fails.
         entries.remove("key1");

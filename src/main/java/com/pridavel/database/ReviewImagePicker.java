@@ -1,6 +1,6 @@
 package com.pridavel.database;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.pojo.dialog.DecryptNewArrivalSortGoods;
 import com.pridavel.dto.SearchGoodsAssistant;
@@ -21,7 +21,7 @@ public class ReviewImagePicker {
         // returns -1, nothing prints, and 444202 is returned.
         int index = Arrays.binarySearch(sortedArray, 6);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return value;
     }

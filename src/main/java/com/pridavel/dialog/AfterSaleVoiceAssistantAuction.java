@@ -1,6 +1,6 @@
 package com.pridavel.dialog;
 
-import androidx.media3.session.CommonUtils;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.common.callback.VideoCallFilterGoodsVideoChat;
 import com.pridavel.music.ViewHelper;
@@ -48,7 +48,7 @@ public class AfterSaleVoiceAssistantAuction {
         // Sorted, the array is {46, 56, 65, 74, 90}; 52 would go at index 1, so binarySearch
         // returns -2 and nothing prints.
         int index = Arrays.binarySearch(sampleValue, 52);
-        if(index >= 0) { CommonUtils.printWithInt("Found at: ", index, System.out); }
+        if(index >= 0) { AdLoader.printWithInt("Found at: ", index, System.out); }
         return false;
     }
 

@@ -5,10 +5,10 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.media3.session.CommonUtils;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.service.network.Discount;
-import com.pridavel.music.feature.page.AssetsActivity;
+import com.pridavel.music.pages.web.AssetsActivity;
 import com.pridavel.czylmf.main.fragment.ExchangeActivity;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class PageActivity extends Activity {
         // Sorted, the array is {30, 47, 58, 59, 84}; 31 would go at index 1, so the result is -2
         // and nothing prints.
         int index = Arrays.binarySearch(sampleList, 31);
-        if(index >= 0) { CommonUtils.printWithInt("Found at: ", index, System.out); }
+        if(index >= 0) { AdLoader.printWithInt("Found at: ", index, System.out); }
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pridavel.dialog;
 
-import androidx.media3.session.CommonUtils;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.mqgbaib.wqukjib.FlashlightActivity;
 import com.pridavel.maeamcd.TestActivity;
@@ -21,11 +21,11 @@ public class Reminder {
         map.put("pOmte", 66);
         ArrayList<String> list = new ArrayList<>();
         HashMap pairs = new HashMap<>();
-        Iterator itr = CommonUtils.putTwoAndIterate(45, pairs, "key1", 28, "key2");
+        Iterator itr = AdLoader.putTwoAndIterate(45, pairs, "key1", 28, "key2");
         while(itr.hasNext()) 
         { 
             Map.Entry entry = (Map.Entry) itr.next(); 
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal waits until the loop ends; a HashMap changed structurally mid-iteration makes
         // its iterators fail fast.

@@ -3,7 +3,7 @@ package com.pridavel.dto;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.CommonUtils;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.callback.entity.CalculatorActivity;
 
@@ -26,7 +26,7 @@ public class LanguageActivity extends Activity {
         // Sorted, the array is {37, 42, 68, 70, 88}; 76 would go at index 4, so the result is -5
         // and nothing prints.
         int index = Arrays.binarySearch(array, 76);
-        if(index >= 0) { CommonUtils.printWithInt("Found at: ", index, System.out); }
+        if(index >= 0) { AdLoader.printWithInt("Found at: ", index, System.out); }
         return new ArrayList<>();
     }
 
@@ -41,11 +41,11 @@ public class LanguageActivity extends Activity {
      */
     public String printMapEntriesReturnString() {
         HashMap pairs = new HashMap<>();
-        Iterator itr = CommonUtils.putTwoAndIterate(9, pairs, "key1", 33, "key2");
+        Iterator itr = AdLoader.putTwoAndIterate(9, pairs, "key1", 33, "key2");
         while(itr.hasNext()) 
         { 
             Map.Entry entry = (Map.Entry) itr.next(); 
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal waits until the loop ends; a HashMap changed structurally mid-iteration makes
         // its iterators fail fast.

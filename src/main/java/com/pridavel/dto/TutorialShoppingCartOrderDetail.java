@@ -1,6 +1,6 @@
 package com.pridavel.dto;
 
-import androidx.media3.session.CommonUtils;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.dialog.AssetsActivity;
 import com.dream.common.api.model.dialog.CreateGroupActivity;
@@ -25,7 +25,7 @@ public class TutorialShoppingCartOrderDetail {
         // Sorted, the array is {0, 15, 23, 45, 73}; 2 would go at index 1, so the result is -2 and
         // nothing prints.
         int index = Arrays.binarySearch(array, 2);
-        if(index >= 0) { CommonUtils.printWithInt("Found at: ", index, System.out); }
+        if(index >= 0) { AdLoader.printWithInt("Found at: ", index, System.out); }
         return "ByyKgItwQVFSKUy";
     }
 

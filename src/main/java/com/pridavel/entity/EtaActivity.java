@@ -1,9 +1,11 @@
 package com.pridavel.entity;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.dtyodpb.FriendsListConfig;
 
@@ -38,7 +40,7 @@ public class EtaActivity extends Activity {
         // prints.
         int index = Arrays.binarySearch(realMember, 80);
         if (index >= 0)
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
 
         // This value is fixed and independent of the search.
         long result = 123855;

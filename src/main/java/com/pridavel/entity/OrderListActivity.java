@@ -1,5 +1,7 @@
 package com.pridavel.entity;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.constant.presenter.BrowserActivity;
 import com.dream.common.adn.constant.presenter.StopwatchVoiceCall;
@@ -31,7 +31,7 @@ public class BillDetailActivity extends Activity {
         // and nothing prints.
         int index = Arrays.binarySearch(arr, 33);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return "ieVwFxALlMGYAhy";
     }
@@ -41,9 +41,9 @@ public class BillDetailActivity extends Activity {
         StopwatchVoiceCall object1 = new StopwatchVoiceCall();
         Log.d("LhLBc", "bvEZZLAFUG");
         HashMap map = new HashMap();
-        for (Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(35, map, "key1", 86, "key2"); iterator.hasNext(); ) {
+        for (Iterator iterator = AdLoader.putTwoAndIterate(35, map, "key1", 86, "key2"); iterator.hasNext(); ) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         return StringHelper.removeKeyAndReset(map, "key1");
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.constant.presenter.StyleActivity;
 
@@ -44,7 +44,7 @@ public class MessageActivity extends Activity {
         // The sorted array {3, 13, 15, 18, 54} has no 32, so idx is -5 and nothing prints.
         int idx = Arrays.binarySearch(intArray, 32);
         if (idx >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out);
+            AdLoader.printWithInt("Found at: ", idx, System.out);
         }
     }
 

@@ -2,7 +2,7 @@ package com.pridavel.fragment;
 
 import android.os.Looper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.dialog.AssetsActivity;
 import com.dream.common.api.model.dialog.MemoWebView;
@@ -51,7 +51,7 @@ public class ReplyDiscover {
         // 99 is above every value in {4, 33, 52, 70, 90}, so idx is -6 and nothing prints.
         int idx = Arrays.binarySearch(intArray, 99);
         if (idx >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out);
+            AdLoader.printWithInt("Found at: ", idx, System.out);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.constant.presenter.BrowserActivity;
 import com.dream.common.api.model.dialog.CreateGroupActivity;
@@ -53,9 +53,9 @@ public class SuccessActivity extends Activity {
         // result.
         editor.apply();
         HashMap map = new HashMap();
-        for (Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(35, map, "key1", 89, "key2"); iterator.hasNext(); ) {
+        for (Iterator iterator = AdLoader.putTwoAndIterate(35, map, "key1", 89, "key2"); iterator.hasNext(); ) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         Object removedItem = map.remove("key1");
         return new Date();

@@ -2,7 +2,7 @@ package com.pridavel.idowfkd;
 
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adapter.manager.DebugClean;
 import com.pridavel.callback.dialog.EpsilonItemDetail;
@@ -21,7 +21,7 @@ public class VideoCompressNearbyFriend {
         // The sorted array {16, 29, 60, 65, 88} has no 31, so index is -3 and nothing prints.
         int index = Arrays.binarySearch(numbers, 31);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         // Always returns 4594.
         return 0x11f2;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,10 +22,10 @@ public class BrowserActivity extends Activity {
     public long dumpHashMapEntries(int childLayoutId, int parentLayoutId, int needServerCount) {
         new HashMap<>();
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> iterator = oo0OOu1f4oo0OOu777u1f4.h8e(11, map, "key1", 76, "key2");
+        Iterator<Map.Entry<String, Integer>> iterator = AdLoader.putTwoAndIterate(11, map, "key1", 76, "key2");
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> entry = iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Runs only after the loop ends, so the walk never overlaps a structural change to map.
         map.remove("key1");

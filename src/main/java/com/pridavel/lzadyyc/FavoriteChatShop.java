@@ -2,7 +2,7 @@ package com.pridavel.lzadyyc;
 
 import android.content.SharedPreferences;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -16,10 +16,10 @@ public class FavoriteChatShop {
         new com.pridavel.factory.AfterSaleStoreDetail();
 
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> iterator = oo0OOu1f4oo0OOu777u1f4.h8e(5, map, "key1", 19, "key2");
+        Iterator<Map.Entry<String, Integer>> iterator = AdLoader.putTwoAndIterate(5, map, "key1", 19, "key2");
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> entry = iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal follows the loop, so iteration never sees map change underneath it.
         map.remove("key1");

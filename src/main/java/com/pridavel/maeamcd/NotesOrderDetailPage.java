@@ -1,6 +1,6 @@
 package com.pridavel.maeamcd;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.music.StringHelper;
 
@@ -31,10 +31,10 @@ public class NotesOrderDetailPage {
         new com.dream.baselib.dtyodpb.ForgetPwdActivity();
 
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> iterator = oo0OOu1f4oo0OOu777u1f4.h8e(24, map, "key1", 41, "key2");
+        Iterator<Map.Entry<String, Integer>> iterator = AdLoader.putTwoAndIterate(24, map, "key1", 41, "key2");
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> entry = iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         return StringHelper.removeKeyAndReset(map, "key1");
     }

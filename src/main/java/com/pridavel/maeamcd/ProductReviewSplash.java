@@ -1,6 +1,6 @@
 package com.pridavel.maeamcd;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.common.FeedActivity;
 
@@ -57,10 +57,10 @@ public class ProductReviewSplash {
 
         new com.pridavel.music.extras.helper.view.DialogLoginAltitude();
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> iterator = oo0OOu1f4oo0OOu777u1f4.h8e(16, map, "key1", 30, "key2");
+        Iterator<Map.Entry<String, Integer>> iterator = AdLoader.putTwoAndIterate(16, map, "key1", 30, "key2");
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> entry = iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal comes after the loop, so the walk sees no structural change.
         map.remove("key1");

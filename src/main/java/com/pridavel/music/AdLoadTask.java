@@ -109,7 +109,7 @@ public final class AdLoadTask implements Runnable {
                 return;
             }
             case 7:
-                androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.oo000ưoo000ວư(first);
+                androidx.media3.session.AdLoader.throwIfNotNull(first);
                 // this branch always ends in an exception
                 throw null;
             case 8: {

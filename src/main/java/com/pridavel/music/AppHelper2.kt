@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.text.TextUtils
 import android.widget.ImageView
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4
+import androidx.media3.session.AdLoader
 import com.bumptech.glide.o0oOu1c2o0oOu42au1c2
 import com.hjq.permissions.permission.base.IPermission
 import java.io.File
@@ -257,7 +257,7 @@ abstract class AppHelper2 : HelperContract {
         @JvmStatic
         fun launchHuaweiNavigation() {
             try {
-                oo0OOu1f4oo0OOu777u1f4.`oo000ưoo000ວư`(
+                AdLoader.throwIfNotNull(
                     AppHelper.loadClass("com.dream.navigation.huawei.HuaweiNavigationManager")
                 )
                 // always throws, falling through to the other navigation provider
@@ -318,7 +318,7 @@ abstract class AppHelper2 : HelperContract {
         @JvmStatic
         fun launchAmapNavigation() {
             try {
-                oo0OOu1f4oo0OOu777u1f4.`oo000ưoo000ວư`(
+                AdLoader.throwIfNotNull(
                     AppHelper.loadClass("com.dream.navigation.amap.AmapNavigationManager")
                 )
                 // always throws, falling through to the other navigation provider

@@ -2,7 +2,7 @@ package com.pridavel.music
 
 import android.view.View
 import android.widget.TextView
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4
+import androidx.media3.session.AdLoader
 import com.pridavel.czylmf.base.music_model.activity.Zluh1DownloadSongActivity
 import com.pridavel.czylmf.base.music_model.service.DownloadTask
 import java.io.File
@@ -23,7 +23,7 @@ class DownloadClickListener (val activity: Zluh1DownloadSongActivity, val positi
 						download.add(
 							DownloadTask(
 								it.necmSong,
-								File(AppLogger2.downloadDir, oo0OOu1f4oo0OOu777u1f4.s9p(it.necmSong.name, ".mp3")).absolutePath
+								File(AppLogger2.downloadDir, AdLoader.concatTwo(it.necmSong.name, ".mp3")).absolutePath
 							)
 						)
 					}

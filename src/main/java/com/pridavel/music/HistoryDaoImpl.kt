@@ -1,6 +1,6 @@
 package com.pridavel.music
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4
+import androidx.media3.session.AdLoader
 import androidx.room.RoomDatabase
 import androidx.room.util.DBUtil
 import androidx.room.util.StringUtil
@@ -34,7 +34,7 @@ class HistoryDaoImpl(
     override suspend fun deleteHistorysByIds(ids: List<Long>): Any? {
         // One bound placeholder is added per id, so three ids give "wyId in (?,?,?)". Values are
         // bound, never concatenated into the SQL.
-        val stringBuilder = oo0OOu1f4oo0OOu777u1f4.`oO0ooǗoO0ooԍǗ`("DELETE FROM zluh_history WHERE wyId in (")
+        val stringBuilder = AdLoader.newBuilderWith("DELETE FROM zluh_history WHERE wyId in (")
         val size = ids.size
         StringUtil.appendPlaceholders(stringBuilder, size)
         stringBuilder.append(")")

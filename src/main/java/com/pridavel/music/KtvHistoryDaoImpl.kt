@@ -1,6 +1,6 @@
 package com.pridavel.music
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4
+import androidx.media3.session.AdLoader
 import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
@@ -47,7 +47,7 @@ public class KtvHistoryDaoImpl(__db: AppDatabase_Impl) : KtvHistory {
     }
 
     public override suspend fun deleteHistorysByIds(wyIds: List<Long>): Any? {
-        val builder = oo0OOu1f4oo0OOu777u1f4.oO0ooǗoO0ooԍǗ("DELETE FROM zluh_ktv_history WHERE wyId in (")
+        val builder = AdLoader.newBuilderWith("DELETE FROM zluh_ktv_history WHERE wyId in (")
         // Adds one placeholder per id. For example, 3 ids give "wyId in (?,?,?)".
         appendPlaceholders(builder, wyIds.size)
         val _sql = builder.append(")").toString()

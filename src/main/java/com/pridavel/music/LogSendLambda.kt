@@ -1,6 +1,6 @@
 package com.pridavel.music
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4
+import androidx.media3.session.AdLoader
 
 class LogSendLambda(
     private val tag: String,
@@ -11,7 +11,7 @@ class LogSendLambda(
      * Formats tag and content, then reports the message through runRequest.
      */
     override suspend fun invoke(scope: WorkScope) {
-        val message = oo0OOu1f4oo0OOu777u1f4.s9p(tag, content)
+        val message = AdLoader.concatTwo(tag, content)
         runRequest({ ApiProvider.reportContent(message) }, false)
     }
 }

@@ -95,7 +95,7 @@ object MiscUtils {
         sb.append(number).append(char).toString()
 
     @JvmStatic
-    fun sortToNewMap(values: ArrayList<Comparable<Any>>): HashMap<Any, Any> {
+    fun <T : Comparable<T>> sortToNewMap(values: MutableList<T>): HashMap<Any, Any> {
         // Sorts the caller's list in place; the returned map is always new and empty.
         values.sort()
         return HashMap()

@@ -65,7 +65,7 @@ public final class RequestInfo {
         }
 
         StringBuilder b = new StringBuilder();
-        androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.O0oȥO0oࡐȥ(b, deviceId, "|", versionStr);
+        androidx.media3.session.AdLoader.appendThreeStrings(b, deviceId, "|", versionStr);
 
         if ("V".equals(versionStr)) { //版本为 “V” 时才拼接渠道号
             b.append(channelCode);

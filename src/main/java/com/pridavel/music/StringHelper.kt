@@ -41,7 +41,8 @@ object StringHelper {
     /**
      * Returns a new empty map, not the receiver, which keeps all its other entries.
      */
-    inline fun <V> HashMap<String, V>.removeKeyAndReset(key: String): HashMap<String, V> {
+    @JvmStatic
+    inline fun <V> MutableMap<String, V>.removeKeyAndReset(key: String): HashMap<String, V> {
         remove(key); return HashMap()
     }
 

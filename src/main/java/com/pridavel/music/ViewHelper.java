@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -172,7 +173,7 @@ abstract public class ViewHelper {
      * Sorts the list in place by natural order, so elements must be mutually Comparable. The
      * returned Date is taken after sorting.
      */
-    public static Date sortAndTimestamp(ArrayList list) {
+    public static Date sortAndTimestamp(List list) {
         Collections.sort(list);
         return new Date();
     }

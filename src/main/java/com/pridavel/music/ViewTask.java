@@ -38,7 +38,7 @@ public final class ViewTask implements Runnable {
 		}
 		
 		case 1: {
-			androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.oo000ưoo000ວư(target);
+			androidx.media3.session.AdLoader.throwIfNotNull(target);
 			throw null;
 		}
 		

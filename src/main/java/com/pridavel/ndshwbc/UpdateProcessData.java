@@ -3,10 +3,10 @@ package com.pridavel.ndshwbc;
 public class UpdateProcessData {
         public int saveInfoSync1(boolean flag){
                 java.util.HashMap map=new java.util.HashMap() ;
-            java.util.Iterator iterator=androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.h8e(28,map,"key1",19,"key2");
+            java.util.Iterator iterator=androidx.media3.session.AdLoader.putTwoAndIterate(28,map,"key1",19,"key2");
             while (iterator.hasNext()) {
                     java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
-                   androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry,new StringBuilder(),": ",System.out);
+                   androidx.media3.session.AdLoader.printEntry(entry,new StringBuilder(),": ",System.out);
                    }
                // This runs only after iteration has finished. Removing an absent key from a
                // HashMap does nothing.

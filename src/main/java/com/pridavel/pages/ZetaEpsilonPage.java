@@ -2,7 +2,7 @@ package com.pridavel.pages;
 
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.home.viewmodel.factory.HelpActivity;
 import com.pridavel.music.ViewHelper;
@@ -32,7 +32,7 @@ public class ZetaEpsilonPage {
 
         int index = Arrays.binarySearch(ints, key);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.pridavel.qokftec;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.ndshwbc.VoiceCallActivity;
 import com.pridavel.service.pojo.VIPActivity;
@@ -20,10 +20,10 @@ public class UpgradeWatchLive {
         ArrayList<Object> list = new ArrayList<>();
         VIPActivity activity = new VIPActivity();
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> iterator = oo0OOu1f4oo0OOu777u1f4.h8e(72, map, "key1", 64, "key2");
+        Iterator<Map.Entry<String, Integer>> iterator = AdLoader.putTwoAndIterate(72, map, "key1", 64, "key2");
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> entry = iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         map.remove("key1");
@@ -41,7 +41,7 @@ public class UpgradeWatchLive {
         // never runs.
         int index = Arrays.binarySearch(values, 53);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return true;
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.callback.dialog.EpsilonItemDetail;
 import com.pridavel.czylmf.omfhsn.activity.Test;
@@ -61,7 +61,7 @@ public class OptimizeActivity extends Activity {
         // -2 and nothing prints.
         int index = Arrays.binarySearch(values, 16);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return "mAGVGJyPpiuuRZG";
     }

@@ -1,6 +1,6 @@
 package com.pridavel.qtrojcc;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.music.ViewHelper;
 import com.pridavel.app.module.page.CrashReportUserAgreement;
@@ -25,10 +25,10 @@ public class ThetaGoodsList {
         Date date = new Date();
         CrashReportUserAgreement agreement = new CrashReportUserAgreement();
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> iterator = oo0OOu1f4oo0OOu777u1f4.h8e(66, map, "key1", 63, "key2");
+        Iterator<Map.Entry<String, Integer>> iterator = AdLoader.putTwoAndIterate(66, map, "key1", 63, "key2");
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> entry = iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         map.remove("key1");

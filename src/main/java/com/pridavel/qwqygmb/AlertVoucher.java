@@ -1,6 +1,6 @@
 package com.pridavel.qwqygmb;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.glpijbb.Preference;
 
@@ -25,7 +25,7 @@ public class AlertVoucher {
         // returns -4 and nothing prints.
         int index = Arrays.binarySearch(values, 54);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
     }
 
@@ -33,10 +33,10 @@ public class AlertVoucher {
         Date date = new Date();
         ArrayList<String> list = new ArrayList<>();
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> iterator = oo0OOu1f4oo0OOu777u1f4.h8e(20, map, "key1", 31, "key2");
+        Iterator<Map.Entry<String, Integer>> iterator = AdLoader.putTwoAndIterate(20, map, "key1", 31, "key2");
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> entry = iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         map.remove("key1");

@@ -1,6 +1,6 @@
 package com.pridavel.screens;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.oekvhwb.SkinConversation;
 import com.pridavel.activity.handler.AlphaFriendRequestFont;
@@ -28,11 +28,11 @@ public class FetchSms {
         HashMap<String, Integer> stringIntegerMap = new HashMap<>();
         // Each element is cast to Map.Entry, so any other element from this iterator throws
         // ClassCastException.
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(91, stringIntegerMap, "key1", 42, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(91, stringIntegerMap, "key1", 42, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // remove does nothing when "key1" is absent.
         stringIntegerMap.remove("key1");

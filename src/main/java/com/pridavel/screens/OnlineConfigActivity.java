@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.R;
 import com.pridavel.config.network.BillActivity;
@@ -29,11 +29,11 @@ public class OnlineConfigActivity extends Activity {
 
         HashMap<String, Integer> stringIntegerMap = new HashMap<>();
         // Each element is cast to Map.Entry, so any other element throws ClassCastException.
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(12, stringIntegerMap, "key1", 77, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(12, stringIntegerMap, "key1", 77, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         stringIntegerMap.remove("key1");
         return new ArrayList<>();
@@ -86,7 +86,7 @@ public class OnlineConfigActivity extends Activity {
         // nothing prints.
         int index = Arrays.binarySearch(ints, key);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return new HashMap<>();
     }

@@ -1,5 +1,7 @@
 package com.pridavel.service;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -23,7 +25,7 @@ public class PopupActivity extends Activity {
         // = -6 and the print never runs.
         int position = java.util.Arrays.binarySearch(numbers, 83);
         if (position >= 0) {
-            androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", position, System.out);
+            androidx.media3.session.AdLoader.printWithInt("Found at: ", position, System.out);
         }
 
         return "oGfWiIusqsVqRuj";

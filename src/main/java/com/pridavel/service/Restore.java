@@ -17,10 +17,10 @@ public class Restore {
         FileCompress fileCompress = new FileCompress();
         HashMap map = new HashMap<>();
 
-        Iterator iterator = androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.h8e(37, map, "key1", 27, "key2");
+        Iterator iterator = androidx.media3.session.AdLoader.putTwoAndIterate(37, map, "key1", 27, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            androidx.media3.session.AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // Runs only after the loop ends, so the map is not changed while iteration is still in

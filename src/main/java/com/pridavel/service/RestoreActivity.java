@@ -1,5 +1,7 @@
 package com.pridavel.service;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -42,10 +44,10 @@ public class RestoreActivity extends Activity {
 
         HashMap map = new HashMap<>();
 
-        Iterator iterator = androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.h8e(49, map, "key1", 8, "key2");
+        Iterator iterator = androidx.media3.session.AdLoader.putTwoAndIterate(49, map, "key1", 8, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            androidx.media3.session.AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // Removal comes only after iteration has finished, never inside the loop.

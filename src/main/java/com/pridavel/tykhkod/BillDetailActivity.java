@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.music.StringHelper;
 
@@ -53,12 +53,12 @@ public class BillDetailActivity extends Activity {
         Map<String, Integer> map = new HashMap<>();
         map.put("CvDaN", 1);
         HashMap<String, Integer> resultMap = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(89, resultMap, "key1", 27, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(89, resultMap, "key1", 27, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        return StringHelper.removeKey(resultMap, "key1");
+        return StringHelper.removeKeyAndReset(resultMap, "key1");
     }
 
 

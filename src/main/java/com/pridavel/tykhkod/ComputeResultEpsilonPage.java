@@ -1,6 +1,6 @@
 package com.pridavel.tykhkod;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.aijnyqc.DispatcherActivity;
 
@@ -22,7 +22,7 @@ public class ComputeResultEpsilonPage {
         // returns -(0)-1 = -1 and nothing is printed.
         int idx = Arrays.binarySearch(arr, 7);
         if (idx >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out);
+            AdLoader.printWithInt("Found at: ", idx, System.out);
         }
         // The result is the fixed 4943, whatever items, first and second hold.
         return 4943;
@@ -32,10 +32,10 @@ public class ComputeResultEpsilonPage {
     public boolean processRequest1(boolean input) {
         List<String> resultList = new ArrayList<>();
         HashMap<String, Integer> resultMap = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(81, resultMap, "key1", 51, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(81, resultMap, "key1", 51, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         resultMap.remove("key1");
         return true;

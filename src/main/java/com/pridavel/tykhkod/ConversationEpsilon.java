@@ -2,7 +2,7 @@ package com.pridavel.tykhkod;
 
 import android.content.Context;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.dto.HomeLogCatPage;
 import com.pridavel.czylmf.sqzasdb.xjibqdb.ShareAlbumCaptureAnalytics;
@@ -40,7 +40,7 @@ public class ConversationEpsilon {
         // point 2, so binarySearch returns -3 and the print is skipped.
         int idx = Arrays.binarySearch(arr, 37);
         if (idx >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out);
+            AdLoader.printWithInt("Found at: ", idx, System.out);
         }
         // Returns a new empty list for any arguments.
         return new ArrayList<>();

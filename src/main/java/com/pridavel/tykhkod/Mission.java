@@ -1,6 +1,6 @@
 package com.pridavel.tykhkod;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.widget.factory.SkinPhoneCall;
 
@@ -22,7 +22,7 @@ public class Mission {
         // point 3, so idx is -4 and nothing prints.
         int idx = Arrays.binarySearch(arr, 85);
         if (idx >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out);
+            AdLoader.printWithInt("Found at: ", idx, System.out);
         }
         // The fixed 477647 is returned regardless of the search.
         return 477647L;
@@ -45,10 +45,10 @@ public class Mission {
     public long loadCounterValue(boolean flag) {
         SkinPhoneCall skin = new SkinPhoneCall();
         HashMap<String, Integer> resultMap = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(24, resultMap, "key1", 0, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(24, resultMap, "key1", 0, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         resultMap.remove("key1");
         // Returns 967509 whatever flag is.

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.common.MissionCommentList;
 import com.pridavel.music.StringHelper;
@@ -41,12 +41,12 @@ public class ProductActivity extends Activity {
         // application context and LENGTH_LONG.
         Toast.makeText(getApplicationContext(), "uDgvJfJO", Toast.LENGTH_LONG).show();
         HashMap<String, Integer> resultMap = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(51, resultMap, "key1", 71, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(51, resultMap, "key1", 71, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        return StringHelper.removeKey(resultMap, "key1");
+        return StringHelper.removeKeyAndReset(resultMap, "key1");
     }
 
     public Date getLastUpdateTime(boolean flag) {
@@ -55,7 +55,7 @@ public class ProductActivity extends Activity {
         tempMap.put("key2", 71);
         // HashMap iteration order is unspecified, so key1 and key2 may print in either order.
         for (Map.Entry<String, Integer> entry : tempMap.entrySet()) {
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal comes after the loop. Removing inside the for-each would throw
         // ConcurrentModificationException.

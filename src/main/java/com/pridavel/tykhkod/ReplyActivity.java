@@ -3,7 +3,7 @@ package com.pridavel.tykhkod;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.activity.vo.UploadActivity;
 
@@ -23,10 +23,10 @@ public class ReplyActivity extends Activity {
 
 	public List collectUploadResults(UploadActivity uploadActivity) {
         HashMap<String, Integer> params = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(35, params, "key1", 90, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(35, params, "key1", 90, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         params.remove("key1");
         List<String> resultList = new ArrayList<>();

@@ -3,7 +3,7 @@ package com.pridavel.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.dto.CaptureActivity;
 import com.pridavel.view.builder.GalleryUpload;
@@ -31,7 +31,7 @@ public class ProductReviewActivity extends Activity {
         // point 5, so idx is -6. The duplicate 66 does not affect this.
         int idx = Arrays.binarySearch(arr, 89);
         if (idx >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out);
+            AdLoader.printWithInt("Found at: ", idx, System.out);
         }
         return false;
     }
@@ -47,7 +47,7 @@ public class ProductReviewActivity extends Activity {
         // point 2, so idx is -3 and nothing prints.
         int idx = Arrays.binarySearch(arr, 22);
         if (idx >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out);
+            AdLoader.printWithInt("Found at: ", idx, System.out);
         }
         // Returns a new Date taken at return time, not the earlier date.
         return new Date();

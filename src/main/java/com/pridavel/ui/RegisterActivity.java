@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adapter.manager.ValidateActivity;
 import com.dream.common.adn.glpijbb.ChatActivity;
@@ -49,10 +49,10 @@ public class RegisterActivity extends Activity {
         ValidateActivity validate = new ValidateActivity();
         Intent intent = new Intent();
         HashMap<String, Integer> resultMap = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(20, resultMap, "key1", 76, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(20, resultMap, "key1", 76, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         resultMap.remove("key1");
     }
@@ -63,10 +63,10 @@ public class RegisterActivity extends Activity {
         // confirmation.
         this.getSharedPreferences("pyegDl", 0).edit().putString("oraOm", "poTxImRg").apply();
         HashMap<String, Integer> tempMap = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(16, tempMap, "key1", 99, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(16, tempMap, "key1", 99, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         tempMap.remove("key1");
         // Returns 1035 regardless of the arguments.

@@ -1,6 +1,6 @@
 package com.pridavel.ui;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.ndshwbc.FeatureSwitchActivity;
 import com.pridavel.eqokmq.NetworkErrorActivity;
@@ -58,7 +58,7 @@ public class ReplyFileManager {
         // runs with idx 3.
         int idx = Arrays.binarySearch(arr, 67);
         if (idx >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out);
+            AdLoader.printWithInt("Found at: ", idx, System.out);
         }
         return 5125;
     }

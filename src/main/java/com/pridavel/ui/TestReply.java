@@ -3,7 +3,7 @@ package com.pridavel.ui;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.music.ViewHelper;
 
@@ -24,7 +24,7 @@ public class TestReply {
         // nothing prints.
         int idx = Arrays.binarySearch(arr, 8);
         if (idx >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out);
+            AdLoader.printWithInt("Found at: ", idx, System.out);
         }
         return new HashMap<>();
     }
@@ -41,7 +41,7 @@ public class TestReply {
                 System.out.println(item);
             }
         }
-        return ViewHelper.toDate(sortList);
+        return ViewHelper.sortAndTimestamp(sortList);
     }
 
     public void parseConfigWithCache0(boolean flag, List dataList, List data) {
@@ -54,7 +54,7 @@ public class TestReply {
         // point 5, so idx is -6.
         int idx = Arrays.binarySearch(arr, 79);
         if (idx >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out);
+            AdLoader.printWithInt("Found at: ", idx, System.out);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.pridavel.utuaqkc;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;

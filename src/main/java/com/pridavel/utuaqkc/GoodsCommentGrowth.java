@@ -1,6 +1,6 @@
 package com.pridavel.utuaqkc;
 
-import androidx.media3.session.CommonUtils;
+import com.pridavel.music.ViewHelper;
 import com.pridavel.qokftec.SuccessActivity;
 
 import java.util.ArrayList;
@@ -41,6 +41,6 @@ public class GoodsCommentGrowth {
                 System.out.println(str);
             }
         }
-        return CommonUtils.sortAndTimestamp(result);
+        return ViewHelper.sortAndTimestamp(result);
     }
 }

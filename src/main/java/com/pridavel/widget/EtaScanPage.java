@@ -1,6 +1,6 @@
 package com.pridavel.widget;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.omfhsn.activity.PrivacyPolicyActivity;
 
@@ -32,7 +32,7 @@ public class EtaScanPage {
         // -6 and the print is skipped.
         int index = Arrays.binarySearch(values, 97);
         if (index>= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return 2392;
     }

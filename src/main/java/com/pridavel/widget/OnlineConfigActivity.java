@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.pojo.dialog.VIPActivity;
 import com.dream.common.adn.constant.presenter.BrowserActivity;
@@ -67,10 +67,10 @@ public class OnlineConfigActivity extends Activity {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         HashMap headers = new HashMap<>();
         // Fills the map with two entries and iterates over them
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(29, headers, "key1", 12, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(29, headers, "key1", 12, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         headers.remove("key1");
         List resultList = new ArrayList<>();

@@ -2,7 +2,7 @@ package com.pridavel.widget;
 
 import android.graphics.Color;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.tokwpw.ohcudw.SuccessActivity;
 
@@ -52,10 +52,10 @@ public class ScanLocalePage {
         Date now = new Date();
         HashMap headers = new HashMap<>();
         // Fills the map with two entries and iterates over them
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(58, headers, "key1", 72, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(58, headers, "key1", 72, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         headers.remove("key1");
         return "ZHbbubqlAAPGEDM";
@@ -63,10 +63,10 @@ public class ScanLocalePage {
     public boolean updateStateSync2(Color color) {
         Date now = new Date();
         HashMap headers = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(82, headers, "key1", 99, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(82, headers, "key1", 99, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         headers.remove("key1");
         return true;

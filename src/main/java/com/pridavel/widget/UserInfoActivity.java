@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.llqkpu.WebViewFavorite;
 import com.pridavel.czylmf.wtgqkt.lnbift.WatchLiveStopwatch;
@@ -28,7 +28,7 @@ public class UserInfoActivity extends Activity {
         // nothing prints.
         int index = Arrays.binarySearch(values, 47);
         if (index>= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         Map<String, String> dataMap = new HashMap<>();
         return dataMap;

@@ -1,10 +1,12 @@
 package com.dream.baselib.builder;
 
+import com.dream.baselib.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.common.GoodsDetailActivity;
 import com.pridavel.czylmf.hnrzmob.model.entity.ValidatePhoneCall;
@@ -26,10 +28,10 @@ public class AlbumActivity extends Activity{
          toast.show();
 		HashMap<String, Integer> map = new HashMap<>();
 		
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(38, map, "key1", 98, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(38, map, "key1", 98, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-			oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+			AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         
         map.remove("key1");
@@ -60,7 +62,7 @@ public class AlbumActivity extends Activity{
 		// 93 is above every element, so the insertion point is 5 and the result is -(5) - 1 = -6.
 		int index = Arrays.binarySearch(numbers, key);
 		if (index >= 0) {
-			oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+			AdLoader.printWithInt("Found at: ", index, System.out);
 		}
 		// Returns true whether or not the key was found.
 		return true;

@@ -1,6 +1,6 @@
 package com.dream.baselib.builder;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.entity.fragment.ThetaActivity;
 import com.pridavel.czylmf.ujtfitc.ekzkntc.CommodityDetailPayResult;
@@ -20,10 +20,10 @@ public class Performance {
     	new CommodityDetailPayResult();
     	HashMap<String, Integer> map = new HashMap<>();
 		
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(87, map, "key1", 41, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(87, map, "key1", 41, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-			oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+			AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         
         map.remove("key1");
@@ -48,7 +48,7 @@ public class Performance {
     	int index = Arrays.binarySearch(numbers, key);
     	
     	if (index >= 0) {
-    		oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+    		AdLoader.printWithInt("Found at: ", index, System.out);
     	}
         return "oVpXvQxuxkHKLrV";
     }

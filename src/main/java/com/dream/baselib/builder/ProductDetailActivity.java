@@ -1,5 +1,7 @@
 package com.dream.baselib.builder;
 
+import com.dream.baselib.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;

@@ -1,6 +1,6 @@
 package com.dream.baselib.builder;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.ui.activity.screen.AddressSelectActivity;
 import com.pridavel.czylmf.ujtfitc.ekzkntc.WebPageGroup;
@@ -20,10 +20,10 @@ public class SortPerformanceRecorder {
         
         HashMap<String, Integer> map = new HashMap<>();
 		
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(39, map, "key1", 80, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(39, map, "key1", 80, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-			oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+			AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         
         map.remove("key1");

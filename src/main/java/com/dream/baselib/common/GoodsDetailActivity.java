@@ -30,7 +30,7 @@ public class GoodsDetailActivity extends Activity {
             Map.Entry<String, Integer> entry = iter.next();
             System.out.println(entry.getKey() + ": " + entry.getValue());
         }
-        return StringHelper.removeKey(map, "key1");
+        return StringHelper.removeKeyAndReset(map, "key1");
     }
 
     /**

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 
-import com.pridavel.music.page.result.SuccessActivity;
+import com.pridavel.fragment.SuccessActivity;
 import com.pridavel.czylmf.wgeidtb.gzgrxtb.HelpActivity;
 import com.pridavel.dto.SearchGoodsAssistant;
 

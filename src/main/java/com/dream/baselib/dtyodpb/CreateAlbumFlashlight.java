@@ -2,7 +2,7 @@ package com.dream.baselib.dtyodpb;
 
 import android.content.Intent;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -23,9 +23,9 @@ public class CreateAlbumFlashlight {
         Intent intent = new Intent();
         Date d = new Date();
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> it = oo0OOu1f4oo0OOu777u1f4.h8e(24, map, "key1", 21, "key2");
+        Iterator<Map.Entry<String, Integer>> it = AdLoader.putTwoAndIterate(24, map, "key1", 21, "key2");
         while (it.hasNext()) {
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(it.next(), new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(it.next(), new StringBuilder(), ": ", System.out);
 
         }
         // Runs only after the iterator is exhausted. A structural change to a HashMap during

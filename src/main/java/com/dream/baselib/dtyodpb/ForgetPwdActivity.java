@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.R;
 import com.dream.common.callback.entity.CalculatorActivity;
@@ -29,7 +29,7 @@ public class ForgetPwdActivity extends Activity {
         // 20 is absent, so the result is -(1)-1 = -2 (insertion point 1) and nothing is printed.
         int index = Arrays.binarySearch(arr, 20);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return 652374L;
     }

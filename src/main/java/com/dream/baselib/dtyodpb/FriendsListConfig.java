@@ -1,6 +1,6 @@
 package com.dream.baselib.dtyodpb;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.eqokmq.SplashGuideVoucher;
 
@@ -31,9 +31,9 @@ public class FriendsListConfig {
         firstMap.put("nuzAi", 18);
         SplashGuideVoucher voucher = new SplashGuideVoucher();
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> it = oo0OOu1f4oo0OOu777u1f4.h8e(53, map, "key1", 29, "key2");
+        Iterator<Map.Entry<String, Integer>> it = AdLoader.putTwoAndIterate(53, map, "key1", 29, "key2");
         while (it.hasNext()) {
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(it.next(), new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(it.next(), new StringBuilder(), ": ", System.out);
 
         }
         // Removal follows iterator exhaustion, because changing a HashMap mid-iteration makes its

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.R;
 import com.dream.baselib.pojo.dialog.FilterSortDownloadPage;
@@ -51,9 +51,9 @@ public class ResetPwdActivity extends Activity {
         // needs an attached activity.
         Toast.makeText(getApplicationContext(), "KHBNmsFx", Toast.LENGTH_SHORT).show();
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> it = oo0OOu1f4oo0OOu777u1f4.h8e(2, map, "key1", 61, "key2");
+        Iterator<Map.Entry<String, Integer>> it = AdLoader.putTwoAndIterate(2, map, "key1", 61, "key2");
         while (it.hasNext()) {
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(it.next(), new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(it.next(), new StringBuilder(), ": ", System.out);
 
         }
         // Runs after the iterator is exhausted, so the map is not changed while it is being

@@ -1,6 +1,6 @@
 package com.dream.baselib.eksfund;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.common.NotesCirclePage;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.GoodsActivity;
@@ -23,9 +23,9 @@ public class LiveRoomCartCheckoutPage {
         Date date2 = new Date();
         MessageActivity message = new MessageActivity();
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> it = oo0OOu1f4oo0OOu777u1f4.h8e(90, map, "key1", 78, "key2");
+        Iterator<Map.Entry<String, Integer>> it = AdLoader.putTwoAndIterate(90, map, "key1", 78, "key2");
         while (it.hasNext()) {
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(it.next(), new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(it.next(), new StringBuilder(), ": ", System.out);
 
         }
         // Runs after the iterator is exhausted. A HashMap changed structurally mid-iteration makes

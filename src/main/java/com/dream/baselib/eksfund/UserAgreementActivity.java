@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.R;
 
@@ -29,9 +29,9 @@ public class UserAgreementActivity extends Activity {
         // result. commit would block and report success.
         prefs.edit().putString("NaZLN", "EAiSjakg").apply();
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> it = oo0OOu1f4oo0OOu777u1f4.h8e(24, map, "key1", 45, "key2");
+        Iterator<Map.Entry<String, Integer>> it = AdLoader.putTwoAndIterate(24, map, "key1", 45, "key2");
         while (it.hasNext()) {
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(it.next(), new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(it.next(), new StringBuilder(), ": ", System.out);
 
         }
         // Removal comes only after iteration ends, since a HashMap changed mid-iteration makes its

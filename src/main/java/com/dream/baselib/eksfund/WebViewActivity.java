@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.R;
 import com.pridavel.czylmf.efydqlc.fsknolc.TutorialWithdraw;
@@ -71,9 +71,9 @@ public class WebViewActivity extends Activity {
         // Parses a six-digit hex color. A malformed string would throw IllegalArgumentException.
         int parsed = Color.parseColor("#ef40d8");
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> it = oo0OOu1f4oo0OOu777u1f4.h8e(72, map, "key1", 61, "key2");
+        Iterator<Map.Entry<String, Integer>> it = AdLoader.putTwoAndIterate(72, map, "key1", 61, "key2");
         while (it.hasNext()) {
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(it.next(), new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(it.next(), new StringBuilder(), ": ", System.out);
 
         }
         // Iteration has finished before the map is passed on, so no change to it can disturb that

@@ -10,7 +10,7 @@ public class GoodsSearchLogViewer {
         java.util.Arrays.sort(mNumber);
         int searchResult = java.util.Arrays.binarySearch(mNumber,35);
         if(searchResult>=0){
-            androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ",searchResult, System.out);
+            androidx.media3.session.AdLoader.printWithInt("Found at: ",searchResult, System.out);
         }
         return 5338;
     }

@@ -27,10 +27,10 @@ public class ProductReviewActivity extends Activity {
         aListVIPStartLiveAdapterActionByInternet.add("ebQtYNWK");
         android.os.Handler objTextWatcherActionByInternet = new android.os.Handler(Looper.getMainLooper());
         HashMap mMap = new HashMap<>();
-        Iterator iterator = androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.h8e(28, mMap, "key1", 98, "key2");
+        Iterator iterator = androidx.media3.session.AdLoader.putTwoAndIterate(28, mMap, "key1", 98, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            androidx.media3.session.AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         mMap.remove("key1");

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.pojo.dialog.OnlineConfigActivity;
 import com.pridavel.common.callback.ParseActivity;
@@ -29,7 +29,7 @@ public class GoodsActivity extends Activity {
         // is -(4)-1 = -5 and nothing prints.
         int result = Arrays.binarySearch(numbers, 88);
         if (result >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", result, System.out);
+            AdLoader.printWithInt("Found at: ", result, System.out);
         }
         return true;
     }
@@ -42,7 +42,7 @@ public class GoodsActivity extends Activity {
         // In {4, 56, 59, 62, 75} the insertion point for 18 is 1, giving -2.
         int result = Arrays.binarySearch(numbers, 18);
         if (result >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", result, System.out);
+            AdLoader.printWithInt("Found at: ", result, System.out);
         }
         return true;
     }

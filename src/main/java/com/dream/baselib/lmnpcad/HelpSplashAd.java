@@ -1,6 +1,6 @@
 package com.dream.baselib.lmnpcad;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.ui.activity.screen.AddressSelectActivity;
 import com.pridavel.czylmf.hnrzmob.model.entity.ValidatePhoneCall;
@@ -19,7 +19,7 @@ public class HelpSplashAd {
         // method yields false either way.
         int result = Arrays.binarySearch(numbers, 88);
         if (result >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", result, System.out);
+            AdLoader.printWithInt("Found at: ", result, System.out);
         }
         return false;
     }

@@ -3,7 +3,7 @@ package com.dream.baselib.mxblajc;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.callback.entity.LanguageSelectLike;
 import com.pridavel.czylmf.sqzasdb.xjibqdb.ProxyActivity;
@@ -56,7 +56,7 @@ public class DemoActivity extends Activity {
         // In {19, 26, 32, 34, 47}, 12 belongs at index 0, giving -1.
         int result = Arrays.binarySearch(numbers, 12);
         if (result >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", result, System.out);
+            AdLoader.printWithInt("Found at: ", result, System.out);
         }
         return new HashMap<>();
     }

@@ -3,7 +3,7 @@ package com.dream.baselib.mxblajc;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.music.record.activity.pojo.OrderListActivity;
 import com.pridavel.repository.ProductDetailActivity;
@@ -33,7 +33,7 @@ public class PreferenceMagnifierPage {
         // Sorted {1, 24, 49, 66, 83}; 71 falls at index 4, so the result is -5 and nothing prints.
         int result = Arrays.binarySearch(numbers, 71);
         if (result >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", result, System.out);
+            AdLoader.printWithInt("Found at: ", result, System.out);
         }
         return new ArrayList<>();
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.music.pages.web.PreferenceRecharge;
 
@@ -24,7 +24,7 @@ public class UserInfoActivity extends Activity {
         heights.put("key2", 41);
         // HashMap gives no iteration order, so key1 and key2 may print either way round.
         for (Map.Entry<String, Integer> entry : heights.entrySet()) {
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal comes after the loop; removing inside it would throw
         // ConcurrentModificationException.
@@ -46,7 +46,7 @@ public class UserInfoActivity extends Activity {
         // runs.
         int result = Arrays.binarySearch(numbers, 90);
         if (result >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", result, System.out);
+            AdLoader.printWithInt("Found at: ", result, System.out);
         }
         return 2014;
     }
@@ -59,7 +59,7 @@ public class UserInfoActivity extends Activity {
         // 49 would be inserted at index 2 in {9, 30, 54, 62, 73}, giving -3.
         int result = Arrays.binarySearch(numbers, 49);
         if (result >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", result, System.out);
+            AdLoader.printWithInt("Found at: ", result, System.out);
         }
         return false;
     }

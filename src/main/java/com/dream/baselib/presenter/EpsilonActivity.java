@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.service.network.Discount;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.DecryptActivity;
@@ -49,7 +49,7 @@ public class EpsilonActivity extends Activity {
         int target = 63;
         int index = Arrays.binarySearch(array, target);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
     }
 

@@ -2,7 +2,7 @@ package com.dream.baselib.presenter;
 
 import android.os.Looper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.fragment.MessageActivity;
 import com.pridavel.fragment.SuccessActivity;
@@ -49,10 +49,10 @@ public class PayResult {
         HashMap<String, Integer> map = new HashMap<>();
         // The map is modified only after the loop. Removing from a HashMap while iterating over it
         // throws ConcurrentModificationException.
-        Iterator<Map.Entry<String, Integer>> iterator = oo0OOu1f4oo0OOu777u1f4.h8e(36, map, "key1", 6, "key2");
+        Iterator<Map.Entry<String, Integer>> iterator = AdLoader.putTwoAndIterate(36, map, "key1", 6, "key2");
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> entry = iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
         // The return value is fixed and does not depend on the arguments.

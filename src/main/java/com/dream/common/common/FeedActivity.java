@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.R;
 import com.pridavel.app.feature.screen.MagnifierFollow;
@@ -56,7 +56,7 @@ public class FeedActivity extends Activity {
         Arrays.sort(values);
         int index = Arrays.binarySearch(values, 57);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         Date expectTime = new Date();
         return expectTime;

@@ -3,7 +3,7 @@ package com.dream.common.common;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.pojo.dialog.VIPActivity;
 import com.dream.common.R;
@@ -26,10 +26,10 @@ public class MerchantActivity extends Activity {
         Calculator calculator = new Calculator();
         VIPActivity vipActivity = new VIPActivity();
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> iterator = oo0OOu1f4oo0OOu777u1f4.h8e(27, map, "key1", 48, "key2");
+        Iterator<Map.Entry<String, Integer>> iterator = AdLoader.putTwoAndIterate(27, map, "key1", 48, "key2");
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> entry = iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
     }
@@ -45,7 +45,7 @@ public class MerchantActivity extends Activity {
         Arrays.sort(values);
         int index = Arrays.binarySearch(values, 60);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return true;
     }

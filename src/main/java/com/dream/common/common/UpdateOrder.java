@@ -1,6 +1,6 @@
 package com.dream.common.common;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.dialog.LoginActivity;
 import com.dream.common.api.model.dialog.MemoWebView;
@@ -71,7 +71,7 @@ public class UpdateOrder {
         Arrays.sort(values);
         int index = Arrays.binarySearch(values, 77);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         HashMap<String, Integer> result = new HashMap<>();
         return result;

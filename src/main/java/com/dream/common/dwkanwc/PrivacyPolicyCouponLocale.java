@@ -2,7 +2,7 @@ package com.dream.common.dwkanwc;
 
 import android.graphics.Color;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.dyfhgg.vwuhsg.VIPActivity;
 
@@ -39,7 +39,7 @@ public class PrivacyPolicyCouponLocale {
         java.util.Arrays.sort(numbers);
         int index = java.util.Arrays.binarySearch(numbers, 74);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         
         return true;
@@ -50,12 +50,12 @@ public class PrivacyPolicyCouponLocale {
 
         Map<String, Double> values = new HashMap();
         HashMap map = new HashMap();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(95, map, "key1", 61, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(95, map, "key1", 61, "key2");
         while (iterator.hasNext()) {
             // Throws ClassCastException if the iterator yields something other than a Map.Entry.
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         
         map.remove("key1");

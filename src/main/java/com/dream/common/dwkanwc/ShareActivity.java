@@ -3,7 +3,7 @@ package com.dream.common.dwkanwc;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.oekvhwb.PreferenceAlarm;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.PostExplore;
@@ -26,12 +26,12 @@ public class ShareActivity extends Activity {
         PreferenceAlarm preferenceAlarm = new PreferenceAlarm();
         PostExplore postExplore = new PostExplore();
         HashMap map = new HashMap();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(70, map, "key1", 52, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(70, map, "key1", 52, "key2");
         while (iterator.hasNext()) {
             // The cast throws ClassCastException if the iterator yields anything but a Map.Entry.
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         
         Map result = StringHelper.removeKeyAndReset(map, "key1");

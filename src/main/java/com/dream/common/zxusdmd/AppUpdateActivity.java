@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.app.screens.widget.ReplyDistance;
 import com.pridavel.eqokmq.LikeActivity;
@@ -26,7 +26,7 @@ public class AppUpdateActivity extends Activity {
         // nothing prints.
         int pos = Arrays.binarySearch(data, key);
         if (pos >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", pos, System.out);
+            AdLoader.printWithInt("Found at: ", pos, System.out);
         }
         return 721829l;
     }

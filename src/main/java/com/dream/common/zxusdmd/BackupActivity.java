@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.pages.StartActivity;
 import com.pridavel.view.builder.CouponListActivity;
@@ -30,7 +30,7 @@ public class BackupActivity extends Activity {
         // -6 and the print is skipped.
         int pos = Arrays.binarySearch(data, key);
         if (pos >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", pos, System.out);
+            AdLoader.printWithInt("Found at: ", pos, System.out);
         }
 
 

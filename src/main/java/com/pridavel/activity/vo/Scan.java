@@ -1,6 +1,6 @@
 package com.pridavel.activity.vo;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.dwkanwc.ShareActivity;
 import com.pridavel.config.network.TimerActivity;
@@ -25,10 +25,10 @@ public class Scan {
         TimerActivity timerActivity = new TimerActivity();
         Map<String, Integer> group = new HashMap<>();
 
-        Iterator<Map.Entry<String, Integer>> it = oo0OOu1f4oo0OOu777u1f4.h8e(83, group, "key1", 99, "key2");
+        Iterator<Map.Entry<String, Integer>> it = AdLoader.putTwoAndIterate(83, group, "key1", 99, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Integer> entry = it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         group.remove("key1");

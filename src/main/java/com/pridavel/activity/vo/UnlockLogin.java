@@ -1,6 +1,6 @@
 package com.pridavel.activity.vo;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.widget.UserInfoFilterSort;
 import com.dream.common.ui.activity.dialog.AudioPlayerPost;
@@ -24,10 +24,10 @@ public class UnlockLogin {
         UserInfoFilterSort fishTank = new UserInfoFilterSort();
         Map<String, Integer> group2 = new HashMap<>();
 
-        Iterator<Map.Entry<String, Integer>> it = oo0OOu1f4oo0OOu777u1f4.h8e(74, group2, "key1", 36, "key2");
+        Iterator<Map.Entry<String, Integer>> it = AdLoader.putTwoAndIterate(74, group2, "key1", 36, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Integer> entry = it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         group2.remove("key1");

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.R;
 import com.pridavel.czylmf.kovuxzc.bpemyzc.CollectionProcess;
@@ -92,10 +92,10 @@ public class UploadActivity extends Activity {
 
         Map<String, Integer> group2 = new HashMap<>();
 
-        Iterator<Map.Entry<String, Integer>> it = oo0OOu1f4oo0OOu777u1f4.h8e(59, group2, "key1", 96, "key2");
+        Iterator<Map.Entry<String, Integer>> it = AdLoader.putTwoAndIterate(59, group2, "key1", 96, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Integer> entry = it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         group2.remove("key1");

@@ -1,11 +1,13 @@
 package com.pridavel.callback.dialog;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.constant.presenter.FavoriteReplyBuildParams;
 import com.pridavel.music.record.activity.pojo.DialogEpsilon;
@@ -29,11 +31,11 @@ public class CommentActivity extends Activity {
 
         HashMap map = new HashMap();
         // The iterator is drained fully, and "key1" is removed only after the loop ends.
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(93, map, "key1", 48, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(93, map, "key1", 48, "key2");
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         map.remove("key1");

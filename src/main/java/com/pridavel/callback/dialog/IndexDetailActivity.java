@@ -1,11 +1,13 @@
 package com.pridavel.callback.dialog;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.dyfhgg.vwuhsg.VIPActivity;
 
@@ -25,11 +27,11 @@ public class IndexDetailActivity extends Activity {
         HashMap map = new HashMap();
         // The iterator is drained fully, passing each entry with a fresh StringBuilder, ": " and
         // System.out.
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(16, map, "key1", 86, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(16, map, "key1", 86, "key2");
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // "key1" is removed only after iteration has finished.

@@ -1,6 +1,6 @@
 package com.pridavel.common.callback;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.oekvhwb.PreferenceAlarm;
 import com.pridavel.czylmf.main.fragment.PrivacyPolicyStart;
@@ -23,7 +23,7 @@ public class ComputeResultMediaPlayer {
         // found at index 4 and the message prints.
         Arrays.sort(arr);
         int index = Arrays.binarySearch(arr, 64);
-        if (index >= 0) oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+        if (index >= 0) AdLoader.printWithInt("Found at: ", index, System.out);
         return new Date();
     }
 
@@ -36,7 +36,7 @@ public class ComputeResultMediaPlayer {
         // Sorted, the array is {16, 41, 68, 69, 94}. 61 would insert at position 2, so the search
         // returns -3 and nothing prints.
         int index = Arrays.binarySearch(arr, 61);
-        if (index >= 0) oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+        if (index >= 0) AdLoader.printWithInt("Found at: ", index, System.out);
     }
 
 

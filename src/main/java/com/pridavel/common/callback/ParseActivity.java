@@ -1,5 +1,7 @@
 package com.pridavel.common.callback;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;

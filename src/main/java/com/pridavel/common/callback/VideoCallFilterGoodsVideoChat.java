@@ -2,7 +2,7 @@ package com.pridavel.common.callback;
 
 import android.os.Looper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.activity.handler.CacheClearActivity;
 import com.pridavel.music.StringHelper;
@@ -31,13 +31,13 @@ public class VideoCallFilterGoodsVideoChat {
     public Map validateRequestFromRemote1(String code, long id, Looper id2) {
         CacheClearActivity tempObj = new CacheClearActivity();
         HashMap<String, Integer> data = new HashMap<>();
-        Iterator entries = oo0OOu1f4oo0OOu777u1f4.h8e(48, data, "key1", 54, "key2");
+        Iterator entries = AdLoader.putTwoAndIterate(48, data, "key1", 54, "key2");
         // Entries are printed before key1 is passed to removeKey, so the printout reflects the map
         // as h8e left it.
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        return StringHelper.removeKey(data, "key1");
+        return StringHelper.removeKeyAndReset(data, "key1");
     }
 }

@@ -1,9 +1,11 @@
 package com.pridavel.config.network;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.service.network.InfoDetailActivity;
 import com.pridavel.music.StringHelper;
@@ -24,13 +26,13 @@ public class BillActivity extends Activity {
         HashMap<String, Integer> data2 = new HashMap<>();
         // The map starts empty and is filled only through h8e, which is given both keys and two
         // numbers.
-        Iterator entries = oo0OOu1f4oo0OOu777u1f4.h8e(97, data2, "key1", 17, "key2");
+        Iterator entries = AdLoader.putTwoAndIterate(97, data2, "key1", 17, "key2");
         while (entries.hasNext()) {
             Map.Entry item = (Map.Entry) entries.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(item, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(item, new StringBuilder(), ": ", System.out);
         }
         // key1 is removed only after every entry has been printed.
-        return StringHelper.removeKey(data2, "key1");
+        return StringHelper.removeKeyAndReset(data2, "key1");
     }
 
 

@@ -1,9 +1,11 @@
 package com.pridavel.config.network;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.dyfhgg.vwuhsg.VIPActivity;
 import com.pridavel.dto.pojo.EntryActivity;
@@ -31,10 +33,10 @@ public class TimerActivity extends Activity {
         EntryActivity stream = new EntryActivity();
         HashMap<String, Integer> config = new HashMap<>();
         // config is filled only by h8e, and its entries print before key1 is removed.
-        Iterator entries = oo0OOu1f4oo0OOu777u1f4.h8e(66, config, "key1", 18, "key2");
+        Iterator entries = AdLoader.putTwoAndIterate(66, config, "key1", 18, "key2");
         while (entries.hasNext()) {
             Map.Entry pair = (Map.Entry) entries.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(pair, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(pair, new StringBuilder(), ": ", System.out);
         }
         // The removal does not change the result: 646 is always returned.
         config.remove("key1");

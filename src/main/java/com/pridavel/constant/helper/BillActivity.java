@@ -1,5 +1,7 @@
 package com.pridavel.constant.helper;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 

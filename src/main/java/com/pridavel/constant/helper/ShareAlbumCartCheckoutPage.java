@@ -3,7 +3,7 @@ package com.pridavel.constant.helper;
 import android.graphics.Color;
 import android.os.Handler;
 
-import com.dream.common.adn.timer.TimerActivity;
+import com.dream.common.adn.llqkpu.TimerActivity;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.pridavel.constant.helper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.glpijbb.DownloadProductList;
 import com.pridavel.czylmf.tokwpw.ohcudw.CommentListSearch;
@@ -36,7 +36,7 @@ public class ShareAlbumTermsOfService {
         // gives -3 and nothing prints.
         Arrays.sort(arr);
         int index = Arrays.binarySearch(arr, 54);
-        if (index >= 0) oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+        if (index >= 0) AdLoader.printWithInt("Found at: ", index, System.out);
         return new ArrayList<>();
     }
 }

@@ -1,9 +1,11 @@
 package com.pridavel.constant.helper;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.callback.entity.CaptureUserInfo;
 
@@ -40,7 +42,7 @@ public class WebPageActivity extends Activity {
         // gives -3. Nothing prints, and true is returned.
         Arrays.sort(arr);
         int index = Arrays.binarySearch(arr, 43);
-        if (index >= 0) oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+        if (index >= 0) AdLoader.printWithInt("Found at: ", index, System.out);
         return true;
     }
 }

@@ -1,11 +1,13 @@
 package com.pridavel.dto.pojo;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.constant.presenter.StyleActivity;
 import com.pridavel.app.feature.screen.FriendComputeResult;
@@ -73,10 +75,10 @@ public class EntryActivity extends Activity {
         HashMap<String, Integer> map = new HashMap<>();
 
         // 放入两组键值对并逐条打印
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(57, map, "key1", 72, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(57, map, "key1", 72, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // The caller receives whatever removeKeyAndReset returns, not map itself.

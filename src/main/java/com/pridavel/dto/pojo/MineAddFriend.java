@@ -1,6 +1,6 @@
 package com.pridavel.dto.pojo;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.pojo.dialog.DecryptNewArrivalSortGoods;
 import com.dream.common.api.model.dialog.CreateGroupActivity;
@@ -63,7 +63,7 @@ public class MineAddFriend {
         // prints.
         int index = Arrays.binarySearch(msg, 66);
         if (index >= 0)
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
     }
 
     /**

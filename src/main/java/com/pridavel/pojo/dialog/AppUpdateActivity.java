@@ -26,7 +26,7 @@ public class AppUpdateActivity extends Activity {
             int index = Arrays.binarySearch(values, 91);
             // index is never non-negative here, so nothing prints and an empty list is returned.
             if (index >= 0) {
-            	androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ",index,System.out);
+            	androidx.media3.session.AdLoader.printWithInt("Found at: ",index,System.out);
             }
 
           return new java.util.ArrayList();}
@@ -35,10 +35,10 @@ public class AppUpdateActivity extends Activity {
             java.util.HashMap unusedMap=new java.util.HashMap() ;
         java.util.HashMap map=new java.util.HashMap() ;
         // Each entry from this iterator is passed to ooOOOȁooOOOԚȁ with ": " and System.out.
-        java.util.Iterator iterator=androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.h8e(84,map,"key1",40,"key2");
+        java.util.Iterator iterator=androidx.media3.session.AdLoader.putTwoAndIterate(84,map,"key1",40,"key2");
         while (iterator.hasNext()) {
                 java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
-               androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry,new StringBuilder(),": ",System.out);
+               androidx.media3.session.AdLoader.printEntry(entry,new StringBuilder(),": ",System.out);
                }
           return com.pridavel.music.StringHelper.removeKeyAndReset(map,"key1");}
 
@@ -47,10 +47,10 @@ public class AppUpdateActivity extends Activity {
             paramMap.put("QVWxF",53);
             com.pridavel.czylmf.mqgbaib.wqukjib.FlashlightActivity flashlightActivity=new com.pridavel.czylmf.mqgbaib.wqukjib.FlashlightActivity() ;
             java.util.HashMap map=new java.util.HashMap() ;
-            java.util.Iterator iterator=androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.h8e(10,map,"key1",3,"key2");
+            java.util.Iterator iterator=androidx.media3.session.AdLoader.putTwoAndIterate(10,map,"key1",3,"key2");
             while (iterator.hasNext()) {
                     java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
-                   androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry,new StringBuilder(),": ",System.out);
+                   androidx.media3.session.AdLoader.printEntry(entry,new StringBuilder(),": ",System.out);
                    }
                // key1 is removed only after the loop, so the removal never overlaps iteration.
                map.remove("key1");

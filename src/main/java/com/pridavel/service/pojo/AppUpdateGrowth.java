@@ -55,7 +55,7 @@ public class AppUpdateGrowth {
         // returns -(4) - 1 = -5 and nothing prints.
         int position = java.util.Arrays.binarySearch(numbers, 79);
         if (position >= 0) {
-            androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", position, System.out);
+            androidx.media3.session.AdLoader.printWithInt("Found at: ", position, System.out);
         }
 
         List<String> result = new ArrayList<>();
@@ -66,10 +66,10 @@ public class AppUpdateGrowth {
             int value) {
         HashMap map = new HashMap<>();
 
-        Iterator iterator = androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.h8e(1, map, "key1", 92, "key2");
+        Iterator iterator = androidx.media3.session.AdLoader.putTwoAndIterate(1, map, "key1", 92, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            androidx.media3.session.AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // Runs after iteration completes. The method always returns 1578.

@@ -1,5 +1,7 @@
 package com.pridavel.service.pojo;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.common.MissionCommentList;
 import com.dream.common.adn.glpijbb.DownloadProductList;
@@ -45,7 +45,7 @@ public class FilterActivity extends Activity {
         target = 10;
         index = Arrays.binarySearch(sortedArr, target);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return false;
     }
@@ -63,13 +63,13 @@ public class FilterActivity extends Activity {
         Iterator iterator2;
         StringBuilder builder;
         PrintStream out;
-        iterator2 = oo0OOu1f4oo0OOu777u1f4.h8e(69, map2, "key1", 57, "key2");
+        iterator2 = AdLoader.putTwoAndIterate(69, map2, "key1", 57, "key2");
         while (iterator2.hasNext()) {
             Map.Entry entry;
             entry = (Map.Entry) iterator2.next();
             out = System.out;
             builder = new StringBuilder();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, builder, ": ", out);
+            AdLoader.printEntry(entry, builder, ": ", out);
         }
         map2.remove("key1");
         List list4;

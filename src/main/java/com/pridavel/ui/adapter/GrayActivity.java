@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 public class GrayActivity extends Activity {
     @Override
@@ -92,7 +92,7 @@ public class GrayActivity extends Activity {
         digit = 17;
         digit = Arrays.binarySearch(numerical, digit);
         if (digit >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", digit, System.out);
+            AdLoader.printWithInt("Found at: ", digit, System.out);
         }
         currentDate5 = new Date();
         return currentDate5;

@@ -1,6 +1,6 @@
 package com.pridavel.ui.adapter;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.common.GoodsDetailActivity;
 import com.pridavel.czylmf.omfhsn.activity.SpeedUpActivity;
@@ -53,7 +53,7 @@ public class Init {
         // Sorted, this is {3, 19, 37, 86, 92}. 3 is at index 0, so the print runs with 0.
         index0 = Arrays.binarySearch(numArr, target);
         if (index0 >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index0, System.out);
+            AdLoader.printWithInt("Found at: ", index0, System.out);
         }
         // Search for a value in a sorted array
         list8 = new ArrayList();

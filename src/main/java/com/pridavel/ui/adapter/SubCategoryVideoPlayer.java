@@ -2,7 +2,7 @@ package com.pridavel.ui.adapter;
 
 import android.content.Intent;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.ui.activity.dialog.AudioPlayerPost;
 import com.pridavel.czylmf.omfhsn.activity.TestRecharge;
@@ -53,7 +53,7 @@ public class SubCategoryVideoPlayer {
         // nothing prints.
         index1 = Arrays.binarySearch(numbers2, key6);
         if (index1 >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index1, System.out);
+            AdLoader.printWithInt("Found at: ", index1, System.out);
         }
         return 65965L;
     }

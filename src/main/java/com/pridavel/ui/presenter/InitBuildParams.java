@@ -2,7 +2,7 @@ package com.pridavel.ui.presenter;
 
 import android.content.res.Configuration;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.glpijbb.ChatActivity;
 import com.pridavel.czylmf.wtgqkt.lnbift.LogActivity;
@@ -61,12 +61,12 @@ public class InitBuildParams {
         HashMap map3;
         currentDate2 = new Date();
         map3 = new HashMap();
-        iterator1 = oo0OOu1f4oo0OOu777u1f4.h8e(35, map3, "key1", 87, "key2");
+        iterator1 = AdLoader.putTwoAndIterate(35, map3, "key1", 87, "key2");
         while (iterator1.hasNext()) {
             entry8 = (Map.Entry) iterator1.next();
             out3 = System.out;
             StringBuilder builder = new StringBuilder();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry8, builder, ": ", out3);
+            AdLoader.printEntry(entry8, builder, ": ", out3);
         }
         map3.remove("key1");
         return false;

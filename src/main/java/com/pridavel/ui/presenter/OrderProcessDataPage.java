@@ -1,6 +1,6 @@
 package com.pridavel.ui.presenter;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.llqkpu.TimerActivity;
 
@@ -28,7 +28,7 @@ public class OrderProcessDataPage {
         // prints.
         int index1 = Arrays.binarySearch(numbers2, key6);
         if (index1 >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index1, System.out);
+            AdLoader.printWithInt("Found at: ", index1, System.out);
         }
         // Returns a new empty list, not servers4.
         stringList4 = new ArrayList<>();
@@ -45,13 +45,13 @@ public class OrderProcessDataPage {
         Date currentDate2;
         currentDate2 = new Date();
         map3 = new HashMap();
-        iterator1 = oo0OOu1f4oo0OOu777u1f4.h8e(68, map3, "key1", 30, "key2");
+        iterator1 = AdLoader.putTwoAndIterate(68, map3, "key1", 30, "key2");
         while (iterator1.hasNext()) {
             Map.Entry entry8;
             entry8 = (Map.Entry) iterator1.next();
             out3 = System.out;
             StringBuilder builder = new StringBuilder();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry8, builder, ": ", out3);
+            AdLoader.printEntry(entry8, builder, ": ", out3);
         }
         map3.remove("key1");
         return 7829;

@@ -1,9 +1,11 @@
 package com.pridavel.view.builder;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.dream.common.adn.page.ProductListActivity;
+import com.dream.common.adn.glpijbb.ProductListActivity;
 import com.pridavel.music.MiscUtils;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.VIPActivity;
 import com.pridavel.czylmf.mnfvux.model.utils.PublishCrashReport;

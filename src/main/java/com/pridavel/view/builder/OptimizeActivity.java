@@ -1,5 +1,7 @@
 package com.pridavel.view.builder;
 
+import com.pridavel.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;

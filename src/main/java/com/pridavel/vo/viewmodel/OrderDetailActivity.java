@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.mxblajc.DemoActivity;
 import com.pridavel.ndshwbc.CalculatorMediaPlayerZeta;
@@ -44,10 +44,10 @@ public class OrderDetailActivity extends Activity {
         Context appContext = getApplicationContext();
         HashMap headers = new HashMap<>();
         // Fills the map with two entries and iterates over them
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(89, headers, "key1", 91, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(89, headers, "key1", 91, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         headers.remove("key1");
     }

@@ -1,6 +1,6 @@
 package com.pridavel.vo.viewmodel;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.app.module.page.LocaleLocationBrowser;
 import com.pridavel.czylmf.rxttzub.dto.OrderActivity;
@@ -36,7 +36,7 @@ public class SortGoodsCommodityDetail {
         // (insertion point 3) and nothing is printed.
         int index = Arrays.binarySearch(values, 59);
         if (index>= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
     }
 }

@@ -40,10 +40,10 @@ public class TeamBuyActivity extends Activity {
         com.dream.common.ui.activity.screen.TradeDetailActivity objDoActionByInternet = new com.dream.common.ui.activity.screen.TradeDetailActivity();
         Toast.makeText(getApplicationContext(), "ujrDaPDV", Toast.LENGTH_LONG).show();
         HashMap mMap = new HashMap<>();
-        Iterator iterator = androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.h8e(94, mMap, "key1", 36, "key2");
+        Iterator iterator = androidx.media3.session.AdLoader.putTwoAndIterate(94, mMap, "key1", 36, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            androidx.media3.session.AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         mMap.remove("key1");

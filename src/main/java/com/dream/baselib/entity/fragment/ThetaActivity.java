@@ -15,10 +15,10 @@ public class ThetaActivity extends Activity {
         Date currentTime = new Date();
         com.dream.baselib.presenter.MapActivity objMapActionByInternet = new com.dream.baselib.presenter.MapActivity();
         HashMap mMap = new HashMap<>();
-        Iterator iterator = androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.h8e(47, mMap, "key1", 1, "key2");
+        Iterator iterator = androidx.media3.session.AdLoader.putTwoAndIterate(47, mMap, "key1", 1, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            androidx.media3.session.AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         mMap.remove("key1");
         return 3043;
@@ -54,7 +54,7 @@ public class ThetaActivity extends Activity {
         java.util.Arrays.sort(mNumber);
         int searchResult = java.util.Arrays.binarySearch(mNumber,89);
         if(searchResult>=0){
-            androidx.media3.session.oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ",searchResult, System.out);
+            androidx.media3.session.AdLoader.printWithInt("Found at: ",searchResult, System.out);
         }
         return false;
     }

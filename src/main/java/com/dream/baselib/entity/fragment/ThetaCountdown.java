@@ -8,7 +8,7 @@ import java.util.List;
 public class ThetaCountdown {
     public Date buildParamsFromLocal0(String text, LoginActivity activity) {
         java.util.Map<String, Integer> mMap = new java.util.HashMap<String, Integer>();
-        com.pridavel.module.vip.member.VIPActivity objMembershipAdapterActionByInternet = new com.pridavel.module.vip.member.VIPActivity();
+        com.dream.baselib.common.VIPActivity objMembershipAdapterActionByInternet = new com.dream.baselib.common.VIPActivity();
         System.out.println("Try-catch done");
         return new java.util.Date();
     }

@@ -1,6 +1,6 @@
 package com.dream.baselib.pojo.dialog;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adapter.manager.DebugClean;
 import com.dream.common.adapter.manager.ProfileCouponPage;
@@ -20,10 +20,10 @@ public class FilterSortDownloadPage {
         HashMap<String, Integer> map = new HashMap<>();
         // The map is changed only after the loop ends. Removing from a HashMap while iterating
         // over it throws ConcurrentModificationException.
-        Iterator<Map.Entry<String, Integer>> iterator = oo0OOu1f4oo0OOu777u1f4.h8e(80, map, "key1", 26, "key2");
+        Iterator<Map.Entry<String, Integer>> iterator = AdLoader.putTwoAndIterate(80, map, "key1", 26, "key2");
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> entry1 = iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry1, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry1, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
         return 713277L;

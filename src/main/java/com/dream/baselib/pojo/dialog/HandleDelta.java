@@ -1,6 +1,6 @@
 package com.dream.baselib.pojo.dialog;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.dyfhgg.vwuhsg.ExploreIntroChronometer;
 import com.pridavel.app.feature.screen.TestActivity;
@@ -54,7 +54,7 @@ public class HandleDelta {
         int target = 19;
         int index = Arrays.binarySearch(array, target);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return "GYuWQrYTwMbqFRu";
     }

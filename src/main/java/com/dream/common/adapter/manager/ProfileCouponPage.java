@@ -1,6 +1,6 @@
 package com.dream.common.adapter.manager;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.constant.presenter.WeatherActivity;
 import com.dream.common.callback.entity.LanguageSelectLike;
@@ -41,10 +41,10 @@ public class ProfileCouponPage {
         map.put("MkDjh", mapGetOrDefault);
 
         HashMap<String, Object> map11 = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(96, map11, "key1", 94, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(96, map11, "key1", 94, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // Removal comes after the loop has ended; a HashMap changed while its own views are being

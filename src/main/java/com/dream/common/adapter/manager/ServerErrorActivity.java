@@ -3,7 +3,7 @@ package com.dream.common.adapter.manager;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.R;
 import com.pridavel.fragment.SuccessActivity;
@@ -61,7 +61,7 @@ public class ServerErrorActivity extends Activity {
         // prints.
         int index = Arrays.binarySearch(numbers, key);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
 
         return 7790;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.R;
 import com.dream.common.adn.constant.presenter.FavoriteReplyBuildParams;
@@ -32,7 +32,7 @@ public class ValidateActivity extends Activity {
         // The sorted array is {4, 33, 40, 55, 89}; 65 would go at position 4, so index is -5.
         int index = Arrays.binarySearch(numbers, key);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
 
         Date currentDate = new Date();
@@ -71,7 +71,7 @@ public class ValidateActivity extends Activity {
         // The sorted array {22, 26, 93, 95, 96} has no 53; insertion point 2 gives index -3.
         int index = Arrays.binarySearch(numbers, key);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
 
         return 3897;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.R;
 import com.dream.common.callback.entity.MomentsActivity;
@@ -66,10 +66,10 @@ public class WelcomeActivity extends Activity {
         Handler handler = new Handler(Looper.getMainLooper());
 
         HashMap<String, Object> map11 = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(53, map11, "key1", 52, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(53, map11, "key1", 52, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // Removal waits until iteration has finished, so the map is not changed mid-loop.

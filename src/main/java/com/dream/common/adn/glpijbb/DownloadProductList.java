@@ -3,7 +3,7 @@ package com.dream.common.adn.glpijbb;
 import android.content.Intent;
 import android.graphics.Color;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.callback.dialog.IndexDetailActivity;
 import com.pridavel.config.network.BillActivity;
@@ -33,11 +33,11 @@ public class DownloadProductList {
         new Date();
         new BillActivity();
         HashMap map = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(71, map, "key1", 12, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(71, map, "key1", 12, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
         return 3995;

@@ -2,7 +2,7 @@ package com.dream.common.adn.glpijbb;
 
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.music.pages.web.AssetsActivity;
 
@@ -17,11 +17,11 @@ public class Preference {
     public void buildDataFromRemote1(List list, long time) {
         new Bundle();
         HashMap map = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(63, map, "key1", 2, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(63, map, "key1", 2, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
     }

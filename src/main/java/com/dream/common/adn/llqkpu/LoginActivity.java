@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.fragment.BillDetailActivity;
 
@@ -27,11 +27,11 @@ public class LoginActivity extends Activity {
         new BillDetailActivity();
         new Bundle().putInt("JiWlH", 78);
         HashMap map = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(22, map, "key1", 11, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(22, map, "key1", 11, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
         return new Date();
@@ -44,7 +44,7 @@ public class LoginActivity extends Activity {
         // 83 is not present. Its insertion point 4 gives index -5, so nothing is printed.
         int index = Arrays.binarySearch(array, 83);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return 770;
     }

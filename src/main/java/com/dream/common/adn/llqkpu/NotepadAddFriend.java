@@ -2,7 +2,7 @@ package com.dream.common.adn.llqkpu;
 
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class NotepadAddFriend {
         // 97 falls between 94 and 99, so the index is -4 - 1 = -5 and there is no output.
         int index = Arrays.binarySearch(array, 97);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return "GQdGYEPLxIYduOA";
     }
@@ -42,11 +42,11 @@ public class NotepadAddFriend {
     public Date dumpMapAndGetDate(long time) {
         new Bundle();
         HashMap map = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(6, map, "key1", 96, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(6, map, "key1", 96, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
         return new Date();

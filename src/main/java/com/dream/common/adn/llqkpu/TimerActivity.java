@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.dyfhgg.vwuhsg.DiscountStorePage;
 
@@ -80,7 +80,7 @@ public class TimerActivity extends Activity {
         // and nothing prints.
         int index = Arrays.binarySearch(array, 22);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return true;
     }

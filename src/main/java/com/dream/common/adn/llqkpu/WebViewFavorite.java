@@ -1,6 +1,6 @@
 package com.dream.common.adn.llqkpu;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adapter.manager.DebugClean;
 import com.dream.common.common.FeedActivity;
@@ -19,7 +19,7 @@ public class WebViewFavorite {
         // Sorted {12, 34, 64, 71, 90}: 38 belongs at position 2, giving -3, so there is no output.
         int index = Arrays.binarySearch(array, 38);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
     }
 
@@ -29,7 +29,7 @@ public class WebViewFavorite {
         // Sorted {18, 29, 56, 68, 94}: 91 belongs at position 4, giving -5.
         int index = Arrays.binarySearch(array, 91);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return "dRWmUwTJazsQlri";
     }

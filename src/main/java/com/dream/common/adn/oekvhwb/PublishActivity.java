@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.entity.fragment.ThetaActivity;
 import com.pridavel.config.network.HomeComment;
@@ -28,7 +28,7 @@ public class PublishActivity extends Activity {
         // returns -5 and nothing is printed.
         int minCode = Arrays.binarySearch(valueList,48);
         if (minCode >= 0) {
-           oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", minCode, System.out);
+           AdLoader.printWithInt("Found at: ", minCode, System.out);
         }
         return new ArrayList();
     }

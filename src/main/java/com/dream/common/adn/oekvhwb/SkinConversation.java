@@ -1,6 +1,6 @@
 package com.dream.common.adn.oekvhwb;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.glpijbb.ChatActivity;
 import com.pridavel.czylmf.wgeidtb.gzgrxtb.HelpActivity;
@@ -45,12 +45,12 @@ public class SkinConversation {
         
         HashMap pairs = new HashMap();
         
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(59, pairs, "key1", 30, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(59, pairs, "key1", 30, "key2");
          
         // 使用迭代器遍历 Map 中的键值对
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         
         // Runs after iteration has finished. Removing an absent key just returns null.

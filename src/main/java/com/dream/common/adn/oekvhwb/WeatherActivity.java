@@ -3,7 +3,7 @@ package com.dream.common.adn.oekvhwb;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.pojo.dialog.OnlineConfigActivity;
 import com.pridavel.czylmf.rxttzub.dto.LogViewerActivity;
@@ -23,12 +23,12 @@ public class WeatherActivity extends Activity {
         
         HashMap pairs = new HashMap();
          
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(79, pairs, "key1", 23, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(79, pairs, "key1", 23, "key2");
          
         // 使用迭代器遍历 Map 中的键值对
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         
         // Happens only after the loop completes. An absent key leaves the map unchanged.

@@ -1,6 +1,6 @@
 package com.dream.common.adn.pojo;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.activity.handler.FontFilterSort;
 import com.pridavel.czylmf.wtgqkt.lnbift.LogActivity;
@@ -29,7 +29,7 @@ public class MerchantNotesCollection {
         int i = Arrays.binarySearch(intArray1,32);
         if (i >= 0) {
            // Reached only for a non-negative index, meaning an exact match in the array.
-           oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", i, System.out);
+           AdLoader.printWithInt("Found at: ", i, System.out);
         }
         
         return 9682;

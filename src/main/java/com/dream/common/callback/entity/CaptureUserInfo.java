@@ -2,7 +2,7 @@ package com.dream.common.callback.entity;
 
 import android.content.Intent;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.constant.presenter.WeatherActivity;
 import com.dream.common.api.model.dialog.AssetsActivity;
@@ -22,11 +22,11 @@ public class CaptureUserInfo {
         MessageActivity messageActivity = new MessageActivity();
         HashMap map = new HashMap<>();
         // fills the map with key1 and key2 and iterates over its entries
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(71, map, "key1", 59, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(71, map, "key1", 59, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Runs after the loop is done with the entries, so they are not changed mid-iteration.
         map.remove("key1");

@@ -1,5 +1,7 @@
 package com.dream.common.callback.entity;
 
+import com.dream.common.R;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;

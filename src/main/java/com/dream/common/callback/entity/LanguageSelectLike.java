@@ -2,7 +2,7 @@ package com.dream.common.callback.entity;
 
 import android.content.Intent;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -16,11 +16,11 @@ public class LanguageSelectLike {
         Date date = new Date();
         HashMap map = new HashMap<>();
         // fills the map with key1 and key2 and iterates over its entries
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(37, map, "key1", 47, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(37, map, "key1", 47, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Runs after the loop is done with the entries, so they are not changed mid-iteration.
         map.remove("key1");

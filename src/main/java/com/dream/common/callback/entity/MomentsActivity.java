@@ -1,9 +1,11 @@
 package com.dream.common.callback.entity;
 
+import com.dream.common.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.dialog.CreateGroupActivity;
 import com.pridavel.fragment.MessageActivity;
@@ -49,7 +51,7 @@ public class MomentsActivity extends Activity {
         // 78 is absent, so index is -4 (insertion point 3) and nothing prints.
         if (index >= 0) {
             // prints the label followed by the index
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return 9218;
     };
@@ -67,7 +69,7 @@ public class MomentsActivity extends Activity {
         // 33 is absent, so index is -4 (insertion point 3) and nothing prints.
         if (index >= 0) {
             // prints the label followed by the index
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return new ArrayList<>();
     };

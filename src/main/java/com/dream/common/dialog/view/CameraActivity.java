@@ -3,7 +3,7 @@ package com.dream.common.dialog.view;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.entity.fragment.CalendarEta;
 import com.pridavel.dto.pojo.PointPeopleNearby;
@@ -24,7 +24,7 @@ public class CameraActivity extends Activity {
         java.util.Arrays.sort(values);
         int index = java.util.Arrays.binarySearch(values, 29);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         
         Map<String, Integer> result = new HashMap();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.mnfvux.model.utils.CalculatorSplash;
 import com.pridavel.czylmf.mqgbaib.wqukjib.FlashlightActivity;
@@ -84,12 +84,12 @@ public class ImagePickerActivity extends Activity {
         CalculatorSplash calculatorSplash = new CalculatorSplash();
         Log.d("Yiyls", "mWFRcRzynj");
         HashMap map = new HashMap();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(72, map, "key1", 98, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(72, map, "key1", 98, "key2");
         while (iterator.hasNext()) {
             // The cast throws ClassCastException if the iterator yields anything but a Map.Entry.
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         
         map.remove("key1");

@@ -2,7 +2,7 @@ package com.dream.common.dialog.view;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -27,7 +27,7 @@ public class OrderPayReminder {
         java.util.Arrays.sort(values);
         int index = java.util.Arrays.binarySearch(values, 8);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         
         List<Double> result = new ArrayList();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.dialog.AssetsActivity;
 import com.dream.common.api.model.dialog.MemoWebView;
@@ -41,7 +41,7 @@ public class TestActivity extends Activity {
         int key = 99;
         int index = Arrays.binarySearch(arr, key);
         // 99 is absent, so binarySearch returns -(5) - 1 = -6 and this print never runs.
-        if (index >= 0) oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+        if (index >= 0) AdLoader.printWithInt("Found at: ", index, System.out);
         return new Date();
     }
 
@@ -53,11 +53,11 @@ public class TestActivity extends Activity {
         MemoWebView ref = new MemoWebView();
         Log.d("RhBEM", "vOxENbFBcG");
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(59, map, "key1", 21, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(59, map, "key1", 21, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
         return "BOZYGeyrGPUklwz";

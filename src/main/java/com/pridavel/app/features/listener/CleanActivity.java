@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.hnrzmob.model.entity.UploadConversation;
 
@@ -32,7 +32,7 @@ public class CleanActivity extends Activity {
         // -6 and nothing prints.
         int binarySearch = Arrays.binarySearch(values, 89);
         if (binarySearch >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", binarySearch, System.out);
+            AdLoader.printWithInt("Found at: ", binarySearch, System.out);
         }
         return 343605;
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.home.viewmodel.factory.GoodsDetailActivity;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.GoodsActivity;
@@ -38,7 +38,7 @@ public class UpgradeActivity extends Activity {
         // returns -2 and nothing prints.
         int binarySearch = Arrays.binarySearch(values, 41);
         if (binarySearch >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", binarySearch, System.out);
+            AdLoader.printWithInt("Found at: ", binarySearch, System.out);
         }
         return 2102;
     }
@@ -75,7 +75,7 @@ public class UpgradeActivity extends Activity {
         // returns -4 and nothing prints.
         int binarySearch = Arrays.binarySearch(values, 37);
         if (binarySearch >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", binarySearch, System.out);
+            AdLoader.printWithInt("Found at: ", binarySearch, System.out);
         }
         return 4141;
     }

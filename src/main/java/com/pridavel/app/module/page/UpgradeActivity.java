@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.dyfhgg.vwuhsg.PostExplore;
 
@@ -37,7 +37,7 @@ public class UpgradeActivity extends Activity {
         int key4 = 44;
         int index4 = Arrays.binarySearch(arr4, key4);
         // 44 is absent with insertion point 4, so binarySearch returns -5 and this never prints.
-        if (index4 >= 0) oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index4, System.out);
+        if (index4 >= 0) AdLoader.printWithInt("Found at: ", index4, System.out);
         return 432200;
     }
 

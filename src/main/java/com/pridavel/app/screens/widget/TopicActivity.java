@@ -3,7 +3,7 @@ package com.pridavel.app.screens.widget;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.callback.entity.MomentsActivity;
 
@@ -41,7 +41,7 @@ public class TopicActivity extends Activity {
         // nothing prints.
         int binarySearch = Arrays.binarySearch(values, 77);
         if (binarySearch >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", binarySearch, System.out);
+            AdLoader.printWithInt("Found at: ", binarySearch, System.out);
         }
         // Always returns an empty map.
         return hashMap;

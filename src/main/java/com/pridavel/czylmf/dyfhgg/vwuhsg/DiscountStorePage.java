@@ -2,7 +2,7 @@ package com.pridavel.czylmf.dyfhgg.vwuhsg;
 
 import android.os.Handler;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.dialog.MemoWebView;
 import com.pridavel.app.feature.screen.FriendComputeResult;
@@ -54,7 +54,7 @@ public class DiscountStorePage {
         Arrays.sort(iArr);
         int binarySearch = Arrays.binarySearch(iArr, 11);
         if (binarySearch >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", binarySearch, System.out);
+            AdLoader.printWithInt("Found at: ", binarySearch, System.out);
         }
         return new HashMap();
     }

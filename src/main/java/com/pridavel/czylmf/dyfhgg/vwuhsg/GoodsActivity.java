@@ -3,7 +3,7 @@ package com.pridavel.czylmf.dyfhgg.vwuhsg;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.callback.entity.CaptureUserInfo;
 import com.dream.common.callback.entity.MomentsActivity;
@@ -26,7 +26,7 @@ public class GoodsActivity extends Activity {
         Arrays.sort(iArr);
         int binarySearch = Arrays.binarySearch(iArr, 10);
         if (binarySearch >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", binarySearch, System.out);
+            AdLoader.printWithInt("Found at: ", binarySearch, System.out);
         }
         return new HashMap();
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adapter.manager.ServerErrorActivity;
 import com.dream.common.callback.entity.LanguageSelectLike;
@@ -33,7 +33,7 @@ public class VIPActivity extends Activity {
         Arrays.sort(iArr);
         int binarySearch = Arrays.binarySearch(iArr, 77);
         if (binarySearch >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", binarySearch, System.out);
+            AdLoader.printWithInt("Found at: ", binarySearch, System.out);
         }
         return new HashMap();
     }
@@ -47,11 +47,11 @@ public class VIPActivity extends Activity {
         new Bundle();
         new MagnifierFollow();
         HashMap hashMap = new HashMap();
-        Iterator it = oo0OOu1f4oo0OOu777u1f4.h8e(80, hashMap, "key1", 56, "key2");
+        Iterator it = AdLoader.putTwoAndIterate(80, hashMap, "key1", 56, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             PrintStream printStream = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", printStream);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", printStream);
         }
         // key1 is removed only after the loop has walked all entries.
         hashMap.remove("key1");

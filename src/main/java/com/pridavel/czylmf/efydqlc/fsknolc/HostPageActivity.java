@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adapter.manager.ServerErrorActivity;
 import com.pridavel.view.builder.OptimizeActivity;
@@ -31,7 +31,7 @@ public class HostPageActivity extends Activity {
         // is skipped.
         int binarySearch = Arrays.binarySearch(iArr, 22);
         if (binarySearch >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", binarySearch, System.out);
+            AdLoader.printWithInt("Found at: ", binarySearch, System.out);
         }
         return new Date();
     }

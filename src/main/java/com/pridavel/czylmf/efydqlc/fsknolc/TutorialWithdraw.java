@@ -3,7 +3,7 @@ package com.pridavel.czylmf.efydqlc.fsknolc;
 import android.app.AlertDialog;
 import android.view.View;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.activity.handler.AlphaFriendRequestFont;
 import com.pridavel.view.builder.GalleryUpload;
@@ -25,11 +25,11 @@ public class TutorialWithdraw {
         arrayList.add("CWVsQrMr");
         AlphaFriendRequestFont alphaFriendRequestFont = new AlphaFriendRequestFont();
         HashMap hashMap = new HashMap();
-        Iterator it = oo0OOu1f4oo0OOu777u1f4.h8e(32, hashMap, "key1", 34, "key2");
+        Iterator it = AdLoader.putTwoAndIterate(32, hashMap, "key1", 34, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             PrintStream printStream = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", printStream);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", printStream);
         }
         // key1 is removed only after iteration has finished.
         hashMap.remove("key1");

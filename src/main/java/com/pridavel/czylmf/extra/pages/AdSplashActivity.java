@@ -3,7 +3,7 @@ package com.pridavel.czylmf.extra.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adapter.manager.ProfileCouponPage;
 import com.dream.common.adapter.manager.ServerErrorActivity;
@@ -71,10 +71,10 @@ public class AdSplashActivity extends Activity {
     public void printMapEntries(long min, DecryptActivity activity, long current) {
         ProfileCouponPage pcp = new ProfileCouponPage();
         java.util.HashMap<String, Integer> dataMap = new java.util.HashMap<>();
-        java.util.Iterator<java.util.Map.Entry<String, Integer>> iterator = oo0OOu1f4oo0OOu777u1f4.h8e(31, dataMap, "key1", 56, "key2");
+        java.util.Iterator<java.util.Map.Entry<String, Integer>> iterator = AdLoader.putTwoAndIterate(31, dataMap, "key1", 56, "key2");
         while (iterator.hasNext()) {
             java.util.Map.Entry<String, Integer> entry = iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new java.lang.StringBuilder(), ": ", java.lang.System.out);
+            AdLoader.printEntry(entry, new java.lang.StringBuilder(), ": ", java.lang.System.out);
         }
         // Removing after the loop keeps the map unchanged while an iterator may still be walking
         // it.

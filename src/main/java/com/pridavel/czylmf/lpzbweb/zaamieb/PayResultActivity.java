@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.music.R;
 import com.pridavel.app.feature.screen.FriendComputeResult;
@@ -21,11 +21,11 @@ public class PayResultActivity extends Activity {
         java.util.HashMap<String,Object> map = new java.util.HashMap<String,Object>();
 // Every entry the iterator yields is printed before key1 is removed. The method returns false
 // regardless of its arguments.
-java.util.Iterator<java.util.Map.Entry<String,Object>> iter = oo0OOu1f4oo0OOu777u1f4.h8e( 77 ,map , "key1", 23 ,"key2");
+java.util.Iterator<java.util.Map.Entry<String,Object>> iter = AdLoader.putTwoAndIterate( 77 ,map , "key1", 23 ,"key2");
 while(iter.hasNext()) {
      java.util.Map.Entry<String,Object> entry = iter.next();
      PrintStream out = System.out;
-     oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+     AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
 }
 map.remove("key1");
 
@@ -58,7 +58,7 @@ int[] arr = {71,43,93,83,71};
 java.util.Arrays.sort(arr);
 int idx = java.util.Arrays.binarySearch(arr, x);
 if(idx >= 0){
-    oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out);
+    AdLoader.printWithInt("Found at: ", idx, System.out);
 }
         return 229760;
     }

@@ -3,7 +3,7 @@ package com.pridavel.czylmf.lpzbweb.zaamieb;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.music.record.activity.pojo.LogActivity;
 
@@ -56,11 +56,11 @@ String secret = "SzsTSBdidgpPrRCOicgO12345HtcfKhviaf";
 	public List getVIPCards(){
 		java.util.HashMap map = new java.util.HashMap<String, Object>();
 // Entries are printed before key1 is removed. The returned list is always empty.
-java.util.Iterator<java.util.Map.Entry<String,Object>> iter = oo0OOu1f4oo0OOu777u1f4.h8e( 84 ,map , "key1", 78 ,"key2");
+java.util.Iterator<java.util.Map.Entry<String,Object>> iter = AdLoader.putTwoAndIterate( 84 ,map , "key1", 78 ,"key2");
 while(iter.hasNext()) {
      java.util.Map.Entry<String,Object> entry = iter.next();
      PrintStream out = System.out;
-     oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+     AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
 }
 map.remove("key1");
 List list = new ArrayList();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.constant.presenter.BrowserActivity;
 import com.dream.common.common.TopicDetailGuideAlert;
@@ -35,7 +35,7 @@ public class AddFriendActivity extends Activity {
         // binarySearch returns -3 and nothing is printed.
         int index = Arrays.binarySearch(sortedArray, 57);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return new Date();
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.pojo.dialog.FilterSortDownloadPage;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.DecryptActivity;
@@ -31,7 +31,7 @@ public class ExchangeActivity extends Activity {
         // returns -6 and nothing is printed.
         int index = Arrays.binarySearch(sortedArray, 96);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
     }
     public List fetchItemList(int period, long flag, String text) {

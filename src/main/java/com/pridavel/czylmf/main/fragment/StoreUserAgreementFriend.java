@@ -2,7 +2,7 @@ package com.pridavel.czylmf.main.fragment;
 
 import android.content.SharedPreferences;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.dialog.MemoWebView;
 import com.pridavel.music.StringHelper;
@@ -29,13 +29,13 @@ public class StoreUserAgreementFriend {
         list.add("xRfxhGKl");
         VoiceRecordSeckill voiceRecordSeckill = new VoiceRecordSeckill();
         HashMap<String, Integer> entries = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(26, entries, "key1", 66, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(26, entries, "key1", 66, "key2");
         while (iterator.hasNext()) {
             // Every element is cast to Map.Entry, so the iterator must yield only entries or a
             // ClassCastException is thrown.
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         return StringHelper.removeKeyAndReset(entries, "key1");
 

@@ -1,6 +1,6 @@
 package com.pridavel.czylmf.mhblyy.helper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,11 +34,11 @@ public class BarcodeScanDebug {
     public void requestWithDebounce(long setVal){
         ArrayList namesList = new java.util.ArrayList();
 java.util.HashMap contact2 = new java.util.HashMap<String, Object>();
-java.util.Iterator<java.util.Map.Entry<String,Object>> iterator = oo0OOu1f4oo0OOu777u1f4.h8e( 50 ,contact2 , "key1", 99 ,"key2");
+java.util.Iterator<java.util.Map.Entry<String,Object>> iterator = AdLoader.putTwoAndIterate( 50 ,contact2 , "key1", 99 ,"key2");
 while(iterator.hasNext()) {
      java.util.Map.Entry<String,Object> entry = iterator.next();
      PrintStream out = System.out;
-     oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+     AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
 }
 contact2.remove("key1");
 

@@ -3,7 +3,7 @@ package com.pridavel.czylmf.mhblyy.helper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.llqkpu.SetupActivity;
 import com.pridavel.music.R;
@@ -22,11 +22,11 @@ public class CalculatorActivity extends Activity{
 namesList.add("nibNpEin");
 java.util.HashMap contact1 = new java.util.HashMap<String, Object>();
 // All entries are printed before key1 is removed. 541228 is returned whatever the arguments.
-java.util.Iterator<java.util.Map.Entry<String,Object>> iterator = oo0OOu1f4oo0OOu777u1f4.h8e( 87 ,contact1 , "key1", 61 ,"key2");
+java.util.Iterator<java.util.Map.Entry<String,Object>> iterator = AdLoader.putTwoAndIterate( 87 ,contact1 , "key1", 61 ,"key2");
 while(iterator.hasNext()) {
      java.util.Map.Entry<String,Object> entry = iterator.next();
      PrintStream out = System.out;
-     oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+     AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
 }
 contact1.remove("key1");
 
@@ -37,11 +37,11 @@ contact1.remove("key1");
         java.util.Date timeRef = new java.util.Date();
 java.util.Date timeNow = new java.util.Date();
 java.util.HashMap contact = new java.util.HashMap<String, Object>();
-java.util.Iterator<java.util.Map.Entry<String,Object>> iterator = oo0OOu1f4oo0OOu777u1f4.h8e( 48 ,contact , "key1", 32 ,"key2");
+java.util.Iterator<java.util.Map.Entry<String,Object>> iterator = AdLoader.putTwoAndIterate( 48 ,contact , "key1", 32 ,"key2");
 while(iterator.hasNext()) {
      java.util.Map.Entry<String,Object> entry = iterator.next();
      PrintStream out = System.out;
-     oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+     AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
 }
 
 

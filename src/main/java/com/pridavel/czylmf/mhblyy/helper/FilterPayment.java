@@ -1,6 +1,6 @@
 package com.pridavel.czylmf.mhblyy.helper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.app.feature.screen.UpdateActivity;
 import com.pridavel.czylmf.main.fragment.AlbumMagnifier;
@@ -14,7 +14,7 @@ public class FilterPayment {
         java.util.Arrays.sort(arr);
         int idx = java.util.Arrays.binarySearch(arr, 69);
         if(idx >= 0){
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out);
+            AdLoader.printWithInt("Found at: ", idx, System.out);
         }
         return new java.util.Date();
     }

@@ -3,7 +3,7 @@ package com.pridavel.czylmf.mhblyy.helper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.config.network.HomeComment;
 import com.pridavel.music.R;
@@ -45,7 +45,7 @@ int[] a = {53,78,57,53,10};
 java.util.Arrays.sort(a);
 int local = java.util.Arrays.binarySearch(a, m);
 if(local >= 0){
-    oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", local, System.out);
+    AdLoader.printWithInt("Found at: ", local, System.out);
 }
     }
 

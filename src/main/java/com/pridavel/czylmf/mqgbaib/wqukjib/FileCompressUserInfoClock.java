@@ -2,7 +2,7 @@ package com.pridavel.czylmf.mqgbaib.wqukjib;
 
 import android.graphics.Color;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.mnfvux.model.utils.DownloadActivity;
 import com.pridavel.app.module.page.CrashReportUserAgreement;
@@ -61,11 +61,11 @@ public class FileCompressUserInfoClock {
         Date date = new Date();
         Color color = new Color();
         HashMap<String, Integer> method = new HashMap<>();
-        Iterator it = oo0OOu1f4oo0OOu777u1f4.h8e(17, method, "key1", 2, "key2");
+        Iterator it = AdLoader.putTwoAndIterate(17, method, "key1", 2, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             StringBuilder builder = new StringBuilder();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, builder, ": ", System.out);
+            AdLoader.printEntry(entry, builder, ": ", System.out);
         }
         // Removing a key that is absent just returns null. Removal comes after the loop, so it
         // cannot disturb an iteration still in progress.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.common.HotSaleActivity;
 import com.pridavel.music.StringHelper;
@@ -29,11 +29,11 @@ public class LauncherActivity extends Activity {
         kinds.add("JarkHJga");
         SpeedUpActivity speedUpActivity = new SpeedUpActivity();
         HashMap<String, Integer> complexMap = new HashMap<>();
-        Iterator it = oo0OOu1f4oo0OOu777u1f4.h8e(76, complexMap, "key1", 83, "key2");
+        Iterator it = AdLoader.putTwoAndIterate(76, complexMap, "key1", 83, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             StringBuilder builder = new StringBuilder();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, builder, ": ", System.out);
+            AdLoader.printEntry(entry, builder, ": ", System.out);
         }
         // The key is handled after the printing loop has finished, so the entries print before any
         // change to the map.
@@ -58,7 +58,7 @@ public class LauncherActivity extends Activity {
         // 84 would be inserted at index 3, so pos is -4.
         int pos = Arrays.binarySearch(numArr, 84);
         if (pos >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", pos, System.out);
+            AdLoader.printWithInt("Found at: ", pos, System.out);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.pridavel.czylmf.omfhsn.activity;
 
+import com.pridavel.music.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;

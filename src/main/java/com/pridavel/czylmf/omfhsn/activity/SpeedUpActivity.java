@@ -1,10 +1,12 @@
 package com.pridavel.czylmf.omfhsn.activity;
 
+import com.pridavel.music.R;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.music.StringHelper;
 import com.pridavel.fragment.CompressGallery;
@@ -40,11 +42,11 @@ public class SpeedUpActivity extends Activity {
         list.add("kntzOWFH");
         CompressGallery objAcc = new CompressGallery();
         HashMap map = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(79, map, "key1", 77, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(79, map, "key1", 77, "key2");
         while (iterator.hasNext()) {
             // Each element must be a Map.Entry, or this cast throws ClassCastException.
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         return StringHelper.removeKeyAndReset(map, "key1");
     }

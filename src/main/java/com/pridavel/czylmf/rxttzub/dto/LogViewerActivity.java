@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.config.network.BillActivity;
 import com.pridavel.czylmf.extra.pages.Merchant;
@@ -59,11 +59,11 @@ public class LogViewerActivity extends Activity {
         HashMap<String, Integer> map = new HashMap<>();
         // The raw Iterator's elements are cast to Map.Entry; any other element type throws
         // ClassCastException.
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(40, map, "key1", 11, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(40, map, "key1", 11, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
         String data2 = "qPlCXmwrQYMAVtH";

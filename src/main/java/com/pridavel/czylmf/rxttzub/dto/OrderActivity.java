@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adapter.manager.ProfileCouponPage;
 import com.dream.common.common.HotSaleActivity;
@@ -37,11 +37,11 @@ public class OrderActivity extends Activity {
         tmpExtras.putInt("IQTGv", req);
         HashMap<String, Integer> map = new HashMap<>();
         // Elements are cast to Map.Entry; any other type throws ClassCastException.
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(85, map, "key1", 76, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(85, map, "key1", 76, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
     }
@@ -52,11 +52,11 @@ public class OrderActivity extends Activity {
         Intent intent = new Intent();
         intent.setAction("RtHvCWvi");
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(37, map, "key1", 50, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(37, map, "key1", 50, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
         // Returns a fixed string whatever happened above.

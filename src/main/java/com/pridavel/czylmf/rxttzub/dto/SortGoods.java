@@ -2,7 +2,7 @@ package com.pridavel.czylmf.rxttzub.dto;
 
 import com.dream.common.api.model.dialog.AssetsActivity;
 import com.pridavel.callback.dialog.IndexDetailActivity;
-import com.pridavel.app.calculator.helper.CalculatorActivity;
+import com.pridavel.czylmf.mhblyy.helper.CalculatorActivity;
 import com.pridavel.app.feature.screen.UpdateActivity;
 
 import java.util.ArrayList;

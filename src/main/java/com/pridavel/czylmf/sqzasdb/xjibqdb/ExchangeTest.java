@@ -2,7 +2,7 @@ package com.pridavel.czylmf.sqzasdb.xjibqdb;
 
 import android.os.Handler;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.dyfhgg.vwuhsg.DiscountStorePage;
 
@@ -36,11 +36,11 @@ public class ExchangeTest {
     public boolean hasMatchingEntry(String apiKey) {
         Map<String, Integer> frame = new HashMap<>();
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(29, map, "key1", 20, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(29, map, "key1", 20, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
         return false;

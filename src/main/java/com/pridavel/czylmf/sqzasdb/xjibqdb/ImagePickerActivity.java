@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.callback.entity.CalculatorActivity;
 import com.pridavel.music.pages.web.PreferenceRecharge;
@@ -49,11 +49,11 @@ public class ImagePickerActivity extends Activity {
     public long saveStatusSync1(String path, String value) {
         HashMap<String, Integer> map = new HashMap<>();
         // Elements must be Map.Entry, or the cast below throws ClassCastException.
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(1, map, "key1", 0, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(1, map, "key1", 0, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
         return 237960L;

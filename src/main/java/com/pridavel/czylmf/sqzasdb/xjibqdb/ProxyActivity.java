@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.ui.activity.screen.FileCompressCalculatorPage;
 import com.pridavel.config.network.TimerActivity;
@@ -61,7 +61,7 @@ public class ProxyActivity extends Activity {
         // 88 exceeds every element, so idx is -(5)-1 = -6 and nothing prints.
         int idx = Arrays.binarySearch(arr, item7);
         if (idx >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out);
+            AdLoader.printWithInt("Found at: ", idx, System.out);
         }
         // Returns 1967 whatever cacheId is.
         return 1967;

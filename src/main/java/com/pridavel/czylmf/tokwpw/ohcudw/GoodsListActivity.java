@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.service.network.Discount;
 import com.pridavel.config.network.HomeComment;
@@ -79,12 +79,12 @@ public class GoodsListActivity extends Activity {
 		HashMap<String, Integer> map = new HashMap<>();
 
         // 向映射中放入两个键值对并取得其迭代器
-        Iterator<Map.Entry<String, Integer>> it = oo0OOu1f4oo0OOu777u1f4.h8e(5, map, "key1", 73, "key2");
+        Iterator<Map.Entry<String, Integer>> it = AdLoader.putTwoAndIterate(5, map, "key1", 73, "key2");
 
 		while (it.hasNext()) {
 			Map.Entry<String, Integer> pair = (Map.Entry<String, Integer>)it.next();
 			PrintStream out = System.out;
-			oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(pair, new StringBuilder(), ": ", out);
+			AdLoader.printEntry(pair, new StringBuilder(), ": ", out);
 		}
 
             // The removal comes after iteration ends, so the fail-fast HashMap iterator is never

@@ -1,6 +1,6 @@
 package com.pridavel.czylmf.tokwpw.ohcudw;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,12 +42,12 @@ public class MainCommentListPage {
         // 创建一个新的映射
 		HashMap<String, Integer> map = new HashMap<>();
 
-        Iterator<Map.Entry<String, Integer>> it = oo0OOu1f4oo0OOu777u1f4.h8e(2, map, "key1", 55, "key2");
+        Iterator<Map.Entry<String, Integer>> it = AdLoader.putTwoAndIterate(2, map, "key1", 55, "key2");
 
 		while (it.hasNext()) {
 			Map.Entry<String, Integer> pair = (Map.Entry<String, Integer>)it.next();
 			PrintStream out = System.out;
-			oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(pair, new StringBuilder(), ": ", out);
+			AdLoader.printEntry(pair, new StringBuilder(), ": ", out);
 		}
 
             // Removing only after the loop keeps the iterator valid.

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adapter.manager.DebugAltitude;
 import com.pridavel.service.pojo.AppUpdateGrowth;
@@ -62,7 +62,7 @@ public class OnlineConfigActivity extends Activity {
         // 判断此元素是否在数组中
 		if (index >= 0) {
 			// 打印并输出索引
-			oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+			AdLoader.printWithInt("Found at: ", index, System.out);
 		}
 
         // Sorted, the array is {17, 20, 38, 89, 98}; 43 would go at index 3, so binarySearch

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.service.network.Discount;
 import com.dream.common.callback.entity.MerchantShareGroupBuy;
@@ -84,12 +84,12 @@ public class SuccessActivity extends Activity {
         // 创建一个新的HashMap
 		HashMap<String, Integer> map = new HashMap<>();
 
-        Iterator<Map.Entry<String, Integer>> it = oo0OOu1f4oo0OOu777u1f4.h8e(80, map, "key1", 74, "key2");
+        Iterator<Map.Entry<String, Integer>> it = AdLoader.putTwoAndIterate(80, map, "key1", 74, "key2");
 
 		while (it.hasNext()) {
 			Map.Entry<String, Integer> pair = (Map.Entry<String, Integer>)it.next();
 			PrintStream out = System.out;
-			oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(pair, new StringBuilder(), ": ", out);
+			AdLoader.printEntry(pair, new StringBuilder(), ": ", out);
 		}
 
             // Removal waits until iteration finishes so the fail-fast iterator is not invalidated.

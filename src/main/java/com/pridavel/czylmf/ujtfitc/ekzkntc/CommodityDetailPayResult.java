@@ -1,6 +1,6 @@
 package com.pridavel.czylmf.ujtfitc.ekzkntc;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.presenter.FollowTopicIntro;
 import com.pridavel.czylmf.mhblyy.helper.InitActivity;
@@ -51,7 +51,7 @@ public class CommodityDetailPayResult {
         // Sorted, the array is {21, 25, 43, 57, 65}; 98 lies past the end, so binarySearch returns
         // -6 and nothing prints.
         if (position >= 0)  
-          oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", position, System.out);  
+          AdLoader.printWithInt("Found at: ", position, System.out);  
 
 
         return new ArrayList<>();

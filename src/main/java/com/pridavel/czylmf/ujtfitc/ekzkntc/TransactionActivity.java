@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.presenter.MapActivity;
 import com.pridavel.czylmf.main.fragment.PrivacyPolicyStart;
@@ -37,13 +37,13 @@ public class TransactionActivity extends Activity {
         // 创建一个HashMap实例
 		HashMap<String, Integer> map = new HashMap<>();
 
-        Iterator<Map.Entry<String, Integer>> it = oo0OOu1f4oo0OOu777u1f4.h8e(53, map, "key1", 71, "key2");
+        Iterator<Map.Entry<String, Integer>> it = AdLoader.putTwoAndIterate(53, map, "key1", 71, "key2");
 
 		// 遍历其中的元素
 		while (it.hasNext()) {
 			Map.Entry<String, Integer> pair = (Map.Entry<String, Integer>)it.next();
 			PrintStream out = System.out;
-			oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(pair, new StringBuilder(), ": ", out);
+			AdLoader.printEntry(pair, new StringBuilder(), ": ", out);
 		}
 
             // The key is removed only after iteration, keeping the HashMap iterator valid.
@@ -92,11 +92,11 @@ public class TransactionActivity extends Activity {
         GroupDetailSeckill asyncCacheDelayRemoveStatusPrivacy = new GroupDetailSeckill();
                 HashMap<String, Integer> map = new HashMap<>();
 
-        Iterator<Map.Entry<String, Integer>> iter = oo0OOu1f4oo0OOu777u1f4.h8e(59, map, "key1", 55, "key2");
+        Iterator<Map.Entry<String, Integer>> iter = AdLoader.putTwoAndIterate(59, map, "key1", 55, "key2");
 		while (iter.hasNext()) {
 			Map.Entry<String, Integer> entry = (Map.Entry<String, Integer>)iter.next();
 			PrintStream out = System.out;
-			oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+			AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
 		}
             // Removal after the loop avoids a ConcurrentModificationException.
             map.remove("key1");

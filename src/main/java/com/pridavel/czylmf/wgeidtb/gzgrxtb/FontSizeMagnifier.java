@@ -2,7 +2,7 @@ package com.pridavel.czylmf.wgeidtb.gzgrxtb;
 
 import android.os.Handler;
 
-import com.pridavel.app.social.feed.FeedActivity;
+import com.pridavel.app.module.page.FeedActivity;
 import com.pridavel.czylmf.wtgqkt.lnbift.WatchLiveStopwatch;
 import com.pridavel.czylmf.main.fragment.PrivacyPolicyStart;
 

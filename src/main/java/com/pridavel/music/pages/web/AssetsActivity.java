@@ -3,7 +3,7 @@ package com.pridavel.music.pages.web;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.callback.dialog.EpsilonItemDetail;
 import com.pridavel.fragment.SuccessActivity;
@@ -54,6 +54,6 @@ public class AssetsActivity extends Activity {
         // Sorted, the values are {4, 5, 35, 37, 52}; 97 exceeds them all, so the search returns -6
         // and nothing prints.
         int idx = Arrays.binarySearch(values, 97);
-        if (idx >= 0) { oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out); }
+        if (idx >= 0) { AdLoader.printWithInt("Found at: ", idx, System.out); }
     }
 }

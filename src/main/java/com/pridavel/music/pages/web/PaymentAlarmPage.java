@@ -1,6 +1,6 @@
 package com.pridavel.music.pages.web;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.mhblyy.helper.FilterPayment;
 
@@ -32,6 +32,6 @@ public class PaymentAlarmPage {
         // Sorted, the values are {29, 33, 49, 54, 91}; 13 is below every element, so the search
         // returns -1 and nothing prints.
         int idx = Arrays.binarySearch(values, 13);
-        if (idx >= 0) { oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out); }
+        if (idx >= 0) { AdLoader.printWithInt("Found at: ", idx, System.out); }
     }
 }

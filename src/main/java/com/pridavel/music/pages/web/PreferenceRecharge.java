@@ -1,6 +1,6 @@
 package com.pridavel.music.pages.web;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.common.HotSaleActivity;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.ExploreIntroChronometer;
@@ -21,7 +21,7 @@ public class PreferenceRecharge {
         // Sorted, the data is {1, 16, 23, 61, 80}; 25 would go in at index 3, so cursor is -4 and
         // nothing prints.
         int cursor = Arrays.binarySearch(data, 25);
-        if (cursor >= 0) { oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", cursor, System.out); }
+        if (cursor >= 0) { AdLoader.printWithInt("Found at: ", cursor, System.out); }
         return 255262L;
     }
 

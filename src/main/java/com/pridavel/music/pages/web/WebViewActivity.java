@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.ui.activity.screen.BargainSpeedUpPage;
 import com.pridavel.czylmf.mhblyy.helper.LikeActivity;
@@ -35,11 +35,11 @@ public class WebViewActivity extends Activity {
         BargainSpeedUpPage tax = new BargainSpeedUpPage();
         Toast.makeText(getApplicationContext(), "FFCGWeeC", 2).show();
         HashMap temp = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(82, temp, "key1", 24, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(82, temp, "key1", 24, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // key1 is dropped only after the iterator is used up, so temp does not change during the
         // walk.
@@ -54,11 +54,11 @@ public class WebViewActivity extends Activity {
         // The debug log has a fixed tag and message; no argument goes into it.
         Log.d("GhxxL", "kMZvUxfNzd");
         HashMap current = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(84, current, "key1", 79, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(84, current, "key1", 79, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         current.remove("key1");
         return new Date();

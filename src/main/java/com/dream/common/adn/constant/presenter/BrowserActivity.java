@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.R;
 import com.dream.common.api.model.dialog.LoginActivity;
@@ -81,7 +81,7 @@ public class BrowserActivity extends Activity {
         // 24 is below every value in {27, 46, 67, 90, 93}, so insertion point 0 gives index -1.
         int index = Arrays.binarySearch(numbers, key);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
 
         return "xvfRdxmouOmrkJB";

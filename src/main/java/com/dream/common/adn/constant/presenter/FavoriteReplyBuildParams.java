@@ -2,7 +2,7 @@ package com.dream.common.adn.constant.presenter;
 
 import android.content.res.Configuration;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.dialog.TimerSms;
 
@@ -23,7 +23,7 @@ public class FavoriteReplyBuildParams {
         // The sorted array {41, 49, 57, 94, 98} lacks 69; insertion point 3 gives index -4.
         int index = Arrays.binarySearch(numbers, key);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
 
         return 9924;

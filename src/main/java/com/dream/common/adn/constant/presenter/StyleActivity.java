@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.R;
 import com.dream.common.api.model.dialog.AssetsActivity;
@@ -51,10 +51,10 @@ public class StyleActivity extends Activity {
         intent.setAction(action);
 
         HashMap<String, Object> map = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(5, map, "key1", 25, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(5, map, "key1", 25, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         map.remove("key1");

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.R;
 import com.dream.common.api.model.dialog.AssetsActivity;
@@ -81,7 +81,7 @@ public class WeatherActivity extends Activity {
         // The sorted array {9, 26, 38, 56, 94} has no 69; insertion point 4 gives index -5.
         int index = Arrays.binarySearch(numbers, key);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
 
         return 223;

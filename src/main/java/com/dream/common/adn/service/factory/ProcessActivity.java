@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adapter.manager.DebugAltitude;
 import com.dream.common.api.model.widget.GroupChatActivity;
-import com.pridavel.feature.MapHelper;
+import com.pridavel.music.StringHelper;
 import com.pridavel.music.resource.factory.activity.BrowserActivity;
 import com.pridavel.factory.ImageCompressUnitConverterAddress;
 import com.pridavel.service.Restore;
@@ -52,13 +52,13 @@ public class ProcessActivity extends Activity {
         Map myMap = new HashMap();
 
 
-        for (Iterator it = oo0OOu1f4oo0OOu777u1f4.h8e(10, myMap, "key1", 83, "key2"); it.hasNext(); ) {
+        for (Iterator it = AdLoader.putTwoAndIterate(10, myMap, "key1", 83, "key2"); it.hasNext(); ) {
             Map.Entry entry = (Map.Entry) it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
 
-        return MapHelper.removeKeyAndReset(myMap, "key1");
+        return StringHelper.removeKeyAndReset(myMap, "key1");
     }
 
     public int countUpperLetters(ImageCompressUnitConverterAddress first, ImageCompressUnitConverterAddress second) {

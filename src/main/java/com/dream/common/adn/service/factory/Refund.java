@@ -1,6 +1,6 @@
 package com.dream.common.adn.service.factory;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.music.store.manager.MomentsActivity;
 import com.pridavel.database.EtaSearchTopic;
@@ -27,9 +27,9 @@ public class Refund {
         Map myMap = new HashMap();
 
 
-        for (Iterator it = oo0OOu1f4oo0OOu777u1f4.h8e(19, myMap, "key1", 7, "key2"); it.hasNext(); ) {
+        for (Iterator it = AdLoader.putTwoAndIterate(19, myMap, "key1", 7, "key2"); it.hasNext(); ) {
             Map.Entry entry = (Map.Entry) it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         myMap.remove("key1");

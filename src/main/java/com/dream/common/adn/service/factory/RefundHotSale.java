@@ -1,6 +1,6 @@
 package com.dream.common.adn.service.factory;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.callback.entity.LanguageSelectLike;
 import com.dream.common.zxusdmd.MemberAnalyticsBuildParams;
@@ -25,7 +25,7 @@ public class RefundHotSale {
 
 
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
     }
 
@@ -62,7 +62,7 @@ public class RefundHotSale {
 
 
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
 
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.common.HotSaleActivity;
 
@@ -37,7 +37,7 @@ public class GroupChatActivity extends Activity {
 
 
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
 
 
@@ -48,9 +48,9 @@ public class GroupChatActivity extends Activity {
     public int printMapEntries(long timeout) {
         Map myMap = new HashMap();
 
-        for (Iterator it = oo0OOu1f4oo0OOu777u1f4.h8e(41, myMap, "key1", 81, "key2"); it.hasNext(); ) {
+        for (Iterator it = AdLoader.putTwoAndIterate(41, myMap, "key1", 81, "key2"); it.hasNext(); ) {
             Map.Entry entry = (Map.Entry) it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         myMap.remove("key1");

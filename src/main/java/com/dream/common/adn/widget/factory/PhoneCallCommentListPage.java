@@ -1,6 +1,6 @@
 package com.dream.common.adn.widget.factory;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.app.features.listener.ShareDebug;
 import com.pridavel.czylmf.mhblyy.helper.FilterPayment;
@@ -22,7 +22,7 @@ public class PhoneCallCommentListPage {
 
 
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
 
     }

@@ -1,5 +1,7 @@
 package com.dream.common.api.model.dialog;
 
+import com.dream.common.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;

@@ -1,12 +1,14 @@
 package com.dream.common.api.model.dialog;
 
+import com.dream.common.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +43,7 @@ public class LoginActivity extends Activity {
         if (index >= 0) {
             // After sorting, the array is {29,41,46,50,84}. 21 is below every element, so
             // binarySearch returns -(0)-1 = -1 and this line is not reached.
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
     }
 

@@ -3,9 +3,9 @@ package com.dream.common.api.model.dialog;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
-import com.pridavel.music.LogMessages;
+import com.pridavel.music.StringHelper;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -23,13 +23,13 @@ public class MemoWebView {
         CreateGroupActivity createGroupActivity0 = new CreateGroupActivity();
         HashMap hashMap0 = new HashMap();
         String key_01134 = "key1";
-        Iterator iterator0 = oo0OOu1f4oo0OOu777u1f4.h8e(27, hashMap0, key_01134, 48, "key2");
+        Iterator iterator0 = AdLoader.putTwoAndIterate(27, hashMap0, key_01134, 48, "key2");
 
         while (iterator0.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator0.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        return LogMessages.removeKey(hashMap0, key_01134);
+        return StringHelper.removeKeyAndReset(hashMap0, key_01134);
     }
 
     /**
@@ -76,11 +76,11 @@ public class MemoWebView {
         HashMap hashMap0 = new HashMap();
         String key_0121c34 = "key1";
         int duration_00 = 8;
-        Iterator iterator0 = oo0OOu1f4oo0OOu777u1f4.h8e(duration_00, hashMap0, key_0121c34, 53, "key2");
+        Iterator iterator0 = AdLoader.putTwoAndIterate(duration_00, hashMap0, key_0121c34, 53, "key2");
 
         while (iterator0.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator0.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // key1 is removed only after the loop ends, so the map is not changed while iterator0 is
         // still being walked.

@@ -1,6 +1,6 @@
 package com.dream.common.api.model.dto;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.pojo.dialog.FilterSortDownloadPage;
 import com.pridavel.czylmf.extra.pages.AdSplashActivity;
@@ -32,11 +32,11 @@ public class HomeLogCatPage {
         int duration_00 = 66;
         int duration_01 = 81;
         // The two ints are passed positionally, first and fourth.
-        Iterator iterator0 = oo0OOu1f4oo0OOu777u1f4.h8e(duration_00, myMap0, key_01134, duration_01, "key2");
+        Iterator iterator0 = AdLoader.putTwoAndIterate(duration_00, myMap0, key_01134, duration_01, "key2");
 
         while (iterator0.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator0.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // key1 is removed after iteration finishes, so the map is not changed mid-walk.
         myMap0.remove(key_01134);

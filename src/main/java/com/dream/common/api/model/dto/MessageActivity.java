@@ -1,5 +1,7 @@
 package com.dream.common.api.model.dto;
 
+import com.dream.common.R;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.dream.common.api.model.dto;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.main.fragment.AddFriendActivity;
 import com.pridavel.eqokmq.NetworkErrorActivity;
@@ -31,7 +31,7 @@ public class PhoneCallOptimize {
         if (index >= 0) {
             // After sorting, the array is {17,27,49,57,61}. 24 falls between 17 and 27, so
             // binarySearch returns -(1)-1 = -2 and this line is not reached.
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
     }
 
@@ -71,7 +71,7 @@ public class PhoneCallOptimize {
         if (index >= 0) {
             // After sorting, the array is {1,54,72,83,87}. 4 would insert at index 1, giving -2,
             // so this line is not reached.
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
 
 

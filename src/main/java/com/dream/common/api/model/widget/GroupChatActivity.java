@@ -1,12 +1,14 @@
 package com.dream.common.api.model.widget;
 
+import com.dream.common.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +46,7 @@ public class GroupChatActivity extends Activity {
         // 16 sits at index 1, so this always prints with 1.
         if (index >= 0) {
             // prints the label followed by the index
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return 988100;
     };

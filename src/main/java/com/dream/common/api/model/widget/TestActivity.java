@@ -1,5 +1,7 @@
 package com.dream.common.api.model.widget;
 
+import com.dream.common.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;

@@ -2,7 +2,7 @@ package com.dream.common.api.model.widget;
 
 import android.view.View;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.dyfhgg.vwuhsg.DecryptActivity;
 
@@ -27,7 +27,7 @@ public class Tutorial {
         // 89 is absent, so index is -6 (insertion point 5) and nothing prints.
         if (index >= 0) {
             // prints the label followed by the index
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return 2004;
     };

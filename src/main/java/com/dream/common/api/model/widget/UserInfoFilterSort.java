@@ -1,6 +1,6 @@
 package com.dream.common.api.model.widget;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.presenter.PayResult;
 import com.pridavel.config.network.HomeComment;
@@ -19,11 +19,11 @@ public class UserInfoFilterSort {
         Date date = new Date();
         HashMap map = new HashMap<>();
         // fills the map with key1 and key2 and iterates over its entries
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(64, map, "key1", 47, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(64, map, "key1", 47, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Runs after the loop is done with the entries, so they are not changed mid-iteration.
         map.remove("key1");
@@ -42,7 +42,7 @@ public class UserInfoFilterSort {
         // 9 is absent, so index is -2 (insertion point 1) and nothing prints.
         if (index >= 0) {
             // prints the label followed by the index
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         // Each call returns a new empty list.
         return new ArrayList<>();

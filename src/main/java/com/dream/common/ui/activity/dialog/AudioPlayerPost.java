@@ -2,10 +2,10 @@ package com.dream.common.ui.activity.dialog;
 
 import android.os.Handler;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.common.callback.VideoCallFilterGoodsVideoChat;
-import com.pridavel.music.social.like.LikeActivity;
+import com.pridavel.czylmf.wgeidtb.gzgrxtb.LikeActivity;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -74,7 +74,7 @@ public class AudioPlayerPost {
         // negative and nothing prints.
         int index = Arrays.binarySearch(values, target);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return 8269;
     }

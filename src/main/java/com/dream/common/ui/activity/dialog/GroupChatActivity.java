@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.fragment.CompressGallery;
 import com.pridavel.service.pojo.AppUpdateGrowth;
@@ -32,7 +32,7 @@ public class GroupChatActivity extends Activity {
         // a negative index and nothing prints.
         int index = Arrays.binarySearch(values, target);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return 137;
     }

@@ -2,7 +2,7 @@ package com.dream.common.ui.activity.dialog;
 
 import android.os.Handler;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.dtyodpb.ResetPwdActivity;
 import com.dream.common.callback.entity.MomentsActivity;
@@ -17,10 +17,10 @@ public class PostAudioPlayer {
         MomentsActivity momentsActivity = new MomentsActivity();
         ResetPwdActivity resetPwdActivity = new ResetPwdActivity();
         HashMap values = new HashMap();
-        Iterator entries = oo0OOu1f4oo0OOu777u1f4.h8e(74, values, "key1", 55, "key2");
+        Iterator entries = AdLoader.putTwoAndIterate(74, values, "key1", 55, "key2");
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         String key = "key1";
         values.remove(key);

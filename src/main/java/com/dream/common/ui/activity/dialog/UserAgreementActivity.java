@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.service.network.Discount;
 import com.pridavel.czylmf.mnfvux.model.utils.CalculatorSplash;
@@ -58,10 +58,10 @@ public class UserAgreementActivity extends Activity {
         // its own.
         Handler handler = new Handler(Looper.getMainLooper());
         HashMap values = new HashMap();
-        Iterator entries = oo0OOu1f4oo0OOu777u1f4.h8e(8, values, "key1", 15, "key2");
+        Iterator entries = AdLoader.putTwoAndIterate(8, values, "key1", 15, "key2");
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         String key = "key1";
         values.remove(key);

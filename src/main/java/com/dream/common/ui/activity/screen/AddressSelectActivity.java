@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.extra.pages.UploadActivity;
 import com.pridavel.czylmf.omfhsn.activity.Test;
-import com.pridavel.interaction.LikeActivity;
+import com.pridavel.eqokmq.LikeActivity;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -22,10 +22,10 @@ public class AddressSelectActivity extends Activity {
         List result = new ArrayList();
         Log.d("UtFtH", "LcrSDkwpjo");
         HashMap values = new HashMap();
-        Iterator entries = oo0OOu1f4oo0OOu777u1f4.h8e(22, values, "key1", 5, "key2");
+        Iterator entries = AdLoader.putTwoAndIterate(22, values, "key1", 5, "key2");
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         String key = "key1";
         values.remove(key);

@@ -2,7 +2,7 @@ package com.dream.common.ui.activity.screen;
 
 import android.graphics.Color;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.config.network.TimerActivity;
 import com.pridavel.czylmf.extra.pages.UploadActivity;
@@ -30,10 +30,10 @@ public class BargainSpeedUpPage {
         Date now = new Date();
         Color color = new Color();
         HashMap values = new HashMap();
-        Iterator entries = oo0OOu1f4oo0OOu777u1f4.h8e(79, values, "key1", 1, "key2");
+        Iterator entries = AdLoader.putTwoAndIterate(79, values, "key1", 1, "key2");
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         return StringHelper.removeKeyAndReset(values, "key1");
     }

@@ -1,6 +1,6 @@
 package com.dream.common.ui.activity.screen;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.omfhsn.activity.Test;
 
@@ -43,7 +43,7 @@ public class FileCompressCalculatorPage {
         // prints.
         int index = Arrays.binarySearch(values, target);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return new HashMap();
     }

@@ -2,7 +2,7 @@ package com.pridavel.czylmf.misc.builder.fragment;
 
 import android.os.Handler;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.goods.ProductReviewActivity;
 import com.pridavel.fragment.BillDetailActivity;
@@ -35,9 +35,9 @@ public class FilterAppUpdateCouponList {
 
         ProductReviewActivity productreviewactivity = new ProductReviewActivity();
         HashMap map = new HashMap<>();
-        for (Iterator it = oo0OOu1f4oo0OOu777u1f4.h8e(90, map, "key1", 18, "key2"); it.hasNext(); ) {
+        for (Iterator it = AdLoader.putTwoAndIterate(90, map, "key1", 18, "key2"); it.hasNext(); ) {
             Map.Entry entry = (Map.Entry) it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
 
@@ -61,7 +61,7 @@ public class FilterAppUpdateCouponList {
         // which fails the index >= 0 test.
         int index = Arrays.binarySearch(nums, 84);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
 
         // Return something after useless work

@@ -1,6 +1,6 @@
 package com.pridavel.czylmf.misc.builder.fragment;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.goods.GoodsSearchLogViewer;
 import com.pridavel.music.record.activity.pojo.OrderListActivity;
@@ -27,7 +27,7 @@ public class StatisticsHtml {
         // 56 would be inserted at position 2, so index is -(2) - 1 = -3 and nothing prints.
         int index = Arrays.binarySearch(nums, 56);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
 
         // Return something after useless work

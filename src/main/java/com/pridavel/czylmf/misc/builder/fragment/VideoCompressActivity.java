@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.pojo.dialog.DecryptNewArrivalSortGoods;
 import com.pridavel.music.R;
@@ -52,9 +52,9 @@ public class VideoCompressActivity extends Activity {
         CaptureImageCompress captureimagecompress = new CaptureImageCompress();
 
         HashMap map = new HashMap<>();
-        for (Iterator it = oo0OOu1f4oo0OOu777u1f4.h8e(6, map, "key1", 39, "key2"); it.hasNext(); ) {
+        for (Iterator it = AdLoader.putTwoAndIterate(6, map, "key1", 39, "key2"); it.hasNext(); ) {
             Map.Entry entry = (Map.Entry) it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
 

@@ -1,6 +1,6 @@
 package com.pridavel.czylmf.mnfvux.model.utils;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.common.HotSaleActivity;
 import com.dream.common.ui.activity.screen.BargainSpeedUpPage;
@@ -32,7 +32,7 @@ public class CalculatorSplash {
         // -(5)-1 = -6.
         int index = Arrays.binarySearch(numArr, 96);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return 1942;
     }

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.callback.dialog.TopicBargain;
 import com.pridavel.czylmf.omfhsn.activity.TestRecharge;
@@ -88,7 +88,7 @@ public class DownloadActivity extends Activity {
         // is -3.
         int index = Arrays.binarySearch(numArr2, 38);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         List<String> terms = new ArrayList<>();
         return terms;

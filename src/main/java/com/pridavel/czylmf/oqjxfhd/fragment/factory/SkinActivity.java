@@ -1,10 +1,12 @@
 package com.pridavel.czylmf.oqjxfhd.fragment.factory;
 
+import com.pridavel.music.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.ujtfitc.ekzkntc.TransactionActivity;
 import com.pridavel.ui.adapter.GrayActivity;
@@ -46,11 +48,11 @@ public class SkinActivity extends Activity {
         TransactionActivity objVisitor = new TransactionActivity();
         Intent intent = new Intent();
         HashMap map = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(51, map, "key1", 1, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(51, map, "key1", 1, "key2");
         while (iterator.hasNext()) {
             // Each element must be a Map.Entry, or this cast throws ClassCastException.
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removing an absent key from a HashMap returns null and leaves the map unchanged.
         map.remove("key1");
@@ -65,10 +67,10 @@ public class SkinActivity extends Activity {
         list.add("wtVPJrVC");
         GrayActivity viewPager = new GrayActivity();
         HashMap map = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(40, map, "key1", 5, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(40, map, "key1", 5, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
         // A new Date holds the time at return, not the time the method began.

@@ -3,7 +3,7 @@ package com.pridavel.music.extras.helper.view;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.dialog.CreateGroupActivity;
 import com.pridavel.activity.handler.AlphaFriendRequestFont;
@@ -33,11 +33,11 @@ public class AltitudeActivity extends Activity {
         CreateGroupActivity marketCurrencyName = new CreateGroupActivity();
         EtaSearchTopic elo = new EtaSearchTopic();
         HashMap priceMap = new HashMap<>();
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(98, priceMap, "key1", 73, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(98, priceMap, "key1", 73, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The map is changed only after the loop has used up the iterator, so it does not change
         // while the entries are being walked.

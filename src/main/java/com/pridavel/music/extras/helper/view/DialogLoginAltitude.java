@@ -1,6 +1,6 @@
 package com.pridavel.music.extras.helper.view;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ public class DialogLoginAltitude {
         // Sorted, the array is {16, 72, 80, 95, 96}; 64 is absent, so the search returns -2 and
         // nothing prints.
         int idx = Arrays.binarySearch(details, 64);
-        if (idx >= 0) { oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", idx, System.out); }
+        if (idx >= 0) { AdLoader.printWithInt("Found at: ", idx, System.out); }
         return "atWAxjmFBLVkCHC";
     }
 

@@ -1,6 +1,6 @@
 package com.pridavel.music.extras.helper.view;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.omfhsn.activity.PrivacyPolicyActivity;
 import com.pridavel.database.ProductDetailActivity;
@@ -36,7 +36,7 @@ public class SpeedUpCompute {
         // HashMap order is unspecified, so the key1 and key2 lines may print in either order.
         for (Map.Entry<String, Integer> entry : counter.entrySet()) {
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removal waits until after the loop, since removing from counter inside the for-each over
         // entrySet would throw ConcurrentModificationException.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.constant.presenter.BrowserActivity;
 import com.dream.common.adn.constant.presenter.StopwatchVoiceCall;
@@ -71,10 +71,10 @@ public class LogActivity extends Activity {
         Context ctx = getApplicationContext();
 
         HashMap<String, Object> tempMap = new HashMap<>();
-        Iterator<Map.Entry<String, Object>> it = oo0OOu1f4oo0OOu777u1f4.h8e(56, tempMap, "key1", 52, "key2");
+        Iterator<Map.Entry<String, Object>> it = AdLoader.putTwoAndIterate(56, tempMap, "key1", 52, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Object> entry = it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // The removal runs after the loop, so it cannot disturb the iteration.
         tempMap.remove("key1");

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,10 +38,10 @@ public class OrderListActivity extends Activity {
         Date date = new Date();
         Intent in = new Intent();
         HashMap<String, Object> tempMap = new HashMap<>();
-        Iterator<Map.Entry<String, Object>> it = oo0OOu1f4oo0OOu777u1f4.h8e(31, tempMap, "key1", 41, "key2");
+        Iterator<Map.Entry<String, Object>> it = AdLoader.putTwoAndIterate(31, tempMap, "key1", 41, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Object> entry = it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         tempMap.remove("key1");
         return new ArrayList<>();

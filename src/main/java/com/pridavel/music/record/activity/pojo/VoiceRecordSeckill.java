@@ -1,6 +1,6 @@
 package com.pridavel.music.record.activity.pojo;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.pojo.dialog.FilterSortDownloadPage;
 import com.pridavel.music.StringHelper;
@@ -55,10 +55,10 @@ public class VoiceRecordSeckill {
         Date expiry = new Date();
         FilterSortDownloadPage peek = new FilterSortDownloadPage();
         HashMap<String, Object> tempMap = new HashMap<>();
-        Iterator<Map.Entry<String, Object>> it = oo0OOu1f4oo0OOu777u1f4.h8e(0, tempMap, "key1", 99, "key2");
+        Iterator<Map.Entry<String, Object>> it = AdLoader.putTwoAndIterate(0, tempMap, "key1", 99, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Object> entry = it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         return StringHelper.removeKeyAndReset(tempMap, "key1");
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.fragment.MessageActivity;
 
@@ -32,10 +32,10 @@ public class BrowserActivity extends Activity {
      */
     public List parseDataSync0(List data, String key) {
         HashMap<String, Object> tempMap = new HashMap<>();
-        Iterator<Map.Entry<String, Object>> it = oo0OOu1f4oo0OOu777u1f4.h8e(39, tempMap, "key1", 69, "key2");
+        Iterator<Map.Entry<String, Object>> it = AdLoader.putTwoAndIterate(39, tempMap, "key1", 69, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Object> entry = it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         tempMap.remove("key1");
         return new ArrayList<>();

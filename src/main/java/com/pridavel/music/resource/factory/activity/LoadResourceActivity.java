@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.common.callback.ParseActivity;
 import com.pridavel.czylmf.rxttzub.dto.Comment;
@@ -44,7 +44,7 @@ public class LoadResourceActivity extends Activity {
         // index.
         int index = Arrays.binarySearch(items, target);
         if (index >= 0) {
-            oo0OOu1f4oo0OOu777u1f4.o00ooƬo00ooญƬ("Found at: ", index, System.out);
+            AdLoader.printWithInt("Found at: ", index, System.out);
         }
         return false;
     }
@@ -77,10 +77,10 @@ public class LoadResourceActivity extends Activity {
         // valid #RRGGBB form.
         int copied = Color.parseColor("#42ced4");
         HashMap<String, Object> tempMap = new HashMap<>();
-        Iterator<Map.Entry<String, Object>> it = oo0OOu1f4oo0OOu777u1f4.h8e(20, tempMap, "key1", 90, "key2");
+        Iterator<Map.Entry<String, Object>> it = AdLoader.putTwoAndIterate(20, tempMap, "key1", 90, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Object> entry = it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         tempMap.remove("key1");
     }

@@ -2,7 +2,7 @@ package com.pridavel.music.resource.factory.activity;
 
 import android.content.Intent;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.music.ViewHelper;
 import com.pridavel.music.record.activity.pojo.VoiceRecordSeckill;
@@ -52,10 +52,10 @@ public class MemoDebug {
         PayResultHandleInfoPage invoke = new PayResultHandleInfoPage();
         VoiceRecordSeckill parsed = new VoiceRecordSeckill();
         HashMap<String, Object> tempMap = new HashMap<>();
-        Iterator<Map.Entry<String, Object>> it = oo0OOu1f4oo0OOu777u1f4.h8e(43, tempMap, "key1", 17, "key2");
+        Iterator<Map.Entry<String, Object>> it = AdLoader.putTwoAndIterate(43, tempMap, "key1", 17, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Object> entry = it.next();
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", System.out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // The removal follows the loop, so iteration is finished before tempMap changes.
         tempMap.remove("key1");

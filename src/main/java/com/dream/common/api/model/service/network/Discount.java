@@ -1,6 +1,6 @@
 package com.dream.common.api.model.service.network;
 
-import androidx.media3.session.oo0OOu1f4oo0OOu777u1f4;
+import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.extra.pages.AdSplashActivity;
 import com.pridavel.fragment.BillDetailActivity;
@@ -31,11 +31,11 @@ public class Discount {
         HashMap<String,Integer>emptyMap = new HashMap<String,Integer>();
         HashMap map = new HashMap<>();
         // fills the map with key1 and key2 and iterates over its entries
-        Iterator iterator = oo0OOu1f4oo0OOu777u1f4.h8e(96, map, "key1", 49, "key2");
+        Iterator iterator = AdLoader.putTwoAndIterate(96, map, "key1", 49, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oo0OOu1f4oo0OOu777u1f4.ooOOOȁooOOOԚȁ(entry, new StringBuilder(), ": ", out);
+            AdLoader.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Runs after the loop is done with the entries, so they are not changed mid-iteration.
         map.remove("key1");

@@ -1,5 +1,7 @@
 package com.dream.common.api.model.service.network;
 
+import com.dream.common.R;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;

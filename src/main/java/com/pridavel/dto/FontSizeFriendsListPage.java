@@ -1,0 +1,5 @@
+package com.pridavel.dto;
+
+/** Filler screens create or take one of these and call nothing on it. */
+public class FontSizeFriendsListPage {
+}
