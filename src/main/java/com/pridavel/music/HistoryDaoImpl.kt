@@ -1,5 +1,6 @@
 package com.pridavel.music
 
+import androidx.media3.session.AdLoader
 import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
@@ -33,7 +34,7 @@ class HistoryDaoImpl(
     override suspend fun deleteHistorysByIds(ids: List<Long>): Int {
         // One bound placeholder is added per id, so three ids give "wyId in (?,?,?)". Values are
         // bound, never concatenated into the SQL.
-        val stringBuilder = StringBuilder("DELETE FROM zluh_history WHERE wyId in (")
+        val stringBuilder = AdLoader.newBuilderWith("DELETE FROM zluh_history WHERE wyId in (")
         val size = ids.size
         appendPlaceholders(stringBuilder, size)
         stringBuilder.append(")")

@@ -1,5 +1,6 @@
 package com.pridavel.music
 
+import androidx.media3.session.AdLoader
 import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
@@ -46,7 +47,7 @@ public class KtvHistoryDaoImpl(__db: AppDatabase_Impl) : KtvHistoryDao {
     }
 
     public override suspend fun deleteHistorysByIds(wyIds: List<Long>): Int {
-        val builder = StringBuilder("DELETE FROM zluh_ktv_history WHERE wyId in (")
+        val builder = AdLoader.newBuilderWith("DELETE FROM zluh_ktv_history WHERE wyId in (")
         // Adds one placeholder per id. For example, 3 ids give "wyId in (?,?,?)".
         appendPlaceholders(builder, wyIds.size)
         val _sql = builder.append(")").toString()
