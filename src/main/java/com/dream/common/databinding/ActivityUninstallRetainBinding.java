@@ -66,7 +66,21 @@ public final class ActivityUninstallRetainBinding implements ViewBinding {
   @NonNull
   public final Button btnSubmit;
 
-  private ActivityUninstallRetainBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgTopClose, @NonNull RelativeLayout itemReason1, @NonNull CheckBox cbReason1, @NonNull TextView tvReason1, @NonNull RelativeLayout itemReason2, @NonNull CheckBox cbReason2, @NonNull TextView tvReason2, @NonNull RelativeLayout itemReason3, @NonNull CheckBox cbReason3, @NonNull TextView tvReason3, @NonNull RelativeLayout itemReason4, @NonNull CheckBox cbReason4, @NonNull TextView tvReason4, @NonNull Button btnSubmit) {
+  private ActivityUninstallRetainBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imgTopClose,
+      @NonNull RelativeLayout itemReason1,
+      @NonNull CheckBox cbReason1,
+      @NonNull TextView tvReason1,
+      @NonNull RelativeLayout itemReason2,
+      @NonNull CheckBox cbReason2,
+      @NonNull TextView tvReason2,
+      @NonNull RelativeLayout itemReason3,
+      @NonNull CheckBox cbReason3,
+      @NonNull TextView tvReason3,
+      @NonNull RelativeLayout itemReason4,
+      @NonNull CheckBox cbReason4,
+      @NonNull TextView tvReason4,
+      @NonNull Button btnSubmit) {
     this.rootView = rootView;
     this.imgTopClose = imgTopClose;
     this.itemReason1 = itemReason1;
@@ -193,7 +207,8 @@ public final class ActivityUninstallRetainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityUninstallRetainBinding((ConstraintLayout) rootView, imgTopClose, itemReason1, cbReason1, tvReason1, itemReason2, cbReason2, tvReason2, itemReason3, cbReason3, tvReason3, itemReason4, cbReason4, tvReason4, btnSubmit);
+      return new ActivityUninstallRetainBinding((ConstraintLayout) rootView,
+          imgTopClose, itemReason1, cbReason1, tvReason1, itemReason2, cbReason2, tvReason2, itemReason3, cbReason3, tvReason3, itemReason4, cbReason4, tvReason4, btnSubmit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

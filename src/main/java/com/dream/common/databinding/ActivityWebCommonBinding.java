@@ -30,7 +30,10 @@ public final class ActivityWebCommonBinding implements ViewBinding {
   @NonNull
   public final WebView webView;
 
-  private ActivityWebCommonBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout main, @NonNull TitleView titleview, @NonNull WebView webView) {
+  private ActivityWebCommonBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout main,
+      @NonNull TitleView titleview,
+      @NonNull WebView webView) {
     this.rootView = rootView;
     this.main = main;
     this.titleview = titleview;
@@ -76,7 +79,8 @@ public final class ActivityWebCommonBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityWebCommonBinding((ConstraintLayout) rootView, main, titleview, webView);
+      return new ActivityWebCommonBinding((ConstraintLayout) rootView,
+          main, titleview, webView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,7 +23,8 @@ public final class InfoBinding implements ViewBinding {
   @NonNull
   public final TextView tvContent;
 
-  private InfoBinding(@NonNull ScrollView rootView, @NonNull TextView tvContent) {
+  private InfoBinding(@NonNull ScrollView rootView,
+      @NonNull TextView tvContent) {
     this.rootView = rootView;
     this.tvContent = tvContent;
   }
@@ -59,7 +60,8 @@ public final class InfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new InfoBinding((ScrollView) rootView, tvContent);
+      return new InfoBinding((ScrollView) rootView,
+          tvContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,7 +30,10 @@ public final class ViewHeaderBinding implements ViewBinding {
   @NonNull
   public final TextView tvMoreAction;
 
-  private ViewHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgReturn, @NonNull TextView title, @NonNull TextView tvMoreAction) {
+  private ViewHeaderBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imgReturn,
+      @NonNull TextView title,
+      @NonNull TextView tvMoreAction) {
     this.rootView = rootView;
     this.imgReturn = imgReturn;
     this.title = title;
@@ -80,7 +83,8 @@ public final class ViewHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewHeaderBinding((ConstraintLayout) rootView, imgReturn, title, tvMoreAction);
+      return new ViewHeaderBinding((ConstraintLayout) rootView,
+          imgReturn, title, tvMoreAction);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

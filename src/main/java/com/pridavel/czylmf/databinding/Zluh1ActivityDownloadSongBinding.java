@@ -26,6 +26,9 @@ public final class Zluh1ActivityDownloadSongBinding implements ViewBinding {
   public final ViewHeaderBinding ilHeader;
 
   @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
@@ -34,9 +37,15 @@ public final class Zluh1ActivityDownloadSongBinding implements ViewBinding {
   @NonNull
   public final TextView tvDownload;
 
-  private Zluh1ActivityDownloadSongBinding(@NonNull ConstraintLayout rootView, @NonNull ViewHeaderBinding ilHeader, @NonNull RecyclerView recyclerView, @NonNull LinearLayout llDownload, @NonNull TextView tvDownload) {
+  private Zluh1ActivityDownloadSongBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ViewHeaderBinding ilHeader,
+      @NonNull TextView tvStatus,
+      @NonNull RecyclerView recyclerView,
+      @NonNull LinearLayout llDownload,
+      @NonNull TextView tvDownload) {
     this.rootView = rootView;
     this.ilHeader = ilHeader;
+    this.tvStatus = tvStatus;
     this.recyclerView = recyclerView;
     this.llDownload = llDownload;
     this.tvDownload = tvDownload;
@@ -74,6 +83,12 @@ public final class Zluh1ActivityDownloadSongBinding implements ViewBinding {
       }
       ViewHeaderBinding binding_ilHeader = ViewHeaderBinding.bind(ilHeader);
 
+      id = R.id.tv_status;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvStatus == null) {
+        break missingId;
+      }
+
       id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
@@ -92,7 +107,8 @@ public final class Zluh1ActivityDownloadSongBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh1ActivityDownloadSongBinding((ConstraintLayout) rootView, binding_ilHeader, recyclerView, llDownload, tvDownload);
+      return new Zluh1ActivityDownloadSongBinding((ConstraintLayout) rootView,
+          binding_ilHeader, tvStatus, recyclerView, llDownload, tvDownload);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -64,7 +64,21 @@ public final class Zluh1ActivityPlayViewBinding implements ViewBinding {
   @NonNull
   public final ImageView ivList;
 
-  private Zluh1ActivityPlayViewBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBg, @NonNull ViewHeaderBinding ilHeader, @NonNull ImageView ivCoverTop, @NonNull TextView tvTitle, @NonNull TextView tvAuthor, @NonNull ImageView ivLike, @NonNull ImageView ivDownload, @NonNull ImageView ivAddToAlbum, @NonNull SeekBar seekBar, @NonNull ImageView ivMode, @NonNull ImageView ivPlayPre, @NonNull ImageView ivPlay, @NonNull ImageView ivPlayNext, @NonNull ImageView ivList) {
+  private Zluh1ActivityPlayViewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivBg,
+      @NonNull ViewHeaderBinding ilHeader,
+      @NonNull ImageView ivCoverTop,
+      @NonNull TextView tvTitle,
+      @NonNull TextView tvAuthor,
+      @NonNull ImageView ivLike,
+      @NonNull ImageView ivDownload,
+      @NonNull ImageView ivAddToAlbum,
+      @NonNull SeekBar seekBar,
+      @NonNull ImageView ivMode,
+      @NonNull ImageView ivPlayPre,
+      @NonNull ImageView ivPlay,
+      @NonNull ImageView ivPlayNext,
+      @NonNull ImageView ivList) {
     this.rootView = rootView;
     this.ivBg = ivBg;
     this.ilHeader = ilHeader;
@@ -192,7 +206,8 @@ public final class Zluh1ActivityPlayViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh1ActivityPlayViewBinding((ConstraintLayout) rootView, ivBg, binding_ilHeader, ivCoverTop, tvTitle, tvAuthor, ivLike, ivDownload, ivAddToAlbum, seekBar, ivMode, ivPlayPre, ivPlay, ivPlayNext, ivList);
+      return new Zluh1ActivityPlayViewBinding((ConstraintLayout) rootView,
+          ivBg, binding_ilHeader, ivCoverTop, tvTitle, tvAuthor, ivLike, ivDownload, ivAddToAlbum, seekBar, ivMode, ivPlayPre, ivPlay, ivPlayNext, ivList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,7 +30,10 @@ public final class Zluh1ActivityPlaylistBinding implements ViewBinding {
   @NonNull
   public final Zluh1MusicBottomControlView viewMusicControl;
 
-  private Zluh1ActivityPlaylistBinding(@NonNull ConstraintLayout rootView, @NonNull ViewHeaderBinding ilHeader, @NonNull RecyclerView recyclerView, @NonNull Zluh1MusicBottomControlView viewMusicControl) {
+  private Zluh1ActivityPlaylistBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ViewHeaderBinding ilHeader,
+      @NonNull RecyclerView recyclerView,
+      @NonNull Zluh1MusicBottomControlView viewMusicControl) {
     this.rootView = rootView;
     this.ilHeader = ilHeader;
     this.recyclerView = recyclerView;
@@ -81,7 +84,8 @@ public final class Zluh1ActivityPlaylistBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh1ActivityPlaylistBinding((ConstraintLayout) rootView, binding_ilHeader, recyclerView, viewMusicControl);
+      return new Zluh1ActivityPlaylistBinding((ConstraintLayout) rootView,
+          binding_ilHeader, recyclerView, viewMusicControl);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

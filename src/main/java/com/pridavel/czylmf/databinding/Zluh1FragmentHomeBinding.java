@@ -55,7 +55,18 @@ public final class Zluh1FragmentHomeBinding implements ViewBinding {
   @NonNull
   public final RecyclerView listHot;
 
-  private Zluh1FragmentHomeBinding(@NonNull NestedScrollView rootView, @NonNull FrameLayout adContainer, @NonNull Zluh1ViewTipBinding ilTip1, @NonNull ImageView ivPlaylist1, @NonNull ImageView ivPlaylist2, @NonNull ImageView ivPlaylist3, @NonNull Sena1ItemPopupAlbumBinding ilPlaylist4, @NonNull Sena1ItemPopupAlbumBinding ilPlaylist5, @NonNull Sena1ItemPopupAlbumBinding ilPlaylist6, @NonNull Sena1ItemPopupAlbumBinding ilPlaylist7, @NonNull Zluh1ViewTipBinding ilTip2, @NonNull RecyclerView listHot) {
+  private Zluh1FragmentHomeBinding(@NonNull NestedScrollView rootView,
+      @NonNull FrameLayout adContainer,
+      @NonNull Zluh1ViewTipBinding ilTip1,
+      @NonNull ImageView ivPlaylist1,
+      @NonNull ImageView ivPlaylist2,
+      @NonNull ImageView ivPlaylist3,
+      @NonNull Sena1ItemPopupAlbumBinding ilPlaylist4,
+      @NonNull Sena1ItemPopupAlbumBinding ilPlaylist5,
+      @NonNull Sena1ItemPopupAlbumBinding ilPlaylist6,
+      @NonNull Sena1ItemPopupAlbumBinding ilPlaylist7,
+      @NonNull Zluh1ViewTipBinding ilTip2,
+      @NonNull RecyclerView listHot) {
     this.rootView = rootView;
     this.adContainer = adContainer;
     this.ilTip1 = ilTip1;
@@ -167,7 +178,8 @@ public final class Zluh1FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh1FragmentHomeBinding((NestedScrollView) rootView, adContainer, binding_ilTip1, ivPlaylist1, ivPlaylist2, ivPlaylist3, binding_ilPlaylist4, binding_ilPlaylist5, binding_ilPlaylist6, binding_ilPlaylist7, binding_ilTip2, listHot);
+      return new Zluh1FragmentHomeBinding((NestedScrollView) rootView,
+          adContainer, binding_ilTip1, ivPlaylist1, ivPlaylist2, ivPlaylist3, binding_ilPlaylist4, binding_ilPlaylist5, binding_ilPlaylist6, binding_ilPlaylist7, binding_ilTip2, listHot);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,7 +26,9 @@ public final class Zluh1ViewTipBinding implements ViewBinding {
   @NonNull
   public final LinearLayout llRight;
 
-  private Zluh1ViewTipBinding(@NonNull LinearLayout rootView, @NonNull TextView tvLeft, @NonNull LinearLayout llRight) {
+  private Zluh1ViewTipBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvLeft,
+      @NonNull LinearLayout llRight) {
     this.rootView = rootView;
     this.tvLeft = tvLeft;
     this.llRight = llRight;
@@ -69,7 +71,8 @@ public final class Zluh1ViewTipBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh1ViewTipBinding((LinearLayout) rootView, tvLeft, llRight);
+      return new Zluh1ViewTipBinding((LinearLayout) rootView,
+          tvLeft, llRight);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

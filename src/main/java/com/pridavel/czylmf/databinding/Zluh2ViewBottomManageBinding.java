@@ -39,7 +39,13 @@ public final class Zluh2ViewBottomManageBinding implements ViewBinding {
   @NonNull
   public final TextView tvDownload;
 
-  private Zluh2ViewBottomManageBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llSelector, @NonNull ImageView ivSelector, @NonNull TextView tvSelector, @NonNull TextView tvStatus, @NonNull LinearLayout llDownload, @NonNull TextView tvDownload) {
+  private Zluh2ViewBottomManageBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llSelector,
+      @NonNull ImageView ivSelector,
+      @NonNull TextView tvSelector,
+      @NonNull TextView tvStatus,
+      @NonNull LinearLayout llDownload,
+      @NonNull TextView tvDownload) {
     this.rootView = rootView;
     this.llSelector = llSelector;
     this.ivSelector = ivSelector;
@@ -110,7 +116,8 @@ public final class Zluh2ViewBottomManageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh2ViewBottomManageBinding((LinearLayout) rootView, llSelector, ivSelector, tvSelector, tvStatus, llDownload, tvDownload);
+      return new Zluh2ViewBottomManageBinding((LinearLayout) rootView,
+          llSelector, ivSelector, tvSelector, tvStatus, llDownload, tvDownload);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,7 +23,8 @@ public final class Zluh2ViewListBlankBinding implements ViewBinding {
   @NonNull
   public final TextView tvEmpty;
 
-  private Zluh2ViewListBlankBinding(@NonNull LinearLayout rootView, @NonNull TextView tvEmpty) {
+  private Zluh2ViewListBlankBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvEmpty) {
     this.rootView = rootView;
     this.tvEmpty = tvEmpty;
   }
@@ -59,7 +60,8 @@ public final class Zluh2ViewListBlankBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh2ViewListBlankBinding((LinearLayout) rootView, tvEmpty);
+      return new Zluh2ViewListBlankBinding((LinearLayout) rootView,
+          tvEmpty);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

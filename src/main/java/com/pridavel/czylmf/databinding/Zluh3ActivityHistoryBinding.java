@@ -29,7 +29,10 @@ public final class Zluh3ActivityHistoryBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private Zluh3ActivityHistoryBinding(@NonNull ConstraintLayout rootView, @NonNull ViewHeaderBinding ilHeader, @NonNull Zluh2ViewListBlankBinding ilBlank, @NonNull RecyclerView recyclerView) {
+  private Zluh3ActivityHistoryBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ViewHeaderBinding ilHeader,
+      @NonNull Zluh2ViewListBlankBinding ilBlank,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.ilHeader = ilHeader;
     this.ilBlank = ilBlank;
@@ -81,7 +84,8 @@ public final class Zluh3ActivityHistoryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh3ActivityHistoryBinding((ConstraintLayout) rootView, binding_ilHeader, binding_ilBlank, recyclerView);
+      return new Zluh3ActivityHistoryBinding((ConstraintLayout) rootView,
+          binding_ilHeader, binding_ilBlank, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,7 +23,8 @@ public final class Zluh3ActivityKtvBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
-  private Zluh3ActivityKtvBinding(@NonNull ConstraintLayout rootView, @NonNull ViewPager2 viewPager) {
+  private Zluh3ActivityKtvBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.viewPager = viewPager;
   }
@@ -59,7 +60,8 @@ public final class Zluh3ActivityKtvBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh3ActivityKtvBinding((ConstraintLayout) rootView, viewPager);
+      return new Zluh3ActivityKtvBinding((ConstraintLayout) rootView,
+          viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

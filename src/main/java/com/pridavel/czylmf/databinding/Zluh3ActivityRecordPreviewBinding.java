@@ -24,7 +24,13 @@ public final class Zluh3ActivityRecordPreviewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final ImageView ivBg;
+
+  @NonNull
   public final ViewHeaderBinding ilHeader;
+
+  @NonNull
+  public final ImageView ivAlbumCover;
 
   @NonNull
   public final ImageView ivPlayControl;
@@ -47,9 +53,21 @@ public final class Zluh3ActivityRecordPreviewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout llDelete;
 
-  private Zluh3ActivityRecordPreviewBinding(@NonNull ConstraintLayout rootView, @NonNull ViewHeaderBinding ilHeader, @NonNull ImageView ivPlayControl, @NonNull SeekBar seekBar, @NonNull TextView tvCurrentTime, @NonNull TextView tvTotalTime, @NonNull LinearLayout llSave, @NonNull LinearLayout llRestart, @NonNull LinearLayout llDelete) {
+  private Zluh3ActivityRecordPreviewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivBg,
+      @NonNull ViewHeaderBinding ilHeader,
+      @NonNull ImageView ivAlbumCover,
+      @NonNull ImageView ivPlayControl,
+      @NonNull SeekBar seekBar,
+      @NonNull TextView tvCurrentTime,
+      @NonNull TextView tvTotalTime,
+      @NonNull LinearLayout llSave,
+      @NonNull LinearLayout llRestart,
+      @NonNull LinearLayout llDelete) {
     this.rootView = rootView;
+    this.ivBg = ivBg;
     this.ilHeader = ilHeader;
+    this.ivAlbumCover = ivAlbumCover;
     this.ivPlayControl = ivPlayControl;
     this.seekBar = seekBar;
     this.tvCurrentTime = tvCurrentTime;
@@ -84,12 +102,24 @@ public final class Zluh3ActivityRecordPreviewBinding implements ViewBinding {
   public static Zluh3ActivityRecordPreviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.iv_bg;
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
+      if (ivBg == null) {
+        break missingId;
+      }
+
       id = R.id.il_header;
       View ilHeader = ViewBindings.findChildViewById(rootView, id);
       if (ilHeader == null) {
         break missingId;
       }
       ViewHeaderBinding binding_ilHeader = ViewHeaderBinding.bind(ilHeader);
+
+      id = R.id.iv_album_cover;
+      ImageView ivAlbumCover = ViewBindings.findChildViewById(rootView, id);
+      if (ivAlbumCover == null) {
+        break missingId;
+      }
 
       id = R.id.iv_play_control;
       ImageView ivPlayControl = ViewBindings.findChildViewById(rootView, id);
@@ -133,7 +163,8 @@ public final class Zluh3ActivityRecordPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh3ActivityRecordPreviewBinding((ConstraintLayout) rootView, binding_ilHeader, ivPlayControl, seekBar, tvCurrentTime, tvTotalTime, llSave, llRestart, llDelete);
+      return new Zluh3ActivityRecordPreviewBinding((ConstraintLayout) rootView,
+          ivBg, binding_ilHeader, ivAlbumCover, ivPlayControl, seekBar, tvCurrentTime, tvTotalTime, llSave, llRestart, llDelete);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -32,7 +32,11 @@ public final class Zluh3ActivitySakuhinListBinding implements ViewBinding {
   @NonNull
   public final Zluh2ViewBottomManageBinding ilBottomManage;
 
-  private Zluh3ActivitySakuhinListBinding(@NonNull ConstraintLayout rootView, @NonNull ViewHeaderBinding ilHeader, @NonNull Zluh2ViewListBlankBinding ilBlank, @NonNull RecyclerView recyclerView, @NonNull Zluh2ViewBottomManageBinding ilBottomManage) {
+  private Zluh3ActivitySakuhinListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ViewHeaderBinding ilHeader,
+      @NonNull Zluh2ViewListBlankBinding ilBlank,
+      @NonNull RecyclerView recyclerView,
+      @NonNull Zluh2ViewBottomManageBinding ilBottomManage) {
     this.rootView = rootView;
     this.ilHeader = ilHeader;
     this.ilBlank = ilBlank;
@@ -92,7 +96,8 @@ public final class Zluh3ActivitySakuhinListBinding implements ViewBinding {
       }
       Zluh2ViewBottomManageBinding binding_ilBottomManage = Zluh2ViewBottomManageBinding.bind(ilBottomManage);
 
-      return new Zluh3ActivitySakuhinListBinding((ConstraintLayout) rootView, binding_ilHeader, binding_ilBlank, recyclerView, binding_ilBottomManage);
+      return new Zluh3ActivitySakuhinListBinding((ConstraintLayout) rootView,
+          binding_ilHeader, binding_ilBlank, recyclerView, binding_ilBottomManage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -44,7 +44,14 @@ public final class Zluh3FragmentKtvBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private Zluh3FragmentKtvBinding(@NonNull ConstraintLayout rootView, @NonNull Zluh1ViewTipBinding ilTip1, @NonNull LinearLayout llTotalCount, @NonNull TextView tvTotalCount, @NonNull LinearLayout llTotalTime, @NonNull TextView tvTotalTime, @NonNull TabLayout tabLayout, @NonNull RecyclerView recyclerView) {
+  private Zluh3FragmentKtvBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Zluh1ViewTipBinding ilTip1,
+      @NonNull LinearLayout llTotalCount,
+      @NonNull TextView tvTotalCount,
+      @NonNull LinearLayout llTotalTime,
+      @NonNull TextView tvTotalTime,
+      @NonNull TabLayout tabLayout,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.ilTip1 = ilTip1;
     this.llTotalCount = llTotalCount;
@@ -123,7 +130,8 @@ public final class Zluh3FragmentKtvBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh3FragmentKtvBinding((ConstraintLayout) rootView, binding_ilTip1, llTotalCount, tvTotalCount, llTotalTime, tvTotalTime, tabLayout, recyclerView);
+      return new Zluh3FragmentKtvBinding((ConstraintLayout) rootView,
+          binding_ilTip1, llTotalCount, tvTotalCount, llTotalTime, tvTotalTime, tabLayout, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -36,7 +36,12 @@ public final class Zluh3FragmentPlayBinding implements ViewBinding {
   @NonNull
   public final Zluh3ViewStartSingBinding ilStartSing;
 
-  private Zluh3FragmentPlayBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBg, @NonNull ViewHeaderBinding ilHeader, @NonNull LrcView lrcView, @NonNull Zluh3ViewInfoBinding ilInfo, @NonNull Zluh3ViewStartSingBinding ilStartSing) {
+  private Zluh3FragmentPlayBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivBg,
+      @NonNull ViewHeaderBinding ilHeader,
+      @NonNull LrcView lrcView,
+      @NonNull Zluh3ViewInfoBinding ilInfo,
+      @NonNull Zluh3ViewStartSingBinding ilStartSing) {
     this.rootView = rootView;
     this.ivBg = ivBg;
     this.ilHeader = ilHeader;
@@ -103,7 +108,8 @@ public final class Zluh3FragmentPlayBinding implements ViewBinding {
       }
       Zluh3ViewStartSingBinding binding_ilStartSing = Zluh3ViewStartSingBinding.bind(ilStartSing);
 
-      return new Zluh3FragmentPlayBinding((ConstraintLayout) rootView, ivBg, binding_ilHeader, lrcView, binding_ilInfo, binding_ilStartSing);
+      return new Zluh3FragmentPlayBinding((ConstraintLayout) rootView,
+          ivBg, binding_ilHeader, lrcView, binding_ilInfo, binding_ilStartSing);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

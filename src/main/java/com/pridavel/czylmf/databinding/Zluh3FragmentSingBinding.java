@@ -37,7 +37,12 @@ public final class Zluh3FragmentSingBinding implements ViewBinding {
   @NonNull
   public final Zluh3KtvBottomControlView bottomControl;
 
-  private Zluh3FragmentSingBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBg, @NonNull ViewHeaderBinding ilHeader, @NonNull LrcView lrcView, @NonNull Zluh3ViewInfoBinding ilInfo, @NonNull Zluh3KtvBottomControlView bottomControl) {
+  private Zluh3FragmentSingBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivBg,
+      @NonNull ViewHeaderBinding ilHeader,
+      @NonNull LrcView lrcView,
+      @NonNull Zluh3ViewInfoBinding ilInfo,
+      @NonNull Zluh3KtvBottomControlView bottomControl) {
     this.rootView = rootView;
     this.ivBg = ivBg;
     this.ilHeader = ilHeader;
@@ -103,7 +108,8 @@ public final class Zluh3FragmentSingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh3FragmentSingBinding((ConstraintLayout) rootView, ivBg, binding_ilHeader, lrcView, binding_ilInfo, bottomControl);
+      return new Zluh3FragmentSingBinding((ConstraintLayout) rootView,
+          ivBg, binding_ilHeader, lrcView, binding_ilInfo, bottomControl);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

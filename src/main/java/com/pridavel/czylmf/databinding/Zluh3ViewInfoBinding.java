@@ -40,7 +40,13 @@ public final class Zluh3ViewInfoBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 vp;
 
-  private Zluh3ViewInfoBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivInfoCover, @NonNull TextView tvInfoName, @NonNull TextView tvInfoAuthorDuration, @NonNull ImageView ivInfoPlay, @NonNull TextView tvTitle, @NonNull ViewPager2 vp) {
+  private Zluh3ViewInfoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivInfoCover,
+      @NonNull TextView tvInfoName,
+      @NonNull TextView tvInfoAuthorDuration,
+      @NonNull ImageView ivInfoPlay,
+      @NonNull TextView tvTitle,
+      @NonNull ViewPager2 vp) {
     this.rootView = rootView;
     this.ivInfoCover = ivInfoCover;
     this.tvInfoName = tvInfoName;
@@ -111,7 +117,8 @@ public final class Zluh3ViewInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh3ViewInfoBinding((ConstraintLayout) rootView, ivInfoCover, tvInfoName, tvInfoAuthorDuration, ivInfoPlay, tvTitle, vp);
+      return new Zluh3ViewInfoBinding((ConstraintLayout) rootView,
+          ivInfoCover, tvInfoName, tvInfoAuthorDuration, ivInfoPlay, tvTitle, vp);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,7 +23,8 @@ public final class Zluh3ViewStartSingBinding implements ViewBinding {
   @NonNull
   public final TextView tvStartSing;
 
-  private Zluh3ViewStartSingBinding(@NonNull LinearLayout rootView, @NonNull TextView tvStartSing) {
+  private Zluh3ViewStartSingBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvStartSing) {
     this.rootView = rootView;
     this.tvStartSing = tvStartSing;
   }
@@ -59,7 +60,8 @@ public final class Zluh3ViewStartSingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh3ViewStartSingBinding((LinearLayout) rootView, tvStartSing);
+      return new Zluh3ViewStartSingBinding((LinearLayout) rootView,
+          tvStartSing);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

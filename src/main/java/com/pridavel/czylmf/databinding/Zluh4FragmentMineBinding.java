@@ -48,7 +48,16 @@ public final class Zluh4FragmentMineBinding implements ViewBinding {
   @NonNull
   public final TextView tvVersion;
 
-  private Zluh4FragmentMineBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvUserName, @NonNull TextView tvWelcome, @NonNull LinearLayout llYounger, @NonNull TextView tvYounger, @NonNull LinearLayout llPrivacy, @NonNull LinearLayout llOpinion, @NonNull LinearLayout llAbout, @NonNull LinearLayout llVersion, @NonNull TextView tvVersion) {
+  private Zluh4FragmentMineBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvUserName,
+      @NonNull TextView tvWelcome,
+      @NonNull LinearLayout llYounger,
+      @NonNull TextView tvYounger,
+      @NonNull LinearLayout llPrivacy,
+      @NonNull LinearLayout llOpinion,
+      @NonNull LinearLayout llAbout,
+      @NonNull LinearLayout llVersion,
+      @NonNull TextView tvVersion) {
     this.rootView = rootView;
     this.tvUserName = tvUserName;
     this.tvWelcome = tvWelcome;
@@ -140,7 +149,8 @@ public final class Zluh4FragmentMineBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh4FragmentMineBinding((ConstraintLayout) rootView, tvUserName, tvWelcome, llYounger, tvYounger, llPrivacy, llOpinion, llAbout, llVersion, tvVersion);
+      return new Zluh4FragmentMineBinding((ConstraintLayout) rootView,
+          tvUserName, tvWelcome, llYounger, tvYounger, llPrivacy, llOpinion, llAbout, llVersion, tvVersion);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,7 +30,10 @@ public final class Zluh5ActivityYoungerEditVerifyBinding implements ViewBinding 
   @NonNull
   public final TextView tvResult;
 
-  private Zluh5ActivityYoungerEditVerifyBinding(@NonNull ConstraintLayout rootView, @NonNull ViewHeaderBinding ilHeader, @NonNull PinView firstPinView, @NonNull TextView tvResult) {
+  private Zluh5ActivityYoungerEditVerifyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ViewHeaderBinding ilHeader,
+      @NonNull PinView firstPinView,
+      @NonNull TextView tvResult) {
     this.rootView = rootView;
     this.ilHeader = ilHeader;
     this.firstPinView = firstPinView;
@@ -81,7 +84,8 @@ public final class Zluh5ActivityYoungerEditVerifyBinding implements ViewBinding 
         break missingId;
       }
 
-      return new Zluh5ActivityYoungerEditVerifyBinding((ConstraintLayout) rootView, binding_ilHeader, firstPinView, tvResult);
+      return new Zluh5ActivityYoungerEditVerifyBinding((ConstraintLayout) rootView,
+          binding_ilHeader, firstPinView, tvResult);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

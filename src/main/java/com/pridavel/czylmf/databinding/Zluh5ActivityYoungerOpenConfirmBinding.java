@@ -30,7 +30,10 @@ public final class Zluh5ActivityYoungerOpenConfirmBinding implements ViewBinding
   @NonNull
   public final TextView tvConfirm;
 
-  private Zluh5ActivityYoungerOpenConfirmBinding(@NonNull ConstraintLayout rootView, @NonNull ViewHeaderBinding ilHeader, @NonNull PinView firstPinView, @NonNull TextView tvConfirm) {
+  private Zluh5ActivityYoungerOpenConfirmBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ViewHeaderBinding ilHeader,
+      @NonNull PinView firstPinView,
+      @NonNull TextView tvConfirm) {
     this.rootView = rootView;
     this.ilHeader = ilHeader;
     this.firstPinView = firstPinView;
@@ -81,7 +84,8 @@ public final class Zluh5ActivityYoungerOpenConfirmBinding implements ViewBinding
         break missingId;
       }
 
-      return new Zluh5ActivityYoungerOpenConfirmBinding((ConstraintLayout) rootView, binding_ilHeader, firstPinView, tvConfirm);
+      return new Zluh5ActivityYoungerOpenConfirmBinding((ConstraintLayout) rootView,
+          binding_ilHeader, firstPinView, tvConfirm);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,7 +30,10 @@ public final class Zluh5ActivityYoungerOpenInputBinding implements ViewBinding {
   @NonNull
   public final TextView tvNext;
 
-  private Zluh5ActivityYoungerOpenInputBinding(@NonNull ConstraintLayout rootView, @NonNull ViewHeaderBinding ilHeader, @NonNull PinView firstPinView, @NonNull TextView tvNext) {
+  private Zluh5ActivityYoungerOpenInputBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ViewHeaderBinding ilHeader,
+      @NonNull PinView firstPinView,
+      @NonNull TextView tvNext) {
     this.rootView = rootView;
     this.ilHeader = ilHeader;
     this.firstPinView = firstPinView;
@@ -81,7 +84,8 @@ public final class Zluh5ActivityYoungerOpenInputBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Zluh5ActivityYoungerOpenInputBinding((ConstraintLayout) rootView, binding_ilHeader, firstPinView, tvNext);
+      return new Zluh5ActivityYoungerOpenInputBinding((ConstraintLayout) rootView,
+          binding_ilHeader, firstPinView, tvNext);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
