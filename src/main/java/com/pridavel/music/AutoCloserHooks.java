@@ -1,6 +1,7 @@
 package com.pridavel.music;
 
-import androidx.media3.exoplayer.offline.DownloadHelper;
+import android.os.SystemClock;
+
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 import androidx.room.support.AutoCloser;
 
@@ -10,11 +11,11 @@ import androidx.room.support.AutoCloser;
 public final class AutoCloserHooks implements AutoCloser.Watch, TrackSelector.InvalidationListener {
     @Override
     public final long getMillis() {
-        return AutoCloser.o0oOǂo0oOЪǂ();
+        return SystemClock.uptimeMillis();
     }
 
     @Override
     public final void onTrackSelectionsInvalidated() {
-        DownloadHelper.o0OOoƷo0OOoݡƷ();
+        // Do nothing.
     }
 }

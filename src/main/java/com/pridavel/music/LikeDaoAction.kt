@@ -20,7 +20,7 @@ class LikeDaoAction(
      */
     override fun invoke(connection: SQLiteConnection): Any =
         when (kind) {
-            0 -> dao.likeDeleteOrUpdateAdapter.handle(connection, bean)
-            else -> dao.likeInsertAdapter.insertAndReturnId(connection, bean)
+            0 -> dao.__updateAdapterOfLikeBean.handle(connection, bean)
+            else -> dao.__insertionAdapterOfLikeBean.insertAndReturnId(connection, bean)
         }
 }

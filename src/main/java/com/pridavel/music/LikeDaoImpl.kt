@@ -17,9 +17,9 @@ public class LikeDaoImpl(
 ) : LikeDao {
     private val __db: RoomDatabase
 
-    private val __insertionAdapterOfLikeBean: EntityInsertAdapter<LikeBean>
+    internal val __insertionAdapterOfLikeBean: EntityInsertAdapter<LikeBean>
 
-    private val __updateAdapterOfLikeBean: EntityDeleteOrUpdateAdapter<LikeBean>
+    internal val __updateAdapterOfLikeBean: EntityDeleteOrUpdateAdapter<LikeBean>
     init {
         this.__db = __db
         this.__insertionAdapterOfLikeBean = object : EntityInsertAdapter<LikeBean>() {

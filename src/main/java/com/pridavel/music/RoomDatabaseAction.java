@@ -1,9 +1,8 @@
 package com.pridavel.music;
 
-import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,13 +23,15 @@ public final class RoomDatabaseAction implements Function1 {
         RoomDatabase roomDatabase = this.database;
         switch (i) {
             case 0:
-                return RoomDatabase.O00oȗO00oǁȗ(roomDatabase, (SupportSQLiteDatabase) obj);
+                roomDatabase.beginTransaction();
+                return Unit.INSTANCE;
             case 1:
-                return RoomDatabase.o00O0ƥo00O0υƥ(roomDatabase, (SupportSQLiteDatabase) obj);
-            // Every id other than 0 or 1 lands here and expects a DatabaseConfiguration, not a
-            // SupportSQLiteDatabase.
+                roomDatabase.endTransaction();
+                return Unit.INSTANCE;
+            // Every id other than 0 or 1 lands here and gives the open helper Room built from the
+            // database configuration.
             default:
-                return RoomDatabase.o0OOoƷo0OOoݡƷ(roomDatabase, (DatabaseConfiguration) obj);
+                return roomDatabase.getOpenHelper();
         }
     }
 }
