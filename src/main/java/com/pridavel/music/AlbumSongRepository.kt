@@ -4,6 +4,9 @@ import com.pridavel.czylmf.base.database.AppDatabase
 
 class AlbumSongRepository {
     val albumSongDao = AppDatabase.getDatabase(AdReporter.getGlobalContext()).albumSongDao()
+
+    suspend fun getAllAlbumSongs() = albumSongDao.getAllAlbumSongs()
+
     suspend fun deleteAlbumSongs(albumId: Long, wyIds: List<Long>): Result<Int> {
         // DAO exceptions come back as Result.failure. A success carries the deleted row count.
         return try {

@@ -24,8 +24,8 @@ class BeanQueryMapper(
    */
   override fun invoke(p1: Any): Any? {
     when (kind) {
-      // Kind 0 does no row mapping here and returns whatever the auto-closing database call
-      // returns.
+      // Kind 0 does no row mapping here: it runs sql on the (auto-closing) database and returns
+      // Unit.
       0 -> return (p1 as SupportSQLiteDatabase).execSQL(sql)
       1 -> {
         // The statement is closed in the finally block, including when a column lookup, a step or

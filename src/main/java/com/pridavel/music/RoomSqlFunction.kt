@@ -8,8 +8,8 @@ class RoomSqlFunction(
 ) : Function1<Any?, Any?> {
 
     /**
-     * param2 picks the branch: 0 or 1 pass param and the database to a helper, and anything else
-     * compares against param.
+     * param2 picks the branch: 0 sets the database's maximum size to param, 1 its page size, and
+     * anything else compares against param.
      */
     override fun invoke(arg: Any?): Any? = when (param2) {
         0 -> {
