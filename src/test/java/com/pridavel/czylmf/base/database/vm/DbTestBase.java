@@ -57,18 +57,28 @@ public abstract class DbTestBase {
     static Object awaitResult(Object target, String name, Object... args) {
         for (Method m : target.getClass().getMethods()) {
             if (m.getName().startsWith(name + "-") && m.getParameterCount() == args.length + 1) {
-                return await(c -> {
-                    Object[] all = Arrays.copyOf(args, args.length + 1);
-                    all[args.length] = c;
-                    try {
-                        return m.invoke(target, all);
-                    } catch (ReflectiveOperationException e) {
-                        throw new AssertionError(e);
-                    }
-                });
+                try {
+                    return awaitCall(m, target, args);
+                } catch (Exception e) {
+                    // A Result.failure returned without suspending reaches runBlocking unboxed,
+                    // and runBlocking throws its exception.
+                    return "Failure(" + e + ")";
+                }
             }
         }
         throw new AssertionError("no method " + name);
+    }
+
+    private static Object awaitCall(Method m, Object target, Object[] args) {
+        return await(c -> {
+            Object[] all = Arrays.copyOf(args, args.length + 1);
+            all[args.length] = c;
+            try {
+                return m.invoke(target, all);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     /** A kotlin.Result, boxed or not, prints as Failure(...) when it failed. */
