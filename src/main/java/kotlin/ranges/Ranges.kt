@@ -1,3 +1,5 @@
+@file:JvmName("RangesExtKt")
+
 package kotlin.ranges
 
 // step

@@ -1,3 +1,5 @@
+@file:JvmName("StringsExtKt")
+
 package kotlin.text
 
 // padStart / padEnd / padding

@@ -1,0 +1,125 @@
+package com.pridavel.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.util.Base64;
+
+import com.dream.baselib.base.BaseViewModel;
+import com.pridavel.czylmf.base.network.bean.Bbb;
+import com.pridavel.czylmf.base.network.bean.MusicData;
+import com.pridavel.czylmf.base.network.bean.MusicInfo;
+import com.pridavel.music.AppInterceptor;
+import com.pridavel.music.HttpConfig;
+import com.pridavel.music.JsonUtils;
+import com.pridavel.music.NetworkClient;
+import com.pridavel.music.NetworkHelper;
+import com.pridavel.music.NetworkRepository;
+import com.pridavel.music.SafeApiCallCoroutineKt;
+import com.pridavel.music.TypeDataSource;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.functions.Function1;
+import stubserver.MusicServer;
+
+/** The music API against the stand-in server: list round trip, search by name, error path. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicApiTest {
+    private MusicServer server;
+    private final BaseViewModel model = new BaseViewModel();
+
+    @Before
+    public void setUp() throws Exception {
+        server = MusicServer.start(0);
+        System.setProperty("api.baseUrl", server.baseUrl());
+        // what LambdaDispatcher kind 5 does: a base URL (replaced by the api.baseUrl setting) and AppInterceptor
+        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), config -> {
+            ((HttpConfig) config).setBaseUrl("http://192.0.2.1:9/");
+            ((HttpConfig) config).setInterceptors(Collections.singletonList(new AppInterceptor()));
+            return null;
+        });
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("api.baseUrl");
+    }
+
+    /** Runs one TypeDataSource call through safeApiCall and returns the Bbb it delivered. */
+    private Bbb call(Function1<TypeDataSource, Function1<kotlin.coroutines.Continuation<? super retrofit2.Response<?>>, Object>> request) {
+        TypeDataSource api = new NetworkRepository().getTypeDataSource();
+        AtomicReference<Bbb> result = new AtomicReference<>();
+        model.<Bbb>safeApiCall(c -> SafeApiCallCoroutineKt.runOnIoDispatcher(request.invoke(api), false, c),
+                bbb -> { result.set(bbb); return kotlin.Unit.INSTANCE; }, null);
+        idleUntil(() -> result.get() != null || model.getError().getValue() != null);
+        return result.get();
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+    }
+
+    private static List<MusicInfo> withPrefix(Bbb bbb, List<MusicInfo> list) {
+        String pre = new String(Base64.decode(bbb.getPre(), Base64.NO_WRAP));
+        for (MusicInfo info : list) {
+            info.setUrl(pre + info.getUrl());
+            info.setBgUrl(pre + info.getBgUrl());
+            info.setLrcUrl(pre + info.getLrcUrl());
+        }
+        return list;
+    }
+
+    @Test
+    public void partListRoundTrip() throws Exception {
+        Bbb bbb = call(api -> api::getPartAudio);
+        assertNotNull(model.getError().getValue(), bbb);
+        String json = NetworkHelper.INSTANCE.aesDecrypt(bbb.getD(), NetworkHelper.INSTANCE.getVerifyCode(), bbb.getI());
+        List<MusicInfo> songs = withPrefix(bbb, JsonUtils.INSTANCE.parseMusicList(json));
+        assertEquals(6, songs.size());
+        assertEquals("Morning Light", songs.get(0).getName());
+        assertTrue(songs.get(0).getUrl().startsWith(server.baseUrl() + "media/"));
+        try (InputStream lrc = new URL(songs.get(0).getLrcUrl()).openStream()) {
+            assertTrue(new String(lrc.readAllBytes(), "UTF-8").contains("[00:05.00]Morning Light, line two"));
+        }
+    }
+
+    @Test
+    public void searchByName() {
+        Bbb bbb = call(api -> c -> api.searchAudio("moon", c));
+        String json = NetworkHelper.INSTANCE.aesDecrypt(bbb.getD(), NetworkHelper.INSTANCE.getVerifyCode(), bbb.getI());
+        List<MusicInfo> songs = JsonUtils.INSTANCE.fromJson2(json, MusicData.class).getContent();
+        List<String> names = new ArrayList<>();
+        songs.forEach(s -> names.add(s.getName()));
+        assertEquals(Collections.singletonList("Paper Moon"), names);
+    }
+
+    @Test
+    public void serverDownReachesErrorCallback() {
+        server.stop();
+        Bbb bbb = call(api -> api::getDiscoverAudio);
+        assertEquals(null, bbb);
+        // without an onError callback ApiRequestLambda hands the message to the view model's showError
+        assertNotNull(model.getError().getValue());
+    }
+}
