@@ -5,7 +5,7 @@ import retrofit2.Response
 
 class BooleanResponseCoroutine {
     suspend fun invoke(): Response<BaseResponse<Boolean>> {
-        // Throws NullPointerException if requestParams has not been set before this call.
-        return NetworkEntry.apiService.uploadShieldRecord(params = NetworkEntry.requestParams!!)
+        // Throws NullPointerException if pendingRequest has not been set before this call.
+        return ApiProvider.getApiService().uploadShieldRecord(ApiProvider.pendingRequest!!)
     }
 }

@@ -9,11 +9,11 @@ class DeviceInfoReporter(private val type : String) {
     suspend operator fun invoke(): Response<BaseResponse<Boolean>> {
         // Reports OS release, device model and current epoch milliseconds as call_time, under the
         // given type.
-        return ApiProvider.getAppApi().collectTrackData(type,
+        return ApiProvider.getApiService().collectTrackData(type,
             TrackCollectRequest(
-                system_version = Build.VERSION.RELEASE,
-                call_time = System.currentTimeMillis(),
-                phone_model = Build.MODEL
+                androidVersion = Build.VERSION.RELEASE,
+                clickTime = System.currentTimeMillis(),
+                model = Build.MODEL
             )
         )
     }

@@ -4,5 +4,5 @@ import com.dream.baselib.network.BaseResponse
 import retrofit2.Response
 
 /** Forwards to the request of the API service. */
-suspend fun requestSuspendLambda(): Response<BaseResponse<AdLocationData?>?> =
+suspend fun requestSuspendLambda(): Response<BaseResponse<AdLocationResponse>> =
     ApiProvider.getApiService().getAdPlaceDetail()

@@ -115,6 +115,17 @@ public class MusicApiTest {
     }
 
     @Test
+    public void configAndReportEndpoints() throws Exception {
+        retrofit2.Response<?> place = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> com.pridavel.music.RequestSuspendLambdaKt.requestSuspendLambda(c));
+        com.dream.baselib.network.BaseResponse<?> body = (com.dream.baselib.network.BaseResponse<?>) place.body();
+        assertEquals("stub-app", ((com.pridavel.music.AdLocationResponse) body.getData()).getAdId());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new com.pridavel.music.DeviceInfoReporter("launch").invoke(c));
+        assertTrue(server.posts.get(0), server.posts.get(0).startsWith("/track/app/data/collect/launch {\"androidVersion\""));
+    }
+
+    @Test
     public void serverDownReachesErrorCallback() {
         server.stop();
         Bbb bbb = call(api -> api::getDiscoverAudio);

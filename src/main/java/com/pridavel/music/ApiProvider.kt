@@ -1,0 +1,15 @@
+package com.pridavel.music
+
+/**
+ * The config, ads and reports API (AppApiService) of the NetworkClient's Retrofit, made on first use.
+ */
+object ApiProvider {
+    private val service: AppApiService by lazy {
+        (NetworkClient.retrofit ?: throw IllegalStateException("NetworkClient未初始化")).create(AppApiService::class.java)
+    }
+
+    /** The policy agreement waiting to be uploaded once privacy is agreed. */
+    var pendingRequest: PolicyRequest? = null
+
+    fun getApiService(): AppApiService = service
+}
