@@ -1,9 +1,10 @@
 package com.pridavel.music
 
 import java.lang.ref.WeakReference
+import okhttp3.internal.connection.RealCall
 
 /**
- * The HttpCall can still be garbage collected, but the tag is held strongly.
+ * The RealCall can still be garbage collected, but the tag is held strongly.
  */
-class TaggedWeakReference(referent: HttpCall, @JvmField val tag: Any?) :
-    WeakReference<HttpCall>(referent)
+class TaggedWeakReference(referent: RealCall, @JvmField val tag: Any?) :
+    WeakReference<RealCall>(referent)
