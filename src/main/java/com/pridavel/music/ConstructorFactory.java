@@ -1,9 +1,11 @@
 package com.pridavel.music;
 
-import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
 
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.EnumMap;
+import java.util.EnumSet;
 
 public final class ConstructorFactory implements ObjectConstructor {
    public final int kind;
@@ -17,13 +19,13 @@ public final class ConstructorFactory implements ObjectConstructor {
    @Override
    public Object construct() {
 
-         // Kind is fixed at construction. Kind 0 and every other value call two different
-         // ConstructorConstructor helpers, passing the same type.
+         // Kind is fixed at construction. Kind 0 makes an empty EnumSet, every other value an empty
+         // EnumMap, of the type's first type argument.
          switch (this.kind) {
             case 0:
-            return ConstructorConstructor.o0oOǂo0oOЪǂ(this.type);
+            return EnumSet.noneOf((Class) ((ParameterizedType) this.type).getActualTypeArguments()[0]);
             default:
-            return ConstructorConstructor._h_h(this.type);
+            return new EnumMap((Class) ((ParameterizedType) this.type).getActualTypeArguments()[0]);
 
          }
 

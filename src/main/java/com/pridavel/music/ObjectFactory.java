@@ -1,9 +1,9 @@
 package com.pridavel.music;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
-import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.JsonIOException;
 import com.google.gson.internal.ObjectConstructor;
 
 /**
@@ -21,27 +21,27 @@ public final class ObjectFactory implements Interpolator, ObjectConstructor {
 
     @Override // androidx.constraintlayout.core.state.Interpolator
     public final float getInterpolation(float f) {
-        return Transition.O00oȗO00oǁȗ(this.argument, f);
+        return (float) Easing.getInterpolator(this.argument).get(f);
     }
 
     @Override // com.google.gson.internal.ObjectConstructor
     public final Object construct() {
         String str = this.argument;
-        // kind selects the constructor to delegate to
+        // each kind stands for one of Gson's failing constructors; all throw JsonIOException with the message
         switch (this.kind) {
             case 1:
-                return ConstructorConstructor.o0o0ƽo0o0Ȋƽ(str);
+                throw new JsonIOException(str);
             case 2:
-                return ConstructorConstructor.oO0ooǗoO0ooԍǗ(str);
+                throw new JsonIOException(str);
             case 3:
-                return ConstructorConstructor.o00O0ƥo00O0υƥ(str);
+                throw new JsonIOException(str);
             case 4:
-                return ConstructorConstructor.OoooƝOoooैƝ(str);
+                throw new JsonIOException(str);
             case 5:
-                return ConstructorConstructor.oOO00ǚoOO00ྰǚ(str);
+                throw new JsonIOException(str);
             // Kind 0, and any value outside 1 to 5, falls through to this branch.
             default:
-                return ConstructorConstructor.o0OOOƶo0OOOདƶ(str);
+                throw new JsonIOException(str);
         }
     }
 }
