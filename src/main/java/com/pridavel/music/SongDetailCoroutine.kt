@@ -12,11 +12,11 @@ class SongDetailCoroutine(
         // An exception from logging or downloadFiles is caught and posted as a failure instead of
         // propagating.
         val runCatchingMuryouData = runCatching {
-            Log2.info(info.toString())
+            Logger2.info(info.toString())
             vm.downloadFiles(
                 MuryouData(
-                    type = info.name,
-                    title = "",
+                    name = info.name,
+                    picId = "",
                     artist = info.name,
                     album = "",
                     url = info.dreamAudioUrl,
@@ -28,7 +28,7 @@ class SongDetailCoroutine(
         }
         runCatchingMuryouData.onSuccess { data ->
             vm._songDetail.postValue(Result.success(data))
-            Log2.info("DetailData result:" + data)
+            Logger2.info("DetailData result:" + data)
 
         }
 
