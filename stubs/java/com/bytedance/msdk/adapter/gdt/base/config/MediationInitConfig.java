@@ -1,0 +1,6 @@
+// Stand-in for the GroMore mediation adapter base (com.bytedance.msdk.adapter, part of the ad SDK, not served):
+// the adapters load no ads.
+package com.bytedance.msdk.adapter.gdt.base.config;
+
+public interface MediationInitConfig {
+}

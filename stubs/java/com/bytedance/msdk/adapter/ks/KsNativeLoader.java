@@ -1,0 +1,13 @@
+// Stand-in for the GroMore mediation adapter base (com.bytedance.msdk.adapter, part of the ad SDK, not served):
+// the adapters load no ads.
+package com.bytedance.msdk.adapter.ks;
+
+import android.util.SparseArray;
+import com.bytedance.msdk.adapter.ks.base.MediationAdLoaderBaseFunction;
+import java.util.function.Function;
+
+public class KsNativeLoader extends MediationAdLoaderBaseFunction {
+    public KsNativeLoader(String adnId, Function<SparseArray<Object>, Object> gmBridge) {
+        super(adnId, gmBridge);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the GroMore mediation adapter base (com.bytedance.msdk.adapter, part of the ad SDK, not served):
+// the adapters load no ads.
+package com.bytedance.msdk.adapter.ks.base.utils;
+
+import android.util.Log;
+
+public final class MediationApiLog {
+    public static void i(String tag, String message) {
+        Log.i(tag, message);
+    }
+}

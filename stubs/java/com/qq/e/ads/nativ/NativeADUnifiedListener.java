@@ -1,0 +1,10 @@
+// Stand-in for the Tencent GDT ad SDK (com.qq.e, not served): it loads no ads.
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+import java.util.List;
+
+public interface NativeADUnifiedListener {
+    void onADLoaded(List<NativeUnifiedADData> ads);
+    void onNoAD(AdError error);
+}
