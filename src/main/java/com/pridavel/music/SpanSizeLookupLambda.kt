@@ -10,8 +10,8 @@ class SpanSizeLookupLambda(private val adapter: MultiItemTypeAdapter<Any>):(Grid
         // View types found in either of the adapter's two maps span the full row, and the others
         // defer to lookup.
         return when {
-            adapter.oooooȐoooooງȐ.get(itemViewType) != null -> layoutManager.spanCount
-            adapter.`OoooƝOoooैƝ`.get(itemViewType) != null -> layoutManager.spanCount
+            adapter.mHeaderViews.get(itemViewType) != null -> layoutManager.spanCount
+            adapter.mFootViews.get(itemViewType) != null -> layoutManager.spanCount
             else -> lookup.getSpanSize(position)
         }
     }
