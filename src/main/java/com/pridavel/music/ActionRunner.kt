@@ -8,6 +8,7 @@ import android.os.Looper
 import com.dream.common.adn.AdManager
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
 import com.dream.senalib.advanced_popup.CenterInputPopup
+import com.lxj.xpopup.XPopup
 import com.pridavel.czylmf.zluh3.fragment.Zluh3SingFragment
 import java.io.File
 import java.io.RandomAccessFile
@@ -22,16 +23,16 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
     override fun invoke(): Any? {
         when(action) {
             0 -> {
-                return PopupBuilder(fragment.requireContext(), 26).run {
+                return XPopup.Builder(fragment.requireContext()).run {
                     // 禁用点击外部区域关闭弹窗
-                    (params as PopupConfig).dismissOnTouchOutside = false
+                    popupInfo.isDismissOnTouchOutside = false
                     // 禁用返回键关闭弹窗
-                    setDismissible(false)
+                    dismissOnBackPressed(false)
                     // 禁用弹窗销毁功能
-                    (params as PopupConfig).destroyOnDismiss = false
+                    popupInfo.isDestroyOnDismiss = false
                     // 禁用弹窗阴影
-                    setHasShadow(false)
-                    showInService(null)
+                    hasShadowBg(false)
+                    asLoading(null)
                 }
             }
 

@@ -3,6 +3,7 @@ package com.pridavel.music
 import android.graphics.Color
 import android.view.View
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
+import com.lxj.xpopup.XPopup
 import com.dream.senalib.advanced_popup.CenterPermissionStatementPopup
 import com.hjq.permissions.permission.base.IPermission
 import com.hjq.permissions.permission.common.StandardDangerousPermission
@@ -75,9 +76,9 @@ class KtvControlClickListener(
                         // callback of type 0.
                         setPopupVolumeChangeListener(KtvSettingsCallback(controlView, 0))
                     }
-                    val builder = PopupBuilder(volume.context, 26)
-                    builder.setDestroyOnDismiss(true)
-                    volume.popupInfo = builder.popupInfo as PopupInfo
+                    val builder = XPopup.Builder(volume.context)
+                    builder.isDestroyOnDismiss(true)
+                    volume.popupInfo = builder.popupInfo
                     volume.show()
                 }
             }

@@ -6,6 +6,7 @@ import android.os.Build
 import com.dream.baselib.permission.PermissionCenterDialog
 import com.hjq.permissions.permission.base.IPermission
 import com.hjq.permissions.permission.common.StandardDangerousPermission
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.tencent.mmkv.MMKV
 
@@ -70,14 +71,14 @@ object PermissionRequester2 {
             LogUtil.d("PermissionUtils", "wrapsShowPermissionRejectDialog:  ")
 
             val name = "请前往设置-应用-${AppUtils.getAppName(AdReporter.getGlobalContext())}-权限管理，开启权限"
-            val builder = ParamsBuilder(context, 26)
+            val builder = XPopup.Builder(context)
             // Auto-dismiss, outside taps and back are all turned off, so neither a tap outside nor
             // back closes the dialog.
-            builder.setAutoDismiss(false)
-            builder.params.outSideDismiss = false
-            builder.params.backDismiss = false
+            builder.autoDismiss(false)
+            builder.popupInfo.isDismissOnTouchOutside = false
+            builder.popupInfo.isDismissOnBackPressed = false
             val dialog: BasePopupView = PermissionCenterDialog(context, name, callback, null)
-            dialog.popupInfo = builder.params
+            dialog.popupInfo = builder.popupInfo
             dialog.show()
         }
 

@@ -1,5 +1,6 @@
 package com.pridavel.music;
 
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity;
 import com.pridavel.czylmf.base.music_model.popup.Zluh1BottomPlaylistPopup;
@@ -36,11 +37,11 @@ public final class PlayViewPopupProvider implements Function0 {
                 return zluh1AlbumListPopup;
             case 1:
                 int albumShowIndex = Zluh1PlayViewActivity.defaultIndex;
-                ParamsBuilder paramsBuilder = new ParamsBuilder(activity, 26);
+                XPopup.Builder paramsBuilder = new XPopup.Builder(activity);
                 // Reuses the lazily held album popup instead of building a new one, so the
                 // listeners set in kind 0 stay attached.
                 BasePopupView basePopupView = (Zluh1AlbumListPopup) activity.albumListPopup.getValue();
-                basePopupView.O00oȗO00oǁȗ = (PopupParams) paramsBuilder.params;
+                basePopupView.popupInfo = paramsBuilder.popupInfo;
                 return basePopupView;
             case 2:
                 int playlistPopupIndex = Zluh1PlayViewActivity.defaultIndex;
@@ -53,14 +54,14 @@ public final class PlayViewPopupProvider implements Function0 {
                 return zluh1BottomPlaylistPopup;
             case 3:
                 int playlistShowIndex = Zluh1PlayViewActivity.defaultIndex;
-                ParamsBuilder paramsBuilder2 = new ParamsBuilder(activity, 26);
+                XPopup.Builder paramsBuilder2 = new XPopup.Builder(activity);
                 // The playlist popup is kept after dismissal so the held instance can be shown
                 // again, and tapping outside does not close it.
-                paramsBuilder2.setDestroyOnDismiss(false);
+                paramsBuilder2.isDestroyOnDismiss(false);
                 Boolean bool = Boolean.FALSE;
-                ((PopupParams) paramsBuilder2.params).dismissOnTouchOutside = bool;
+                paramsBuilder2.popupInfo.isDismissOnTouchOutside = bool;
                 BasePopupView basePopupView2 = (Zluh1BottomPlaylistPopup) activity.bottomPlaylistPopup.getValue();
-                basePopupView2.O00oȗO00oǁȗ = (PopupParams) paramsBuilder2.params;
+                basePopupView2.popupInfo = paramsBuilder2.popupInfo;
                 return basePopupView2;
             default:
                 int removeAllIndex = Zluh1PlayViewActivity.defaultIndex;

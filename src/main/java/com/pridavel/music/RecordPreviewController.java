@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.lxj.xpopup.XPopup;
 import com.pridavel.czylmf.databinding.Zluh3ActivityRecordPreviewBinding;
 import com.pridavel.czylmf.zluh3.activity.Zluh3RecordPreviewActivity;
 
@@ -34,12 +35,12 @@ public final class RecordPreviewController implements Function0 {
                 activity.getClass();
                 // The loading popup ignores back and outside taps, has no shadow, and survives
                 // dismissal so it can be shown again.
-                ParamsBuilder paramsBuilder = new ParamsBuilder(activity, 26);
+                XPopup.Builder paramsBuilder = new XPopup.Builder(activity);
                 Boolean bool = Boolean.FALSE;
-                ((PopupParams) paramsBuilder.params).dismissOnBackPressed = bool;
+                paramsBuilder.popupInfo.isDismissOnBackPressed = bool;
                 paramsBuilder.hasShadowBg(bool);
-                ((PopupParams) paramsBuilder.params).dismissOnTouchOutside = bool;
-                paramsBuilder.setDestroyOnDismiss(false);
+                paramsBuilder.popupInfo.isDismissOnTouchOutside = bool;
+                paramsBuilder.isDestroyOnDismiss(false);
                 return paramsBuilder.asLoading("正在加载中...");
             case 1:
                 // After playback finished, start again from the beginning

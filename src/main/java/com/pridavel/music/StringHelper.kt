@@ -16,7 +16,7 @@ object StringHelper {
         StringBuilder(prefix).append(delimiter).append(delimiter2).toString()
 
     fun logBoolean(tag: String, flag: Boolean, message: String) {
-        com.kwad.sdk.core.d.c.d(message, StringBuilder(tag).append(flag).toString())
+        android.util.Log.d(message, StringBuilder(tag).append(flag).toString())
     }
 
     fun appendCharAndGet(sb: StringBuilder, prefix: String, char: Char): String =

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.snackbar.Snackbar
 import com.lxj.easyadapter.MultiItemTypeAdapter
 import com.lxj.easyadapter.ViewHolder
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.pridavel.czylmf.databinding.Zluh2ActivityAlbumSongListBinding
 import com.pridavel.czylmf.album.activity.Zluh2AlbumSongListActivity
@@ -35,15 +36,15 @@ class ViewClickHandler(
                 val binding = payload as Zluh2ActivityAlbumSongListBinding
                 // The popup from lazyHelper gets this config before its method is called, so it is
                 // anchored to ivMore.
-                val builder = PopupBuilder(activity, 26)
+                val builder = XPopup.Builder(activity)
                 val ivMore: ImageView = binding.ivMore
                 // anchor the popup to the "more" button, without a shadow background
-                val config = builder.config as PopupConfig
-                config.anchorView = ivMore
-                config.shadowBackground = false
+                val config = builder.popupInfo
+                config.atView = ivMore
+                config.hasShadowBg = false
                 val popup: BasePopupView = activity.lazyHelper.value
-                popup.O00oȗO00oǁȗ = config
-                popup.oO0ooǗoO0ooԍǗ()
+                popup.popupInfo = config
+                popup.show()
             }
         }
     }

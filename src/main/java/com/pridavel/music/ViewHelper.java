@@ -80,7 +80,7 @@ abstract public class ViewHelper {
      */
     public static void appendAndLog(StringBuilder sb, String part, String tag) {
         sb.append(part);
-        com.kwad.sdk.core.d.c.d(tag, sb.toString());
+        android.util.Log.d(tag, sb.toString());
     }
 
     public static void appendBooleanAndLog(String prefix, Boolean value) {
@@ -120,7 +120,7 @@ abstract public class ViewHelper {
 
     public static void appendIntAndLog(StringBuilder sb, int val, String tag) {
         sb.append(val);
-        com.kwad.sdk.core.d.c.d(tag, sb.toString());
+        android.util.Log.d(tag, sb.toString());
     }
 
     public static SplashMonitorInfo createSplashMonitorInfo(int status) {
@@ -148,7 +148,7 @@ abstract public class ViewHelper {
      */
     public static void appendHexAndLog(int val, StringBuilder sb, String tag) {
         sb.append(Integer.toHexString(val));
-        com.kwad.sdk.core.d.c.d(tag, sb.toString());
+        android.util.Log.d(tag, sb.toString());
     }
 
     public static void logConcat(String first, String second) {
