@@ -81,7 +81,7 @@ abstract public class ViewHelper {
      */
     public static void appendAndLog(StringBuilder sb, String part, String tag) {
         sb.append(part);
-        com.kwad.sdk.core.d.c.d(tag, sb.toString());
+        android.util.Log.d(tag, sb.toString());
     }
 
     public static void appendBooleanAndLog(String prefix, Boolean value) {
@@ -121,7 +121,7 @@ abstract public class ViewHelper {
 
     public static void appendIntAndLog(StringBuilder sb, int val, String tag) {
         sb.append(val);
-        com.kwad.sdk.core.d.c.d(tag, sb.toString());
+        android.util.Log.d(tag, sb.toString());
     }
 
     public static SplashMonitorInfo createSplashMonitorInfo(int status) {
@@ -149,7 +149,7 @@ abstract public class ViewHelper {
      */
     public static void appendHexAndLog(int val, StringBuilder sb, String tag) {
         sb.append(Integer.toHexString(val));
-        com.kwad.sdk.core.d.c.d(tag, sb.toString());
+        android.util.Log.d(tag, sb.toString());
     }
 
     public static void logConcat(String first, String second) {

@@ -1,10 +1,11 @@
-// Stands in for the ad mediation SDK's Baidu adapter log class (com.bytedance.msdk, not on Maven Central).
+// Stand-in for the GroMore mediation adapter base (com.bytedance.msdk.adapter, part of the ad SDK, not served):
+// the adapters load no ads.
 package com.bytedance.msdk.adapter.baidu.base.utils;
 
 import android.util.Log;
 
-public class MediationApiLog {
-    public static void i(String msg) {
-        Log.i("MediationApiLog", msg);
+public final class MediationApiLog {
+    public static void i(String message) {
+        Log.i("MediationApiLog", message);
     }
 }
