@@ -6,7 +6,7 @@ import os, re, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, "build", "left-out.txt")
-ERROR = re.compile(r"\[ERROR\] (?:file://)?(/\S+?\.(?:kt|java))(?::\[|:\d)")
+ERROR = re.compile(r"\[ERROR\] (?:file://|File being compiled: )?(/\S+?\.(?:kt|java))(?::\[|:\d|$)", re.M)
 
 
 def source_path(path):

@@ -25,10 +25,10 @@ public final class O00ou217O00ou1c1u217 implements Consumer {
         MediaBrowser.Listener listener = (MediaBrowser.Listener) input;
         switch (i) {
             case 0:
-                MediaBrowserImplBase._b_b(mediaBrowserImplBase, mediaId, page, libraryParams, listener);
+                listener.onSearchResultChanged(mediaBrowserImplBase.getInstance(), mediaId, page, libraryParams);
                 return;
             default:
-                MediaBrowserImplBase.O0O0oȘO0O0oಌȘ(mediaBrowserImplBase, mediaId, page, libraryParams, listener);
+                listener.onChildrenChanged(mediaBrowserImplBase.getInstance(), mediaId, page, libraryParams);
                 return;
         }
     }

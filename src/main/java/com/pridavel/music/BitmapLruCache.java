@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
 import java.util.ArrayDeque;
 
 public final class BitmapLruCache extends LruCache2 {

@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
 import androidx.tracing.Trace;
 
 import com.bumptech.glide.Glide;

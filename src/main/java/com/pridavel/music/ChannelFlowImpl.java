@@ -1,5 +1,9 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Iterator;
 
 import kotlin.Unit;

@@ -1,5 +1,8 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * A disposable handle that also exposes its parent Job and receives a child's cancellation cause.
  */

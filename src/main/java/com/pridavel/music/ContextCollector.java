@@ -1,5 +1,8 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

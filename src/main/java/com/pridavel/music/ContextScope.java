@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextScope implements CoroutineScope {

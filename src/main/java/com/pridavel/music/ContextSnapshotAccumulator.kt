@@ -1,5 +1,7 @@
 package com.pridavel.music
 
+import kotlinx.coroutines.ThreadContextElement
+
 import kotlin.coroutines.CoroutineContext
 
 object ContextSnapshotAccumulator : (ElementHolder, CoroutineContext.Element) -> ElementHolder {

@@ -1,5 +1,8 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.selects.SelectClause;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,8 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import kotlin.coroutines.CoroutineContext;
 
 public abstract interface Delay {

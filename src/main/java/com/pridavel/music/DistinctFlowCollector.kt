@@ -1,5 +1,7 @@
 package com.pridavel.music
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlin.jvm.internal.Ref
 
 /** Passes a value downstream unless its key is equivalent to the key of the previous value. */

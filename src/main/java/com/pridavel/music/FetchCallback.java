@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 /**
  * Receives the outcome of a data fetch: data ready, a failure with its exception, or a retry
  * request.

@@ -1,5 +1,8 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 public abstract class FetchHelper {
     public static DisposableHandle resolveRequest(Job job, boolean requested, JobParent parent, int flags) {
         // Bit 1 forces enqueueHead false and bit 2 sets cancelOnly; other bits are ignored.

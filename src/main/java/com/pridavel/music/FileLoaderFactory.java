@@ -1,5 +1,8 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.io.File;
 
 public final class FileLoaderFactory implements ModelLoader {

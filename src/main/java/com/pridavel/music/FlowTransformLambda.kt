@@ -1,5 +1,9 @@
 package com.pridavel.music
 
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlowTransformLambda<T>(
     private val collector: FlowCollector<T>,
     private val channelFlow: ChannelFlow<T>

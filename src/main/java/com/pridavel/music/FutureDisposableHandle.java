@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 

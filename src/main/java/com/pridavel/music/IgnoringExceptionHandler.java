@@ -1,5 +1,8 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
 public final class IgnoringExceptionHandler extends JobImpl {
     public IgnoringExceptionHandler(Job job) {
         super(job);

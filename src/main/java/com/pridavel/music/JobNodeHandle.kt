@@ -1,5 +1,8 @@
 package com.pridavel.music
 
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+
 /**
  * A node that is either the job's entire state or linked into the job's node list.
  */

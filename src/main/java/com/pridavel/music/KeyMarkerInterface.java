@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Adds no members to Job. It only marks the types that implement it.
  */

@@ -1,5 +1,8 @@
 package com.pridavel.music
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
 class LaunchInCollector(
 	private val flow: Flow<*>
 ) : suspend (CoroutineScope) -> Unit {

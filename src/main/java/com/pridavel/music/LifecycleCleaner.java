@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 import androidx.lifecycle.Lifecycle;
 
 import java.util.Map;

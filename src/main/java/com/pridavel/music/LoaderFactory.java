@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.model.ModelLoader;
+
 import android.content.res.AssetManager;
 
 public final class LoaderFactory implements SessionCreator, AssetStreamSource {

@@ -1,5 +1,9 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
+
 public final class ModelLoaderFactory2 implements ModelLoader {
     public static final ModelLoaderFactory2 INSTANCE = new ModelLoaderFactory2();
 

@@ -1,5 +1,8 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.Options;
+
 import okhttp3.Call;
 
 public final class OkHttpUrlLoaderFactory implements Session {

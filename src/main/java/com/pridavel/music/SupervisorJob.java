@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Marks itself as a supervisor when any ancestor reached through CancelHandler states is a
  * supervisor.

@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
 import android.content.Context;
 
 public interface Transformation extends CacheKey {

@@ -1,5 +1,8 @@
 package com.pridavel.music
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlin.jvm.internal.Ref
 
 class TransformedFlow<T>(@JvmField val upstream: Flow<T>): Flow<T> {

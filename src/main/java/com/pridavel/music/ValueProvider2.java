@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.Job;
+
 /**
  * A Job that also exposes a value.
  */

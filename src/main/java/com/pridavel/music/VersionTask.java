@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
 import com.kwad.sdk.api.KsAdSDK;
 
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
