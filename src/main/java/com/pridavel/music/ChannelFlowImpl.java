@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlinx.coroutines.channels.ChannelCoroutine;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,18 +14,18 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class ChannelFlowImpl extends ChannelFlow {
     public final Iterable sources;
-    public ChannelFlowImpl(Iterable iterable, CoroutineContext coroutineContext, int i, BufferOverflowStrategy bufferOverflowStrategy) {
+    public ChannelFlowImpl(Iterable iterable, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflowStrategy) {
         super(coroutineContext, i, bufferOverflowStrategy);
         this.sources = iterable;
     }
     @Override
-    public final ChannelFlow create(CoroutineContext coroutineContext, int i, BufferOverflowStrategy bufferOverflowStrategy) {
+    public final ChannelFlow create(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflowStrategy) {
         return new ChannelFlowImpl(this.sources, coroutineContext, i, bufferOverflowStrategy);
     }
     @Override
     public final CoroutineJob produceImpl(CoroutineScope coroutineScope) {
         ChunkCode chunkCode = new ChunkCode(this, null);
-        BufferOverflowStrategy bufferOverflowStrategy = BufferOverflowStrategy.SUSPEND;
+        BufferOverflow bufferOverflowStrategy = BufferOverflow.SUSPEND;
         StartMode startMode = StartMode.DEFAULT;
         int i = this.capacity;
         FlowChannel c = ChannelFactory.createChannel(i, bufferOverflowStrategy, 4);

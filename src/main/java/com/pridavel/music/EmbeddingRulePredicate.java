@@ -1,15 +1,18 @@
 package com.pridavel.music;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.util.Pair;
 
 import androidx.window.embedding.EmbeddingAdapter;
+import androidx.window.embedding.SplitPairFilter;
 
 import java.util.Set;
 import java.util.function.Predicate;
 
 /**
- * Mode 0 tests each Pair with ooO0oǼooO0oοǼ, and any other mode uses o00O0ƥo00O0υƥ. Both receive
- * the same adapter and rule set.
+ * Mode 0 tests each Pair of activities against the rule set's filters, and any other mode tests an
+ * activity and intent pair.
  */
 public final class EmbeddingRulePredicate implements Predicate {
     public final int mode;
@@ -31,9 +34,9 @@ public final class EmbeddingRulePredicate implements Predicate {
         Pair pair = (Pair) obj;
         switch (i) {
             case 0:
-                return EmbeddingAdapter.ooO0oǼooO0oοǼ(embeddingAdapter, set, pair);
+                return set.stream().anyMatch(filter -> ((SplitPairFilter) filter).matchesActivityPair((Activity) pair.first, (Activity) pair.second));
             default:
-                return EmbeddingAdapter.o00O0ƥo00O0υƥ(embeddingAdapter, set, pair);
+                return set.stream().anyMatch(filter -> ((SplitPairFilter) filter).matchesActivityIntentPair((Activity) pair.first, (Intent) pair.second));
         }
     }
 }

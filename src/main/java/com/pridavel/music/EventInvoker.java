@@ -17,11 +17,11 @@ public final class EventInvoker implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object listener) {
-        // eventId 0 goes to c3z; any other value goes to OoOO0ƏOoOO0ҞƏ. The listener must be an
+        // eventId 0 reports an audio decoder released; any other value a video one. The listener must be an
         // AnalyticsListener, or a ClassCastException is thrown.
         switch (eventId) {
-            case 0 -> DefaultAnalyticsCollector.c3z(eventTime, message, (AnalyticsListener) listener);
-            default -> DefaultAnalyticsCollector.OoOO0ƏOoOO0ҞƏ(eventTime, message, (AnalyticsListener) listener);
+            case 0 -> ((AnalyticsListener) listener).onAudioDecoderReleased(eventTime, message);
+            default -> ((AnalyticsListener) listener).onVideoDecoderReleased(eventTime, message);
         }
     }
 }

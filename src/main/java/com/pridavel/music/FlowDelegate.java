@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +24,7 @@ public final class FlowDelegate implements Emitter, Collector, ScopedFactory {
     }
 
     @Override
-    public final Collector create(CoroutineContext parentCoroutineContext, int capacity, BufferOverflowStrategy onBufferOverflow) {
+    public final Collector create(CoroutineContext parentCoroutineContext, int capacity, BufferOverflow onBufferOverflow) {
         return ChannelFactory.create(this, parentCoroutineContext, capacity, onBufferOverflow);
     }
 }

@@ -1,9 +1,11 @@
 package com.pridavel.music
 
+import kotlinx.coroutines.channels.BufferOverflow
+
 /**
  * 计数器类，用于管理线程安全的整型计数操作。
  */
-class IntCounter(initialSize: Int, someSize: Int, overflow: BufferOverflowStrategy) : AbstractSlotList(initialSize, someSize,overflow), IntValueHolder {
+class IntCounter(initialSize: Int, someSize: Int, overflow: BufferOverflow) : AbstractSlotList(initialSize, someSize,overflow), IntValueHolder {
     
     /**
      * 获取当前计数值。

@@ -25,14 +25,14 @@ public final class ListenerEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object obj) {
-        // Type 0 selects the first collector call; any other value falls to the second.
+        // Type 0 reports an audio decoder initialized; any other value a video one.
         switch (this.eventType) {
             case 0:
                 // obj must be an AnalyticsListener, or the cast throws ClassCastException.
-                DefaultAnalyticsCollector.O0oOȧO0oOɼȧ(this.eventTime, this.decoderName, this.initializedTimestampMs, this.initializationDurationMs, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onAudioDecoderInitialized(this.eventTime, this.decoderName, this.initializedTimestampMs, this.initializationDurationMs);
                 return;
             default:
-                DefaultAnalyticsCollector.oo0OOǴoo0OOݷǴ(this.eventTime, this.decoderName, this.initializedTimestampMs, this.initializationDurationMs, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onVideoDecoderInitialized(this.eventTime, this.decoderName, this.initializedTimestampMs, this.initializationDurationMs);
                 return;
         }
     }

@@ -1,12 +1,14 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class ScopeConfig {
     public final Collector parentJob;
     public final int priority;
 
-    public final BufferOverflowStrategy handler;
+    public final BufferOverflow handler;
 
     public final CoroutineContext context;
 
@@ -14,7 +16,7 @@ public final class ScopeConfig {
      * Argument order is priority, context, handler, parentJob, which differs from the order the
      * fields are declared in.
      */
-    public ScopeConfig(int priority, CoroutineContext context, BufferOverflowStrategy handler, Collector parentJob) {
+    public ScopeConfig(int priority, CoroutineContext context, BufferOverflow handler, Collector parentJob) {
         this.parentJob = parentJob;
         this.priority = priority;
         this.handler = handler;

@@ -1,5 +1,7 @@
 package com.pridavel.music
 
+import kotlinx.coroutines.channels.BufferOverflow
+
 import kotlin.coroutines.Continuation
 
 public abstract class SharedFlowBase {
@@ -22,7 +24,7 @@ public abstract class SharedFlowBase {
   public fun getOrCreateSharedFlow(): IntCounter =
       synchronized(this) {
         sharedFlow
-            ?: IntCounter(1, Int.MAX_VALUE, BufferOverflowStrategy.DROP_OLDEST).also {
+            ?: IntCounter(1, Int.MAX_VALUE, BufferOverflow.DROP_OLDEST).also {
               it.setInitialValue(subscriberCount)
               sharedFlow = it
             }
