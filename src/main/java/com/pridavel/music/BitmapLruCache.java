@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.Key;
+
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import java.util.ArrayDeque;
@@ -32,7 +34,7 @@ public final class BitmapLruCache extends LruCache2 {
 	public final void onItemEvicted(final Object key, final Object value) {
 		switch (kind) {
 			case 0: {
-				final var cacheKey = (CacheKey) key;
+				final var cacheKey = (Key) key;
 				final var resource = (BitmapResource) value;
 				final var manager = (PoolOwner) owner;
 				// Recycles only when both owner and resource are non-null. Otherwise the evicted

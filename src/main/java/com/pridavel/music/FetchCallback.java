@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.Key;
+
 import com.bumptech.glide.load.data.DataFetcher;
 
 /**
@@ -7,9 +9,9 @@ import com.bumptech.glide.load.data.DataFetcher;
  * request.
  */
 public interface FetchCallback {
-    void onDataFetcherReady(CacheKey key, Object data, DataFetcher fetcher, DataSource2 dataSource, CacheKey attemptedKey);
+    void onDataFetcherReady(Key key, Object data, DataFetcher fetcher, DataSource2 dataSource, Key attemptedKey);
 
-    void onDataFetcherFailed(CacheKey attemptedKey, Exception e, DataFetcher fetcher, DataSource2 dataSource);
+    void onDataFetcherFailed(Key attemptedKey, Exception e, DataFetcher fetcher, DataSource2 dataSource);
 
     void onFetchRetry();
 }

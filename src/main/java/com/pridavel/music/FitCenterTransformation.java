@@ -1,11 +1,13 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.Key;
+
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
 public final class FitCenterTransformation extends BaseTransformation {
-    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(CacheKey.CHARSET);
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(Key.CHARSET);
 
     @Override
     public final boolean equals(Object o) {

@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.Key;
+
 import android.graphics.drawable.Drawable;
 
 /**
@@ -92,7 +94,7 @@ public final class ImageOptions extends ImageRequestOptions {
     }
 
     @Override
-    public BaseOptions signature(CacheKey key) {
+    public BaseOptions signature(Key key) {
         return (ImageOptions) super.signature(key);
     }
 

@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.Key;
+
 import androidx.collection.ArrayMap;
 
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
@@ -10,7 +12,7 @@ import java.security.MessageDigest;
  * Options map used as a cache key. Equality, hash code and the disk-cache digest all depend only
  * on the map contents.
  */
-public final class LoadOptions implements CacheKey {
+public final class LoadOptions implements Key {
     public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap();
 
     @Override
@@ -52,7 +54,7 @@ public final class LoadOptions implements CacheKey {
             DigestUpdater digestUpdater = option.type;
             // The key bytes are encoded once and kept on the option, so later digests reuse them.
             if (option.cachedBytes == null) {
-                option.cachedBytes = option.key.getBytes(CacheKey.CHARSET);
+                option.cachedBytes = option.key.getBytes(Key.CHARSET);
             }
             // Each entry feeds its key bytes and value to the digest, in map order.
             digestUpdater.update(option.cachedBytes, valueAt, messageDigest);

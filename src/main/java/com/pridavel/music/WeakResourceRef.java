@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.Key;
+
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import java.lang.ref.ReferenceQueue;
@@ -7,14 +9,14 @@ import java.lang.ref.WeakReference;
 
 public final class WeakResourceRef extends WeakReference {
     public final boolean isCacheable;
-    public final CacheKey key;
+    public final Key key;
     public BitmapResource pendingRef;
 
     /**
      * Enqueued on referenceQueue once the resource is collected. pendingRef holds it strongly only
      * when it is cacheable and retain is true. A null key throws.
      */
-    public WeakResourceRef(CacheKey cacheKey, ActiveResource activeResource, ReferenceQueue referenceQueue, boolean retain) {
+    public WeakResourceRef(Key cacheKey, ActiveResource activeResource, ReferenceQueue referenceQueue, boolean retain) {
         super(activeResource, referenceQueue);
         BitmapResource bitmapResource;
         if (cacheKey == null) {
