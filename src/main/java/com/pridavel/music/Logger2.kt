@@ -8,8 +8,10 @@ import android.util.Log
 object Logger2 {
     private const val TAG = "App"
 
+    @JvmStatic
     fun log(message: String) = log(TAG, message)
 
+    @JvmStatic
     fun log(tag: String, message: String) {
         Log.d(tag, message)
     }

@@ -2,14 +2,16 @@ package com.pridavel.music
 
 import android.net.Uri
 import androidx.media3.common.Player
-import androidx.media3.common.SimpleBasePlayer
+import androidx.media3.common.Timeline
 import androidx.media3.common.util.ListenerSet
 import androidx.media3.common.util.Log
 import androidx.recyclerview.widget.RecyclerView
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream
-import java.util.Arrays
 import java.util.ServiceConfigurationError
+import java.util.ServiceLoader
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.internal.MainDispatcherFactory
 
 object MiscUtils {
     @JvmStatic
@@ -77,7 +79,8 @@ object MiscUtils {
 
     @JvmStatic
     fun appendExceptionLabel(rv: RecyclerView, sb: StringBuilder): String =
-        sb.append(rv.exceptionLabel()).toString()
+        sb.append(" ").append(rv).append(", adapter:").append(rv.adapter).append(", layout:")
+            .append(rv.layoutManager).append(", context:").append(rv.context).toString()
 
     // 数组/字符操作
     @JvmStatic
@@ -137,8 +140,8 @@ object MiscUtils {
         StringBuilder(base).append(uri).toString()
 
     @JvmStatic
-    fun appendViewInfo(recyclerView: com.byazt.wip.RecyclerView, sb: StringBuilder): String =
-        sb.append(recyclerView.exceptionLabel()).toString()
+    fun appendViewInfo(recyclerView: RecyclerView, sb: StringBuilder): String =
+        appendExceptionLabel(recyclerView, sb)
 
     // 以传入的参数名校验参数非空
     @JvmStatic
@@ -211,27 +214,27 @@ object MiscUtils {
         StringBuilder(first).append(number).append(second).append(third).append(fourth).toString()
 
     /**
-     * offsetOrientation is the event flag and viewOrientality goes into the event; nothing reaches
-     * listeners until the set is flushed.
+     * offsetOrientation is the event flag and viewOrientality is the timeline change reason the
+     * event carries with the state's timeline; nothing reaches listeners until the set is flushed.
      */
     @JvmStatic
     fun queueStateEvent(
-        stateChange: SimpleBasePlayer.State,
+        stateChange: Timeline,
         viewOrientality: Int,
         viewSize: ListenerSet<Player.Listener>,
         offsetOrientation: Int,
     ): Unit = viewSize.queueEvent(
-        offsetOrientation,
-        PlayerStateEvent(stateChange, viewOrientality)
-    )
+        offsetOrientation
+    ) { it.onTimelineChanged(stateChange, viewOrientality) }
 
     /**
-     * Always yields one DefaultDispatcherFactory; any Throwable is rethrown as
-     * ServiceConfigurationError with the cause kept.
+     * Yields the main dispatcher factories the class path's service files name (kotlinx's Android
+     * one); any Throwable is rethrown as ServiceConfigurationError with the cause kept.
      */
     @JvmStatic
-    fun loadServiceProviders(): Iterator<DispatcherFactory> = try {
-        Arrays.asList(*arrayOf<DispatcherFactory>(DefaultDispatcherFactory())).iterator()
+    @OptIn(InternalCoroutinesApi::class)
+    fun loadServiceProviders(): Iterator<MainDispatcherFactory> = try {
+        ServiceLoader.load(MainDispatcherFactory::class.java, MainDispatcherFactory::class.java.classLoader).iterator()
     } catch (e: Throwable) {
         throw ServiceConfigurationError(e.message, e)
     }

@@ -4,6 +4,7 @@ import androidx.sqlite.throwSQLiteException
 import java.io.File
 import java.util.HashMap
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /** Shared helpers for string building, logging and small collection operations. */
 object StringHelper {
@@ -127,11 +128,11 @@ object StringHelper {
         return StringBuilder().append(text)
     }
 
-    fun loadServices(): Iterator<o7> =
+    fun loadServices(): Iterator<CoroutineExceptionHandler> =
         try {
             // Any failure while creating the instance is rethrown as ServiceConfigurationError,
             // the error ServiceLoader callers expect.
-            listOf<o7>(O000ou160O000ou357u160()).iterator()
+            java.util.ServiceLoader.load(CoroutineExceptionHandler::class.java, CoroutineExceptionHandler::class.java.classLoader).iterator()
         } catch (t: Throwable) {
             throw java.util.ServiceConfigurationError(t.message, t)
         }

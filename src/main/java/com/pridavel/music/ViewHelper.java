@@ -162,7 +162,7 @@ abstract public class ViewHelper {
 
     public static void appendErrorAndLog(Throwable t, StringBuilder sb, String tag) {
         sb.append(t.getMessage());
-        com.byazt.jc.yr.j(tag, sb.toString());
+        Logger2.log(tag, sb.toString());
     }
 
     public static Object invokeULongElement(long[] arr, int idx, Function1 fn) {
