@@ -25,6 +25,7 @@ import kotlin.ULongArray;
 import kotlin.UShort;
 import kotlin.UShortArray;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.UStringsKt;
 
 import org.json.JSONObject;
 
@@ -116,7 +117,7 @@ abstract public class ViewHelper {
      * is read as unsigned, so a stored -1 reaches fn as 4294967295.
      */
     public static Object invokeUIntElement(int[] arr, int idx, Function1 fn) {
-        return fn.invoke(UInt.box_impl(UIntArray.get_pVg5ArA(arr, idx)));
+        return fn.invoke(UStringsKt.toUIntOrNull(Integer.toUnsignedString(arr[idx])));
     }
 
     public static void appendIntAndLog(StringBuilder sb, int val, String tag) {
@@ -166,7 +167,7 @@ abstract public class ViewHelper {
     }
 
     public static Object invokeULongElement(long[] arr, int idx, Function1 fn) {
-        return fn.invoke(ULong.box_impl(ULongArray.get_s_VKNKU(arr, idx)));
+        return fn.invoke(UStringsKt.toULongOrNull(Long.toUnsignedString(arr[idx])));
     }
 
     /**
@@ -215,6 +216,6 @@ abstract public class ViewHelper {
     }
 
     public static Object invokeUShortElement(short[] arr, int idx, Function1 fn) {
-        return fn.invoke(UShort.box_impl(UShortArray.get_Mh2AYeg(arr, idx)));
+        return fn.invoke(UStringsKt.toUShortOrNull(Integer.toString(Short.toUnsignedInt(arr[idx]))));
     }
 }
