@@ -54,12 +54,12 @@ internal class ActivityClickDispatcher(
                         if (curSong == null || (list[position] as DecorateNecmSongItem).necmSong.wyId != curSong.wyId) {
                             activity.playService?.setPlayList(position,
                                 list.map { (it as DecorateNecmSongItem).necmSong })
-                            YoungerModeSettings.setMode(activity.playSourceType)
+                            YoungerModeSettings.mode = activity.playSourceType
                         }
                     } else {
                         activity.playService?.setPlayList(position,
                             list.map { (it as DecorateNecmSongItem).necmSong })
-                        YoungerModeSettings.setMode(activity.playSourceType)
+                        YoungerModeSettings.mode = activity.playSourceType
                     }
                     AppLogger2.launch(
                         activity.lifecycleScope,

@@ -52,9 +52,9 @@ internal class AlbumSongListCallback(private val activity: Zluh2AlbumSongListAct
                     // finished loading, no item starts selected, and all are shown as liked.
                     val enableManagement = activity.isDataLoaded
                     for (info in originals) {
-                        info.manage = enableManagement
-                        info.editSelect = false
-                        info.like = true
+                        info.isManage = enableManagement
+                        info.isEditSelect = false
+                        info.isLike = true
                     }
                     // Only mark the playing song when the player is playing from this source
                     val currentMode2 = PlaybackSource.mode
@@ -65,10 +65,10 @@ internal class AlbumSongListCallback(private val activity: Zluh2AlbumSongListAct
                         for (info in originals) {
                             val isPlayingSong = playingSong != null &&
                                     info.necmSong.wyId == playingSong.wyId
-                            info.playSong = isPlayingSong
+                            info.isPlaySong = isPlayingSong
                             // Only the matching song can show as playing, and a missing play
                             // service counts as not playing.
-                            info.playing =
+                            info.isPlaying =
                                 if (isPlayingSong) activity.playService?.isPlaying() ?: false
                                 else false
                         }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class BlankLyricsCallback(private val networkVm: NetworkVM, private val lyricUrl: String, private val savePath: String, private val continuation: CancellableContinuation<ApiResult2>) : (String) -> Unit {
+class BlankLyricsCallback(private val networkVm: NetworkVM, private val lyricUrl: String, private val savePath: String, private val continuation: CancellableContinuation<DownloadResult>) : (String) -> Unit {
     override fun invoke(error: String) {
         try {
             // Falls back to a blank lyrics file so the suspended caller still gets a result.
             val blankPath = networkVm.createBlankLyricsFile(lyricUrl, savePath)
-            val blankInfo = ApiResult2(musicId = 0, imgId = 0, lyric = "", lyricPath = blankPath)
+            val blankInfo = DownloadResult(path = blankPath)
             continuation.resume(blankInfo)
         } catch (blankEx: Exception) {
             // Reports the download error; the blank-file exception is dropped.

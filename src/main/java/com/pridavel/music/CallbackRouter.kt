@@ -348,7 +348,7 @@ class CallbackRouter(
                 val fragment = target as com.pridavel.czylmf.zluh1.Zluh1HomeFragment
                 // The list type is fixed to HOME_HOT here instead of being read from the fragment,
                 // so every click in this list compares against that one mode.
-                val type = PlayListType.HOME_HOT
+                val type = HomeTab.HOME_HOT
                 val data = adapter.o00O0ƥo00O0υƥ()
                 if (type == YoungerModeSettings.mode) {
                     // 列表一致

@@ -36,16 +36,16 @@ class DownloadListLambda(val activity: Zluh2MineDownloadListActivity, val caseIn
 					list.forEach {
 						// Manage mode follows the header button: it is on while that button shows
 						// the done text.
-						it.manage = binding.ilHeader.tvMoreAction.text == activity.doneText
-						it.editSelect = false
-						it.like = true
+						it.isManage = binding.ilHeader.tvMoreAction.text == activity.doneText
+						it.isEditSelect = false
+						it.isLike = true
 					}
 					// Play flags are set only when the service mode is the download list.
 					if (YoungerModeSettings.mode == activity.mineDownloadType) {
 						val currentSong = activity.playService?.currentSong
 						list.forEach {
-							it.playSong = (currentSong != null && it.necmSong.wyId == currentSong.wyId)
-							it.playing = (it.playSong && activity.playService?.isPlaying == true)
+							it.isPlaySong = (currentSong != null && it.necmSong.wyId == currentSong.wyId)
+							it.isPlaying = (it.isPlaySong && activity.playService?.isPlaying == true)
 						}
 					}
 					activity.songEditAdapter.submitList(list, null)

@@ -53,10 +53,10 @@ class HistoryListCallback(
                 for (decorateIt in decorateItems) {
                     // Manage mode is on while the header action text equals doneText. Every
                     // history item is marked liked and unselected.
-                    decorateIt.manage =
+                    decorateIt.isManage =
                         activity.bind.ilHeader.tvMoreAction.text == activity.doneText
-                    decorateIt.editSelect = false
-                    decorateIt.like = true
+                    decorateIt.isEditSelect = false
+                    decorateIt.isLike = true
                 }
                 // Playback state is only marked when pageType equals YoungerModeSettings.mode.
                 // Items match the current song by wyId, and with no current song or no service,
@@ -65,8 +65,8 @@ class HistoryListCallback(
                     val nsbNow = activity.playService?.getCurrentSong()
                     for (decorateIt in decorateItems) {
                         val match = (nsbNow != null) && (decorateIt.necmSong.wyId == nsbNow.wyId)
-                        decorateIt.playSong = match
-                        decorateIt.playing =
+                        decorateIt.isPlaySong = match
+                        decorateIt.isPlaying =
                             match && (activity.playService?.isPlaying() ?: false)
                     }
                 }

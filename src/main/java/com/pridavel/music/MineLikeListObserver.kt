@@ -62,9 +62,9 @@ class MineLikeListObserver(
             // manage follows whether the header action currently shows doneText, so edit mode
             // survives a refresh; selection is cleared, and every item counts as liked.
             decorated.forEach { song ->
-                song.manage = activity.binding.ilHeader.tvMoreAction.text == activity.doneText
-                song.editSelect = false
-                song.like = true
+                song.isManage = activity.binding.ilHeader.tvMoreAction.text == activity.doneText
+                song.isEditSelect = false
+                song.isLike = true
             }
             // 只有在该模式下才标记正在播放的歌曲
             if (ListMode.PLAY === activity.listMode) {
@@ -72,8 +72,8 @@ class MineLikeListObserver(
                 // the service reporting isPlaying.
                 val currentSong = activity.playService?.currentSong()
                 decorated.forEach { song ->
-                    song.playSong = currentSong != null && song.necmSong.wyId == currentSong.wyId
-                    song.playing = song.playSong && activity.playService?.isPlaying() == true
+                    song.isPlaySong = currentSong != null && song.necmSong.wyId == currentSong.wyId
+                    song.isPlaying = song.isPlaySong && activity.playService?.isPlaying() == true
                 }
             }
             activity.adapter.submitList(decorated, null)

@@ -34,8 +34,8 @@ class PlaylistSongsLambda(val activity: Zluh1PlaylistActivity, val caseIndex: In
 				if (YoungerModeSettings.mode == activity.playListType) {
 					val currentSong = activity.playService?.currentSong
 					list.forEach {
-						it.playSong = (currentSong != null && it.necmSong.wyId == currentSong.wyId)
-						it.playing = (it.playSong && activity.playService?.isPlaying == true)
+						it.isPlaySong = (currentSong != null && it.necmSong.wyId == currentSong.wyId)
+						it.isPlaying = (it.isPlaySong && activity.playService?.isPlaying == true)
 					}
 				} else {
 					activity.playService?.setPlaylist(0, ArrayList<DecorateNecmSongBean>().apply {

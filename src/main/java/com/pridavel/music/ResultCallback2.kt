@@ -6,10 +6,12 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 // mode selects which callback this instance serves
-class ResultCallback2(private val continuation: CancellableContinuation<Any>,
+@Suppress("UNCHECKED_CAST")
+class ResultCallback2(continuation: CancellableContinuation<*>,
                       private val mode:Int
 ) :
     Function1<Any, Unit> {
+    private val continuation = continuation as CancellableContinuation<Any>
     /**
      * Each mode casts p1 to a fixed type, so a mismatched argument throws ClassCastException.
      */
@@ -34,24 +36,24 @@ class ResultCallback2(private val continuation: CancellableContinuation<Any>,
                 }
             }
             2 -> {
-                resumeWithResult(p1 as ApiResult<*>)
+                resumeWithResult(p1 as DownloadResult)
             }
             3 -> {
                 resumeWithError(p1 as String)
             }
             4 -> {
-                resumeWithResult(p1 as ApiResult<*>)
+                resumeWithResult(p1 as DownloadResult)
             }
             5 -> {
                 resumeWithError(p1 as String)
             }
             else -> {
-                resumeWithResult(p1 as ApiResult<*>)
+                resumeWithResult(p1 as DownloadResult)
             }
         }
     }
 
-    fun resumeWithResult(result: ApiResult<*>) {
+    fun resumeWithResult(result: DownloadResult) {
         continuation.resume(result)
     }
 

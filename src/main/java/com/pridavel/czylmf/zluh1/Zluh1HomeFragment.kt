@@ -13,7 +13,7 @@ import com.pridavel.music.HomeCallback
 import com.pridavel.music.LazyFactory
 import com.pridavel.music.Logger2
 import com.pridavel.music.ObserverWrapper
-import com.pridavel.music.PlayListType
+import com.pridavel.music.HomeTab
 import com.pridavel.music.PlayServiceCallback
 import com.pridavel.music.PlaylistClickListener
 import com.pridavel.music.R
@@ -161,7 +161,7 @@ class Zluh1HomeFragment : BasePlayServiceFragment<Zluh1FragmentHomeBinding>() {
         // When the mode is not HOME_HOT, takeIf yields null and the elvis branch clears every
         // flag. forEach returns Unit, so the elvis branch never runs after a successful match
         // pass.
-        adapter.data.takeIf { YoungerModeSettings.mode == PlayListType.HOME_HOT }?.forEach { item ->
+        adapter.data.takeIf { YoungerModeSettings.mode == HomeTab.HOME_HOT }?.forEach { item ->
             item.playSong = bean?.wyId == item.necmSong.wyId
         } ?: adapter.data.forEach { item -> item.playSong = false }
         // A full refresh is used because any item's playSong flag may have flipped, not only one

@@ -205,9 +205,9 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
             // mark is cleared.
             if (PlaybackSource.mode == playSourceType) {
                 // Matched by wyId; a null song clears every row.
-                song.setPlaySong(playSong != null && song.necmSong.wyId == playSong.wyId)
+                song.isPlaySong = playSong != null && song.necmSong.wyId == playSong.wyId
             } else {
-                song.setPlaySong(false)
+                song.isPlaySong = false
             }
         }
         songEditAdapter.notifyDataSetChanged()

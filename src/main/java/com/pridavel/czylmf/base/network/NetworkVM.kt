@@ -220,7 +220,7 @@ class NetworkVM : BaseViewModel(){
         // A failure here is logged and leaves picId empty instead of throwing. Progress still
         // reaches 100 either way.
         try {
-            ChannelFactory.execute(args)
+            ChannelFactory.runFfmpeg(args)
             Logger2.info("提取伴奏成功")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -277,7 +277,7 @@ class NetworkVM : BaseViewModel(){
     fun info2WySong(info: MusicInfo) : DecorateNecmSongBean{
         // Same scaling as info2WySong4: a null author becomes an empty string and a null duration
         // becomes 0.
-        return DecorateNecmSongBean(info.id,info.name,info.author?:"",(info.duration?:0L)*1000,info.bgUrl,url = info.url)
+        return DecorateNecmSongBean(info.id,info.name,info.author?:"",(info.duration?:0L)*1000,info.bgUrl,dreamUrl = info.url)
     }
 
 

@@ -10,7 +10,7 @@ import com.pridavel.music.CallbackRouter
 import com.pridavel.music.FeedSongMapper
 import com.pridavel.music.LazyFactory
 import com.pridavel.music.ObserverWrapper
-import com.pridavel.music.PlayListType
+import com.pridavel.music.HomeTab
 import com.pridavel.music.R
 import com.pridavel.music.SaveCallback
 import com.pridavel.music.YoungerModeSettings
@@ -32,7 +32,7 @@ class Zluh5YoungerFeedFragment : BasePlayServiceFragment<Zluh5FragmentYoungerFee
     private val adapterLazy: Lazy<*> = LazyFactory.create(15)
 
     val adapter: Zluh1DecorateNecmSongAdapter get() = adapterLazy.value as Zluh1DecorateNecmSongAdapter
-    private val playListType = PlayListType.PLAY_LIST_1
+    private val playListType = HomeTab.PLAY_LIST_1
 
     override fun getRootView(): View? = binding.root
 

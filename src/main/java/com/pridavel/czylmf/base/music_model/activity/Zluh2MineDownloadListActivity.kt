@@ -94,9 +94,9 @@ class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineD
         }
         binding.ilBottomManage.llSelector.setOnClickListener {
             //全选或取消全选
-            val selectAll = songEditAdapter.data.all { it.select }
+            val selectAll = songEditAdapter.data.all { it.isEditSelect }
             songEditAdapter.data.forEach {
-                it.select = !selectAll
+                it.isEditSelect = !selectAll
             }
             songEditAdapter.notifyDataSetChanged()
             binding.ilBottomManage.tvSelector.text = if (selectAll) selectAllText else cancelText
