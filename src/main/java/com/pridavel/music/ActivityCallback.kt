@@ -36,7 +36,7 @@ class ActivityCallback(
 				val list = adapter.items
 				activity.run {
 					// Clicking the song that is already loaded toggles playback instead of restarting it
-					if (PlaybackSource.mode == playListType) {
+					if (YoungerModeSettings.mode == playListType) {
 						val currentSong = playService?.currentSong
 						// Songs are matched by wyId rather than by object, so a freshly built list
 						// item still matches the song the service already holds.
@@ -62,7 +62,7 @@ class ActivityCallback(
 							}
 							// Recording the source means the next tap on this list takes the
 							// toggle path instead of rebuilding the queue.
-							PlaybackSource.mode = playListType
+							YoungerModeSettings.mode = playListType
 						}
 					} else {
 						playService?.run {
@@ -70,7 +70,7 @@ class ActivityCallback(
 							list.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
 							playAt(position, newList)
 						}
-						PlaybackSource.mode = playListType
+						YoungerModeSettings.mode = playListType
 					}
 				}
 			}
@@ -80,7 +80,7 @@ class ActivityCallback(
 				// While an item is in manage mode, a tap neither starts nor toggles playback.
 				if (!item.isManage) {
 					activity.run {
-						if (PlaybackSource.mode == mineDownloadType) {
+						if (YoungerModeSettings.mode == mineDownloadType) {
 							val currentSong = playService?.currentSong
 							if (currentSong != null && item.necmSong.wyId == currentSong.wyId) {
 								val isPlaying = playService?.isPlaying
@@ -97,7 +97,7 @@ class ActivityCallback(
 									adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
 									playAt(position, newList)
 								}
-								PlaybackSource.mode = mineDownloadType
+								YoungerModeSettings.mode = mineDownloadType
 							}
 						} else {
 							playService?.run {
@@ -105,7 +105,7 @@ class ActivityCallback(
 								adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
 								playAt(position, newList)
 							}
-							PlaybackSource.mode = mineDownloadType
+							YoungerModeSettings.mode = mineDownloadType
 						}
 					}
 				}
@@ -117,7 +117,7 @@ class ActivityCallback(
 					activity.run {
 						// Inside activity.run, pageType resolves to the activity's own member if
 						// it has one, and to this listener's value only otherwise.
-						if (PlaybackSource.mode == pageType) {
+						if (YoungerModeSettings.mode == pageType) {
 							val currentSong = playService?.currentSong
 							if (currentSong != null && item.necmSong.wyId == currentSong.wyId) {
 								val isPlaying = playService?.isPlaying
@@ -134,7 +134,7 @@ class ActivityCallback(
 									adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
 									playAt(position, newList)
 								}
-								PlaybackSource.mode = pageType
+								YoungerModeSettings.mode = pageType
 							}
 						} else {
 							playService?.run {
@@ -142,7 +142,7 @@ class ActivityCallback(
 								adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
 								playAt(position, newList)
 							}
-							PlaybackSource.mode = pageType
+							YoungerModeSettings.mode = pageType
 						}
 					}
 				}
@@ -152,7 +152,7 @@ class ActivityCallback(
 				val item = adapter.getItem(position) as DecorateNecmSongItem
 				if (!item.isManage) {
 					activity.run {
-						if (PlaybackSource.mode == pageType) {
+						if (YoungerModeSettings.mode == pageType) {
 							val currentSong = playService?.currentSong
 							if (currentSong != null && item.necmSong.wyId == currentSong.wyId) {
 								val isPlaying = playService?.isPlaying
@@ -169,7 +169,7 @@ class ActivityCallback(
 									adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
 									playAt(position, newList)
 								}
-								PlaybackSource.mode = pageType
+								YoungerModeSettings.mode = pageType
 							}
 						} else {
 							playService?.run {
@@ -177,7 +177,7 @@ class ActivityCallback(
 								adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
 								playAt(position, newList)
 							}
-							PlaybackSource.mode = pageType
+							YoungerModeSettings.mode = pageType
 						}
 					}
 				}
@@ -200,7 +200,7 @@ class ActivityCallback(
 				fragment.run {
 					// The fragment's tab value is the source key. Taps under another tab rebuild
 					// the queue even when the same song is loaded.
-					if (PlaybackSource.mode == tab) {
+					if (YoungerModeSettings.mode == tab) {
 						val currentSong = playService?.currentSong
 						if (currentSong != null && (list[position] as DecorateNecmSongItem).necmSong.wyId == currentSong.wyId) {
 							val isPlaying = playService?.isPlaying
@@ -217,7 +217,7 @@ class ActivityCallback(
 								list.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
 								playAt(position, newList)
 							}
-							PlaybackSource.mode = tab
+							YoungerModeSettings.mode = tab
 						}
 					} else {
 						playService?.run {
@@ -225,7 +225,7 @@ class ActivityCallback(
 							list.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
 							playAt(position, newList)
 						}
-						PlaybackSource.mode = tab
+						YoungerModeSettings.mode = tab
 					}
 				}
 			}
@@ -236,7 +236,7 @@ class ActivityCallback(
 				val tabEnum = HomeTab.HOME_HOT
 				val list = adapter.items
 				fragment.run {
-					if (PlaybackSource.mode == tabEnum) {
+					if (YoungerModeSettings.mode == tabEnum) {
 						val currentSong = playService?.currentSong
 						if (currentSong != null && (list[position] as DecorateNecmSongItem).necmSong.wyId == currentSong.wyId) {
 							val isPlaying = playService?.isPlaying
@@ -253,7 +253,7 @@ class ActivityCallback(
 								list.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
 								playAt(position, newList)
 							}
-							PlaybackSource.mode = tabEnum
+							YoungerModeSettings.mode = tabEnum
 						}
 					} else {
 						playService?.run {
@@ -261,7 +261,7 @@ class ActivityCallback(
 							list.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
 							playAt(position, newList)
 						}
-						PlaybackSource.mode = tabEnum
+						YoungerModeSettings.mode = tabEnum
 					}
 				}
 			}
@@ -272,7 +272,7 @@ class ActivityCallback(
 					activity.run {
 						// The activity's playSourceType is the source key, so two album screens
 						// with the same value share the toggle path.
-						if (PlaybackSource.mode == playSourceType) {
+						if (YoungerModeSettings.mode == playSourceType) {
 							val currentSong = playService?.currentSong
 							if (currentSong != null && item.necmSong.wyId == currentSong.wyId) {
 								val isPlaying = playService?.isPlaying
@@ -289,7 +289,7 @@ class ActivityCallback(
 									adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
 									playAt(position, newList)
 								}
-								PlaybackSource.mode = playSourceType
+								YoungerModeSettings.mode = playSourceType
 							}
 						} else {
 							playService?.run {
@@ -297,7 +297,7 @@ class ActivityCallback(
 								adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
 								playAt(position, newList)
 							}
-							PlaybackSource.mode = playSourceType
+							YoungerModeSettings.mode = playSourceType
 						}
 					}
 				}

@@ -57,7 +57,7 @@ internal class AlbumSongListCallback(private val activity: Zluh2AlbumSongListAct
                         info.isLike = true
                     }
                     // Only mark the playing song when the player is playing from this source
-                    val currentMode2 = PlaybackSource.mode
+                    val currentMode2 = YoungerModeSettings.mode
                     // This is a reference comparison. When the sources differ, playSong and
                     // playing keep the false values set at construction.
                     if (currentMode2 === activity.playSourceType) {

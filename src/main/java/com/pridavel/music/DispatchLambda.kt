@@ -70,7 +70,7 @@ class DispatchLambda(
             // list's type, its wyId equals the current song's, and the state is PLAYING or READY.
             // With another source or no current song, every row is cleared.
             activity.songAdapter.data.forEach {
-                it.isPlaying = if (PlaybackSource.mode == activity.playListType) {
+                it.isPlaying = if (YoungerModeSettings.mode == activity.playListType) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
                 } else false
             }
@@ -83,7 +83,7 @@ class DispatchLambda(
             val idx = p as PlayerState
             val currentSong = div.getCurrentSong()
             activity.songEditAdapter.data.forEach {
-                it.isPlaying = if (PlaybackSource.mode == activity.mineDownloadType) {
+                it.isPlaying = if (YoungerModeSettings.mode == activity.mineDownloadType) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
                 } else false
             }
@@ -95,7 +95,7 @@ class DispatchLambda(
             val idx = p as PlayerState
             val currentSong = div.getCurrentSong()
             activity.adapter.data.forEach {
-                it.isPlaying = if (PlaybackSource.mode == activity.pageType) {
+                it.isPlaying = if (YoungerModeSettings.mode == activity.pageType) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
                 } else false
             }
@@ -107,7 +107,7 @@ class DispatchLambda(
             val idx = p as PlayerState
             val currentSong = div.getCurrentSong()
             activity.adapter.data.forEach {
-                it.isPlaying = if (PlaybackSource.mode == activity.pageType) {
+                it.isPlaying = if (YoungerModeSettings.mode == activity.pageType) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
                 } else false
             }
@@ -119,7 +119,7 @@ class DispatchLambda(
             val state = p as PlayerState
             val currentSong = div.getCurrentSong()
             activity.songAdapter.data.forEach {
-                it.isPlaying = if (PlaybackSource.mode == activity.sourceType) {
+                it.isPlaying = if (YoungerModeSettings.mode == activity.sourceType) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
                 } else false
             }
@@ -133,7 +133,7 @@ class DispatchLambda(
             activity.songAdapter.data.forEach {
                 // Unlike the other lists, this one is compared against the fixed HOME_HOT tab
                 // rather than a field of the host.
-                it.isPlaying = if (PlaybackSource.mode == HomeTab.HOME_HOT) {
+                it.isPlaying = if (YoungerModeSettings.mode == HomeTab.HOME_HOT) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
                 } else false
             }
@@ -145,7 +145,7 @@ class DispatchLambda(
             val idx = p as PlayerState
             val currentSong = div.getCurrentSong()
             activity.songEditAdapter.data.forEach {
-                it.isPlaying = if (PlaybackSource.mode == activity.playSourceType) {
+                it.isPlaying = if (YoungerModeSettings.mode == activity.playSourceType) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
                 } else false
             }

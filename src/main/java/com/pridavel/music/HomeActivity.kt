@@ -36,7 +36,7 @@ class HomeActivity : BasePlayAndDownloadServiceActivity<ActivityHomeBinding>() {
     override fun initStatus() {}
 
     override fun initRequest() {
-        darkMode = AppHelper.getBoolean(PrefKeys.YOUNGER_OPEN, false)
+        darkMode = AppHelper.getBoolean(YoungerModeSettings.YOUNGER_OPEN_KEY, false)
         applyMode(darkMode, null)
     }
 
@@ -117,7 +117,7 @@ class HomeActivity : BasePlayAndDownloadServiceActivity<ActivityHomeBinding>() {
         super.onResume()
         // The flag may change while another screen is on top. It is re-read on every resume, and
         // the activity rebuilds only when the value differs.
-        val current = AppHelper.getBoolean(PrefKeys.YOUNGER_OPEN, false)
+        val current = AppHelper.getBoolean(YoungerModeSettings.YOUNGER_OPEN_KEY, false)
         if (darkMode != current) {
             darkMode = current
             // Read before applyMode replaces tabItems, since the pager position refers to the old

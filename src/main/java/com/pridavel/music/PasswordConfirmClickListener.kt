@@ -28,10 +28,10 @@ class PasswordConfirmClickListener(
                         Log2.debug("测试: 密码正确")
                         // The enabled flag and the PIN are saved only after a match. Home opens
                         // next, and this screen is not finished here.
-                        AppUtils.saveValue(true, SakuhinApp.YOUNGER_OPEN_KEY)
+                        AppUtils.saveValue(true, YoungerModeSettings.YOUNGER_OPEN_KEY)
                         AppUtils.saveValue(
                             pinText,
-                            SakuhinApp.YOUNGER_PASSWORD_KEY
+                            YoungerModeSettings.YOUNGER_PASSWORD_KEY
                         )
 
                         val intent: Intent = Intent(activity, HomeActivity::class.java)

@@ -162,8 +162,8 @@ class Zluh1HomeFragment : BasePlayServiceFragment<Zluh1FragmentHomeBinding>() {
         // flag. forEach returns Unit, so the elvis branch never runs after a successful match
         // pass.
         adapter.data.takeIf { YoungerModeSettings.mode == HomeTab.HOME_HOT }?.forEach { item ->
-            item.playSong = bean?.wyId == item.necmSong.wyId
-        } ?: adapter.data.forEach { item -> item.playSong = false }
+            item.isPlaySong = bean?.wyId == item.necmSong.wyId
+        } ?: adapter.data.forEach { item -> item.isPlaySong = false }
         // A full refresh is used because any item's playSong flag may have flipped, not only one
         // row.
         adapter.notifyDataSetChanged()

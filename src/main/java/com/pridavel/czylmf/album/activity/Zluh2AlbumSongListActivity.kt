@@ -12,7 +12,7 @@ import com.dream.senalib.tools.list.LinearSpacingItemDecoration
 import com.pridavel.music.CompatUtils
 import com.pridavel.music.HomeTab
 import com.pridavel.music.LazyFactory
-import com.pridavel.music.PlaybackSource
+import com.pridavel.music.YoungerModeSettings
 import com.pridavel.music.R
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 import com.pridavel.czylmf.base.database.bean.AlbumBean
@@ -203,7 +203,7 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
         for (song in songEditAdapter.data) {
             // Rows are only marked as playing when playback comes from MINE_LIKE; otherwise every
             // mark is cleared.
-            if (PlaybackSource.mode == playSourceType) {
+            if (YoungerModeSettings.mode == playSourceType) {
                 // Matched by wyId; a null song clears every row.
                 song.isPlaySong = playSong != null && song.necmSong.wyId == playSong.wyId
             } else {

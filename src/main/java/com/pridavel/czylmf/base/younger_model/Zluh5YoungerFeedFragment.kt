@@ -69,9 +69,9 @@ class Zluh5YoungerFeedFragment : BasePlayServiceFragment<Zluh5FragmentYoungerFee
             // Otherwise every row is cleared, so no row here shows as playing for another list's
             // song.
             if (mode == playListType) {
-                it.playSong = it.necmSong.wyId == currentSong?.wyId
+                it.isPlaySong = it.necmSong.wyId == currentSong?.wyId
             } else {
-                it.playSong = false
+                it.isPlaySong = false
             }
         }
         // Any row's flag may have changed, so the whole list is redrawn.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
 import com.pridavel.music.HomeTab
-import com.pridavel.music.PlaybackSource
+import com.pridavel.music.YoungerModeSettings
 import com.pridavel.music.R
 import com.pridavel.music.ToastUtil
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
@@ -65,7 +65,7 @@ class Zluh1PlaylistActivity : BasePlayServiceActivity<Zluh1ActivityPlaylistBindi
                     else -> R.drawable.drawable_play_list_bg_1
                 }
             )
-            // This tab is what updatePlaySongState compares with PlaybackSource.mode and what is
+            // This tab is what updatePlaySongState compares with YoungerModeSettings.mode and what is
             // passed to startPlaySongs.
             this.playListType = when (playListType) {
                 1 -> HomeTab.PLAY_LIST_1
@@ -148,7 +148,7 @@ class Zluh1PlaylistActivity : BasePlayServiceActivity<Zluh1ActivityPlaylistBindi
      */
     fun updatePlaySongState(playSong: DecorateNecmSongBean?) {
         songAdapter.data.forEach {
-            it.playSong = if (PlaybackSource.mode == playListType) {
+            it.isPlaySong = if (YoungerModeSettings.mode == playListType) {
                 it.necmSong.wyId == playSong?.wyId
             } else {
                 false

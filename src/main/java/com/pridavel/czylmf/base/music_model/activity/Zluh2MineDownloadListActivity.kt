@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
 import com.pridavel.music.HomeTab
-import com.pridavel.music.PlaybackSource
+import com.pridavel.music.YoungerModeSettings
 import com.pridavel.music.R
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 import com.pridavel.czylmf.base.database.vm.DownloadVM
@@ -116,7 +116,7 @@ class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineD
     fun updatePlaySongState(playSong: DecorateNecmSongBean?) {
         songEditAdapter.data.forEach {
             // Rows are marked only while playback comes from MINE_DOWNLOAD and the wyId matches.
-            it.playSong = if (PlaybackSource.mode == mineDownloadType) {
+            it.isPlaySong = if (YoungerModeSettings.mode == mineDownloadType) {
                 it.necmSong.wyId == playSong?.wyId
             } else {
                 false

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
 import com.pridavel.music.HomeTab
-import com.pridavel.music.PlaybackSource
+import com.pridavel.music.YoungerModeSettings
 import com.pridavel.music.R
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 import com.pridavel.czylmf.base.database.vm.HistoryVM
@@ -46,12 +46,12 @@ class Zluh2MineHistoryListActivity :
         // Rows are redrawn only while playback comes from this page. Playback from other sources
         // leaves the list untouched.
         playService.playingLiveData.observe(this) {
-            if (PlaybackSource.mode == pageType) {
+            if (YoungerModeSettings.mode == pageType) {
                 adapter.notifyDataSetChanged()
             }
         }
         playService.songChangeLiveData.observe(this) {
-            if (PlaybackSource.mode == pageType) {
+            if (YoungerModeSettings.mode == pageType) {
                 markPlayingSong(playService.getCurrentSong())
             }
         }
@@ -144,7 +144,7 @@ class Zluh2MineHistoryListActivity :
     // Highlights the playing song only while playback comes from this list
     fun markPlayingSong(currentSong: DecorateNecmSongBean?) {
         adapter.getData().forEach { songItem ->
-            if (PlaybackSource.mode == pageType) {
+            if (YoungerModeSettings.mode == pageType) {
                 // Rows are matched by wyId. A null current song clears every highlight.
                 songItem.isPlaySong = currentSong != null && songItem.necmSong.wyId == currentSong.wyId
             } else {
