@@ -18,6 +18,14 @@ object Logger2 {
         Log.i(TAG, message)
     }
 
+    fun logInfo(message: String) = info(message)
+
+    fun logInfo(tag: String, message: String) {
+        Log.i(tag, message)
+    }
+
+    fun logDebug(message: String) = log(TAG, message)
+
     fun warn(message: String) {
         Log.w(TAG, message)
     }

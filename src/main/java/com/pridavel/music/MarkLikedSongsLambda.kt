@@ -10,7 +10,7 @@ class MarkLikedSongsLambda(private val itemList: List<DecorateNecmSongItem>) {
         }
         for (it in itemList) {
             // Every item is set, so songs missing from the liked ids become unliked.
-            it.setLike(liked.contains(it.necmSong.wyId))
+            it.isLike = liked.contains(it.necmSong.wyId)
         }
     }
 }
