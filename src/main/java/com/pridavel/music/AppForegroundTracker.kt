@@ -2,19 +2,20 @@ package com.pridavel.music
 
 import android.app.Activity
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.pridavel.music.Logger2 as AppLogger2
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 
 object AppForegroundTracker {
     const val EVENT_KEY = "app_foreground"
-    private val activityRefs = CopyOnWriteArrayList<WeakReference<Activity>>()
+    val activityRefs = CopyOnWriteArrayList<WeakReference<Activity?>>()
     private val listeners = mutableListOf<AppStateListener>()
 
     /**应用是否处于前台*/
     var isForeground = false
 
     /**可见 Activity 数量*/
-    private var activityCount = 0
+    var activityCount = 0
 
     /** 当前 Activity 不是重复启动的开屏页时，通知监听者并发布前台事件 */
     @JvmStatic
@@ -39,7 +40,7 @@ object AppForegroundTracker {
                     AppLogger2.logError(this,"AppStateListener回调异常: ${e.message}")
                 }
             }
-            LiveEventBus.get(EVENT_KEY).post(true)
+            LiveEventBus.get<Boolean>(EVENT_KEY).post(true)
         } else {
             AppLogger2.logTaggedMessage(this,"onCreate: 顶部已是开屏页，跳过重复启动"+prevActivity.javaClass.canonicalName)
         }

@@ -39,4 +39,7 @@ object Logger2 {
     fun logError(source: Any, message: String) {
         Log.e(source.javaClass.simpleName, message)
     }
+
+    @JvmStatic
+    fun logErrorTagged(source: Any, message: String) = logError(source, message)
 }

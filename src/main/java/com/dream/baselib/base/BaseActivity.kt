@@ -12,7 +12,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.viewbinding.ViewBinding
 import com.pridavel.music.AppForegroundTracker
-import com.pridavel.music.AppLogger2
+import com.pridavel.music.Logger2 as AppLogger2
 import com.pridavel.music.BindingFactory
 import com.pridavel.music.NetworkStateMonitor
 import com.pridavel.music.ToastUtil
@@ -60,6 +60,15 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     abstract fun initAdapter()
     abstract fun initListeners()
+
+    /** Called with the view model's loading state; screens with a progress view override it. */
+    open fun progress(isLoading: Boolean) {
+    }
+
+    /** Called with the view model's error message. */
+    open fun loadError(message: String) {
+        ToastUtil.showToastOnMainThread(message, this)
+    }
 
     open fun setupViews() {
 

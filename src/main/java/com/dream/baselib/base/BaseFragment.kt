@@ -10,8 +10,9 @@ import androidx.core.view.updatePadding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
-import com.pridavel.music.AppLogger2
+import com.pridavel.music.Logger2 as AppLogger2
 import com.pridavel.music.BindingFactory
+import com.pridavel.music.ToastUtil
 import com.pridavel.music.WindowInsetsCallback
 
 abstract class BaseFragment<VB: ViewBinding> : Fragment() {
@@ -129,6 +130,15 @@ abstract class BaseFragment<VB: ViewBinding> : Fragment() {
     abstract fun initAdapter()
 
     abstract fun initListeners()
+
+    /** Called with the view model's loading state; screens with a progress view override it. */
+    open fun progress(isLoading: Boolean) {
+    }
+
+    /** Called with the view model's error message. */
+    open fun loadError(message: String) {
+        ToastUtil.showToastOnMainThread(message, requireContext())
+    }
 
     companion object {
         /** 默认值 */

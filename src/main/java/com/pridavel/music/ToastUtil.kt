@@ -1,0 +1,24 @@
+package com.pridavel.music
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+
+/**
+ * Shows the app's short messages; a new message cancels the one still on screen.
+ */
+object ToastUtil {
+    @JvmField
+    var currentToast: Toast? = null
+
+    @JvmStatic
+    fun showToastOnMainThread(message: String, context: Context) {
+        Handler(Looper.getMainLooper()).post {
+            currentToast?.cancel()
+            val toast = Toast.makeText(context, message, Toast.LENGTH_SHORT)
+            currentToast = toast
+            toast.show()
+        }
+    }
+}
