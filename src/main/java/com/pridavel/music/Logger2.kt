@@ -8,6 +8,10 @@ import android.util.Log
 object Logger2 {
     private const val TAG = "App"
 
+    /** Whether the application's own memory messages are logged. */
+    @JvmField
+    var isLogEnabled = false
+
     fun log(message: String) = log(TAG, message)
 
     fun log(tag: String, message: String) {
@@ -16,6 +20,14 @@ object Logger2 {
 
     fun info(message: String) {
         Log.i(TAG, message)
+    }
+
+    fun info(tag: String, message: String) {
+        Log.i(tag, message)
+    }
+
+    fun debug(message: String) {
+        Log.d(TAG, message)
     }
 
     fun warn(message: String) {
