@@ -21,4 +21,14 @@ object ToastUtil {
             toast.show()
         }
     }
+
+    /** Shows message with the application context, from any thread. */
+    @JvmStatic
+    fun runOnMainThread(message: String) = showToastOnMainThread(message, AdReporter.globalContext)
+
+    @JvmStatic
+    fun show(message: String) = runOnMainThread(message)
+
+    @JvmStatic
+    fun showToast(message: String) = runOnMainThread(message)
 }
