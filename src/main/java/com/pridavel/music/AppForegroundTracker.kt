@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 object AppForegroundTracker {
     const val EVENT_KEY = "app_foreground"
     val activityRefs = CopyOnWriteArrayList<WeakReference<Activity?>>()
-    private val listeners = mutableListOf<AppStateListener>()
+    val listeners = mutableListOf<AppStateListener>()
 
     /**应用是否处于前台*/
     var isForeground = false

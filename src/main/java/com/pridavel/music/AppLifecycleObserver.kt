@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.pridavel.music.Logger2 as AppLogger2
 
 class AppLifecycleObserver : Application.ActivityLifecycleCallbacks {
     
@@ -58,7 +59,7 @@ class AppLifecycleObserver : Application.ActivityLifecycleCallbacks {
                 }
             }
             // This is posted once for each move to the background, after the flag is set.
-            LiveEventBus.get("app_background").post(true)
+            LiveEventBus.get<Boolean>("app_background").post(true)
         }
     }
     

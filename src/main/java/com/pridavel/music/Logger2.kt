@@ -54,4 +54,7 @@ object Logger2 {
 
     @JvmStatic
     fun logErrorTagged(source: Any, message: String) = logError(source, message)
+
+    @JvmStatic
+    fun logTaggedError(source: Any, message: String) = logError(source, message)
 }
