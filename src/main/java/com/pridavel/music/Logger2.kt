@@ -8,6 +8,10 @@ import android.util.Log
 object Logger2 {
     private const val TAG = "App"
 
+    /** Whether the application's own memory messages are logged. */
+    @JvmField
+    var isLogEnabled = false
+
     @JvmStatic
     fun log(message: String) = log(TAG, message)
 
@@ -20,13 +24,19 @@ object Logger2 {
         Log.i(TAG, message)
     }
 
-    fun logInfo(message: String) = info(message)
-
-    fun logInfo(tag: String, message: String) {
+    fun info(tag: String, message: String) {
         Log.i(tag, message)
     }
 
-    fun logDebug(message: String) = log(TAG, message)
+    fun debug(message: String) {
+        Log.d(TAG, message)
+    }
+
+    fun logInfo(message: String) = info(message)
+
+    fun logInfo(tag: String, message: String) = info(tag, message)
+
+    fun logDebug(message: String) = debug(message)
 
     fun warn(message: String) {
         Log.w(TAG, message)
@@ -49,4 +59,10 @@ object Logger2 {
     fun logError(source: Any, message: String) {
         Log.e(source.javaClass.simpleName, message)
     }
+
+    @JvmStatic
+    fun logErrorTagged(source: Any, message: String) = logError(source, message)
+
+    @JvmStatic
+    fun logTaggedError(source: Any, message: String) = logError(source, message)
 }
