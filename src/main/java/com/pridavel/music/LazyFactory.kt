@@ -1,0 +1,30 @@
+package com.pridavel.music
+
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * The initializer behind the app's `lazy` values; [kind] selects what is built: 7 the main-thread
+ * handler, 8 the shared default coroutine scope, 9 an isolated one (its own job, so cancelling it
+ * leaves the shared scope running), 28 the device's Android ID.
+ */
+class LazyFactory(private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        7 -> Handler(Looper.getMainLooper())
+        8, 9 -> CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        28 -> Settings.Secure.getString(AdReporter.globalContext.contentResolver, Settings.Secure.ANDROID_ID)
+        else -> throw IllegalArgumentException("no lazy value of kind $kind")
+    }
+
+    companion object {
+        @JvmStatic
+        fun lazyOf(kind: Int): Lazy<Any?> = lazy(LazyFactory(kind))
+
+        @Suppress("UNCHECKED_CAST")
+        fun <T> create(kind: Int): Lazy<T> = lazyOf(kind) as Lazy<T>
+    }
+}
