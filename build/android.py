@@ -124,7 +124,8 @@ def unpack_aars():
     with open(os.path.join(OUT, "aar-res-dirs.txt"), "w") as f:
         f.write("\n".join(res_dirs))
     stamp("aars", key)
-    os.remove(os.path.join(OUT, "aapt.stamp")) if os.path.exists(os.path.join(OUT, "aapt.stamp")) else None
+    if os.path.exists(os.path.join(OUT, "aapt.stamp")):
+        os.remove(os.path.join(OUT, "aapt.stamp"))  # target/classes was emptied: R is compiled again
     return packages
 
 
