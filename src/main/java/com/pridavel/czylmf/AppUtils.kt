@@ -16,8 +16,12 @@ import android.os.Process
 import android.util.Log
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.model.UnitModelLoader
+import com.bumptech.glide.manager.RequestManagerTreeNode
 import com.dream.baselib.network.BaseResponse
 import com.orhanobut.logger.LogStrategy
+import com.orhanobut.logger.Logger
+import com.pridavel.music.Logger2 as AppLogger2
 import com.tencent.mmkv.MMKV
 import google.encryp.credential.Verify
 import java.io.BufferedReader
@@ -137,13 +141,13 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
         return mtpMode
     }
 
-    fun getBehavior(): BehaviorRecord? {
+    fun getBehavior(): BehaviorResponse? {
         val preStr = getPrefString("BEHAVIOR")
         // An empty stored string skips parsing. A parse failure is logged, and both cases return
         // null.
         var record2 = if (preStr.length > 0) {
             try {
-                JsonUtils.fromJson2(preStr, BehaviorRecord::class.java)
+                JsonUtils.fromJson2(preStr, BehaviorResponse::class.java)
             } catch (e: Exception) {
                 AppLogger2.logTaggedMessage(sharedHelper, "解析对象失败: BEHAVIOR " + e)
                 null
@@ -381,7 +385,7 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
             AdReporter.launchDefault { sendLog(tag, content) }
         }
         Log2.print(tag, content)
-        AppLogger.instance.error(tag, content)
+        Logger.t(tag).e(content)
         // Toasts are shown only in debuggable builds.
         if (isDebuggable()) {
             ToastUtil.show(content)
@@ -422,7 +426,7 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
         // The id is looked up by resource name at runtime, so a layout needs a view with id
         // "container".
         val id = act.resources.getIdentifier("container", "id", act.packageName)
-        val viewGroup = act.findViewById<ViewGroup>(id)
+        val viewGroup = act.findViewById<ViewGroup>(id)!!
         AppLogger2.logTaggedMessage(this, "activityFindView: " + viewGroup.height + " ")
         return viewGroup
     }
@@ -431,7 +435,7 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
      * 以 INFO 级别打印日志
      */
     fun logInfo(message: String) {
-        LogPrinter.printer.log(Log.INFO, message, null)
+        Logger.log(Log.INFO, null, message, null)
     }
 
     fun formatStackFrame(element: StackTraceElement): String {
@@ -499,7 +503,7 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
     override fun build(
         glide: Glide,
         lifecycle: GlideLifecycle,
-        treeNode: RequestManagerFactory,
+        treeNode: RequestManagerTreeNode,
         context: Context
     ): GlideRequestManager {
         return GlideRequestManager(glide, lifecycle, treeNode, context)
@@ -520,14 +524,14 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
         return resource
     }
 
-    override fun reset() {}
+    override fun reset(target: Any?) {}
 
     override fun trimMemory(level: Int) {}
 
     override fun update(keyBytes: ByteArray, value: Any?, digest: MessageDigest) {}
 
     override fun buildLoader(factory: MultiLoaderFactory): ModelLoaderRef {
-        return UnitLoader.INSTANCE
+        return UnitModelLoader.getInstance()
     }
 
     override fun onActivity(activity: Activity) {}
@@ -556,7 +560,7 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
     fun saveToSharedPrefs(value: Any?, key: String) {
         // Every value is stored as a JSON string, so readers must parse it back, as getBehavior
         // does.
-        val stringValue = JsonUtils.toJson(value)
+        val stringValue = JsonUtils.toJson2(value)
         val editor = sharedPreferences.edit()
         editor.putString(key, stringValue)
         editor.apply()
@@ -573,5 +577,32 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
     }
 
     var initialized = false
+
+    override fun onActivityReady(activity: Activity) {}
+
+    suspend fun sendLog(tag: String, content: String) = ReportContentLambda(tag + content)()
+
+    // The names callers use for the members above.
+    val mmkv get() = kvStore
+    fun getBoolean(key: String, defValue: Boolean) = getMmkvBoolean(key, defValue)
+    fun readBoolean(key: String, defValue: Boolean) = getMmkvBoolean(key, defValue)
+    fun getBooleanValue(key: String, defValue: Boolean) = getMmkvBoolean(key, defValue)
+    fun getBool(key: String, defValue: Boolean) = getMmkvBoolean(key, defValue)
+    fun putValue(value: Any?, key: String) = saveToMmkv(value, key)
+    fun putMmkv(value: Any?, key: String) = saveToMmkv(value, key)
+    fun put(value: Any?, key: String) = saveToMmkv(value, key)
+    fun putBoolean(value: Any?, key: String) = saveToMmkv(value, key)
+    fun saveValue(value: Any?, key: String) = saveToMmkv(value, key)
+    fun saveBoolean(value: Any?, key: String) = saveToMmkv(value, key)
+    fun formatTime(timeInMillis: Long) = formatDateTime(timeInMillis)
+    fun formatDate(pattern: String) = formatNow(pattern)
+    fun loadClass(path: String) = reflectNewInstance(path)
+    fun initGlobalContext(context: Context) = unregisterUsbReceiver(context)
+    fun reportError(context: Context) = unregisterUsbReceiver(context)
+    fun aesEncrypt(strToEncrypt: String, secret: String, iv: String) = NetworkHelper.aesEncrypt(strToEncrypt, secret, iv)
+    fun getVerifyCode() = NetworkHelper.getVerifyCode()
+    fun logTaggedMessage(tag: Any, message: String) = AppLogger2.logTaggedMessage(tag, message)
+    fun log(tag: Any, message: String) = AppLogger2.logTaggedMessage(tag, message)
+    fun logError(tag: Any, message: String) = AppLogger2.logError(tag, message)
 
 }

@@ -12,4 +12,6 @@ object ApiProvider {
     var pendingRequest: PolicyRequest? = null
 
     fun getApiService(): AppApiService = service
+
+    val appApi: AppApiService get() = service
 }

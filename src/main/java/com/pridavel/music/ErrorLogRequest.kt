@@ -6,5 +6,5 @@ data class ErrorLogRequest(
     @SerializedName("content")
     val content: String,
     @SerializedName("appBaseVersion")
-    val appBaseVersion: String
+    val versionName: String
 )

@@ -28,6 +28,8 @@ object Logger2 {
         Log.i(tag, message)
     }
 
+    fun print(tag: String, message: String) = info(tag, message)
+
     fun debug(message: String) {
         Log.d(TAG, message)
     }
