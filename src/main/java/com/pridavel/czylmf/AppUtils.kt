@@ -604,5 +604,10 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
     fun logTaggedMessage(tag: Any, message: String) = AppLogger2.logTaggedMessage(tag, message)
     fun log(tag: Any, message: String) = AppLogger2.logTaggedMessage(tag, message)
     fun logError(tag: Any, message: String) = AppLogger2.logError(tag, message)
+    fun logHomeLauncherTrace(tag: Any, message: String) = AppLogger2.logTaggedMessage(tag, message)
+    val isDebug get() = isDebuggable()
+    fun hasClass(path: String) = classExists(path)
+    fun getPolicyConfig() = getPrivacyPolicy()
+    fun saveConfig(value: Any?, key: String) = saveToSharedPrefs(value, key)
 
 }

@@ -2,3 +2,6 @@ package com.pridavel.music
 
 /** The callers' second name for the app's helper object. */
 typealias AppHelper = AppUtils
+
+/** The name the network configurer gives the same helper object. */
+typealias AppEnv = AppUtils

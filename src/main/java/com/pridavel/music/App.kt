@@ -1,0 +1,33 @@
+package com.pridavel.music
+
+import android.content.Context
+import com.dream.baselib.base.BaseApplication
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.Logger
+import com.orhanobut.logger.PrettyFormatStrategy
+import com.pridavel.czylmf.base.database.AppDatabase
+import com.tencent.mmkv.MMKV
+
+/**
+ * The application: sets up what the app's code reads before its first screen (contexts, stores,
+ * logger, event bus, network client, database, activity tracking).
+ */
+class App : BaseApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        AdReporter.globalContext = this
+        MMKV.initialize(this)
+        AppHelper.kvStore = MMKV.defaultMMKV()
+        AppUtils.sharedPreferences = getSharedPreferences(packageName, Context.MODE_PRIVATE)
+        Logger.addLogAdapter(AndroidLogAdapter(PrettyFormatStrategy.newBuilder().logStrategy(AppUtils).build()))
+        LiveEventBus.config().setContext(this)
+        AppDatabase.getDatabase(this)
+        registerActivityLifecycleCallbacks(AppLifecycleObserver())
+    }
+
+    companion object {
+        const val ZERO = 0
+    }
+}
