@@ -5,3 +5,6 @@ typealias AppHelper = AppUtils
 
 /** The name the network configurer gives the same helper object. */
 typealias AppEnv = AppUtils
+
+/** The name some screens give the toast helper. */
+typealias OAuthUtils = ToastUtil

@@ -12,6 +12,9 @@ object Logger2 {
     @JvmField
     var isLogEnabled = false
 
+    /** Whether the app is a debuggable build. */
+    val isDebug get() = AppUtils.isDebuggable()
+
     @JvmStatic
     fun log(message: String) = log(TAG, message)
 
@@ -44,6 +47,10 @@ object Logger2 {
         Log.w(TAG, message)
     }
 
+    fun warn(tag: String, message: String) {
+        Log.w(tag, message)
+    }
+
     fun error(message: String) {
         Log.e(TAG, message)
     }
@@ -51,6 +58,8 @@ object Logger2 {
     fun error(tag: String, message: String, e: Throwable) {
         Log.e(tag, message, e)
     }
+
+    fun error(message: String, e: Throwable) = error(TAG, message, e)
 
     @JvmStatic
     fun logTaggedMessage(source: Any, message: String) {

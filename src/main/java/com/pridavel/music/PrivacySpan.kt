@@ -1,24 +1,26 @@
 package com.pridavel.music
 
+import android.app.Activity
 import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import com.dream.common.privacy.PrivacyXPopup
 
-class PrivacySpan(
+internal class PrivacySpan(
     val popup: PrivacyXPopup,
     val type: Int
 ) : ClickableSpan() {
 
     /**
-     * A type of 0 opens the user agreement. Any other value opens the privacy policy.
+     * A type of 0 (the popup's 《隐私政策》) opens the privacy policy. Any other value opens the
+     * user agreement.
      */
     override fun onClick(widget: View) {
         if (type == 0) {
-            PrivacyState.openUserAgreement(popup.context)
+            PrivacyState.openPrivacyPolicy(popup.context as Activity)
         } else {
-            PrivacyState.openPrivacyPolicy(popup.context)
+            PrivacyState.openUserAgreement(popup.context as Activity)
         }
     }
 

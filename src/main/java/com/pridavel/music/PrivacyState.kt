@@ -2,6 +2,7 @@ package com.pridavel.music
 
 import android.app.Activity
 import android.content.Intent
+import android.util.Log
 import com.dream.common.adn.AdManager
 import com.dream.common.ui.activity.WebActivity
 import com.orhanobut.logger.Logger
@@ -39,7 +40,7 @@ object PrivacyState {
                 else if (AppUtils.errorHelper.classExists("com.dream.navigation.huawei.HuaweiNavigationManager"))
                     AppHelper2.launchHuaweiNavigation()
 
-                LogManager.getInstance().log(LogLevel.WARN,"MyApplication","导航管理器初始化失败",)
+                LogManager.getInstance().log(Log.WARN,"MyApplication","导航管理器初始化失败",)
                 if (Logger2.isDebug) Logger.t("MyApplication").w("导航管理器初始化失败")
             } catch (e: Exception) {
                 Logger2.warn(
@@ -55,7 +56,7 @@ object PrivacyState {
     fun openPrivacyPolicy(context: Activity) {
         try {
             // Without a policy, an empty url is passed to WebActivity.
-            val url = policy?.privacyUrl() ?: ""
+            val url = policy?.privacyUrl ?: ""
 
             val intent = Intent(context, WebActivity::class.java).apply {
                 putExtra("url", url)
@@ -72,7 +73,7 @@ object PrivacyState {
      */
     fun openUserAgreement(context: Activity) {
         try {
-            val url = policy?.userAgreementUrl() ?: ""
+            val url = policy?.userAgreementUrl ?: ""
 
             val intent = Intent(context, WebActivity::class.java).apply {
                 putExtra("url", url)

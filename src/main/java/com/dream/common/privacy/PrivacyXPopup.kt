@@ -19,9 +19,9 @@ internal class PrivacyXPopup(
     override fun getImplLayoutId(): Int = R.layout.layout_privacy_xpopup
 
     public override fun onCreate() {
-        val tvContent = findViewById<TextView>(R.id.tvContent)
-        val btnAgree = findViewById<Button>(R.id.btnAgree)
-        val btnDisagree = findViewById<Button>(R.id.btnDisagree)
+        val tvContent = findViewById<TextView>(R.id.tvContent)!!
+        val btnAgree = findViewById<Button>(R.id.btnAgree)!!
+        val btnDisagree = findViewById<Button>(R.id.btnDisagree)!!
         btnDisagree.setBackgroundResource(0)
         GradientUtils.setShapeBackground(
             btnDisagree,
