@@ -18,7 +18,7 @@ public interface AdSdkBridge {
     boolean showBannerAd(String str, Activity activity, ViewGroup viewGroup,
                          Function1 callback);
 
-    boolean showFullScreenAd(String str, Activity activity, FullScreenAdCallback fullScreenAdCallback);
+    boolean showFullScreenAd(String str, Activity activity, MarkerInterfaceB fullScreenAdCallback);
 
     boolean showHalfScreenAd(String str, Activity activity, HalfScreenAd halfScreenAd);
 

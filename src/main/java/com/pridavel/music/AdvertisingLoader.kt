@@ -2,19 +2,20 @@ package com.pridavel.music
 
 class AdvertisingLoader {
     companion object {
-        private lateinit var advertising: IAdvertising
+        var advertising: AdSdkBridge? = null
 
         @Volatile
-        private var instance: AdvertisingLoader? = null
+        @JvmField
+        var instance: AdvertisingLoader? = null
 
-        fun getInstance(): AdvertisingLoader {
+        fun ensureLoaded(): AdvertisingLoader {
             return instance ?: synchronized(this) {
                 instance ?: AdvertisingLoader().also { instance = it }
             }
         }
 
         @JvmStatic
-        fun loadAdvertising(entry: String): IAdvertising {
+        fun loadAdvertising(entry: String): AdSdkBridge {
             try {
                 // entry must be a fully qualified class name whose Kotlin companion declares
                 // getInstance() returning an IAdvertising.
@@ -25,7 +26,7 @@ class AdvertisingLoader {
 
                 val method = companionObj.javaClass.getDeclaredMethod("getInstance")
 
-                return method.invoke(companionObj) as IAdvertising
+                return method.invoke(companionObj) as AdSdkBridge
             } catch (e: Exception) {
                 throw RuntimeException("找不到$entry" + " 请检查项目依赖,或联系Morgan__失败: ${e.message}", e)
             }

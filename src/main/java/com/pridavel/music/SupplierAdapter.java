@@ -12,4 +12,9 @@ public final class SupplierAdapter implements FunctionProvider {
 	public SupplierAdapter(Function0 supplier) {
 		this.supplier = supplier;
 	}
+
+	@Override
+	public Function0 provide() {
+		return supplier;
+	}
 }

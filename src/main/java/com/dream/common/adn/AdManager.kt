@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.annotation.Keep
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.pridavel.music.AdConfig
+import com.pridavel.music.AdConfigResponse as AdConfig
 import com.pridavel.music.AdManager2
 import com.pridavel.music.AdVendor
 import com.pridavel.music.AdvertisingLoader
@@ -14,7 +14,7 @@ import com.pridavel.music.AppUtils
 import com.pridavel.music.FunctionProvider
 import com.pridavel.music.GlobalLauncher
 import com.pridavel.music.HalfScreenAd
-import com.pridavel.music.IAdvertising
+import com.pridavel.music.AdSdkBridge as IAdvertising
 import com.pridavel.music.InstanceHolder
 import com.pridavel.music.LauncherHelper
 import com.pridavel.music.MarkerInterfaceB
@@ -199,7 +199,7 @@ object AdManager : IAdvertising {
     }
 
     fun isReviewMode(): Boolean {
-        return adConfig?.isStatus ?: true
+        return adConfig?.status ?: true
     }
 
     override fun showBannerAd(
@@ -285,10 +285,10 @@ object AdManager : IAdvertising {
         // isReviewMode returns true while adConfig is null, so no ad is shown until a config has
         // been set.
         if (isReviewMode()) {
-            InstanceHolder.instance.debug("AdManager", "审核模式不查key $key 不显示广告")
+            InstanceHolder.INSTANCE.instance.debug("AdManager", "审核模式不查key $key 不显示广告")
             return false
         }
-        InstanceHolder.instance.debug("AdManager", "开始查询key--> $key")
+        InstanceHolder.INSTANCE.instance.debug("AdManager", "开始查询key--> $key")
         val currentStatus = adConfig != null && AdManager2.isKeyEnabled(key)//后台开关
         if (!currentStatus) {
             return currentStatus
@@ -316,7 +316,7 @@ object AdManager : IAdvertising {
         val result = if (currentStatus && !riskFlag && gloableAd && adInit && showAd) true else false
 
         AppUtils.logError(this,"queryKeyState: $key : $currentStatus  如果riskFlag为true则不显示riskFlag:$riskFlag  开发控制开关gloableAd为false不显示gloableAd:$gloableAd  初始化adInit为true才显示adInit:$adInit 次数控制showAd为true显示广告 showAd:$showAd")
-        InstanceHolder.instance.debug("AdManager", "最终是否显示广告 true显示,false不显示 ----> $result")
+        InstanceHolder.INSTANCE.instance.debug("AdManager", "最终是否显示广告 true显示,false不显示 ----> $result")
         return result
     }
 
