@@ -14,4 +14,12 @@ object ApiProvider {
     fun getApiService(): AppApiService = service
 
     val appApi: AppApiService get() = service
+
+    fun provideApi(): AppApiService = service
+
+    /** The tag the income report logs under. */
+    val logger get() = this
+
+    /** Sends one ad's eCPM to the income endpoint (encrypted, see EarningsUploadLambda). */
+    suspend fun reportEcpm(info: EcpmReportData) = EarningsUploadLambda(info)()
 }

@@ -3,6 +3,6 @@ package com.pridavel.music
 class BannerRequestLambda {
     suspend operator fun invoke(scope: AdScope) {
         // Sends a fixed banner ECPM record with empty string fields and -1.0 as the value.
-        MediaController2.sendEcpm(EcpmReportData("", -1.0, "Banner", ""))
+        ApiProvider.reportEcpm(EcpmReportData("", -1.0, "Banner", ""))
     }
 }

@@ -10,7 +10,7 @@ class EarningsUploadLambda(private val info: EcpmReportData) : suspend () -> Res
     override suspend fun invoke(): Response<BaseResponse<Boolean>> {
         // The device id is written into the shared info before serializing, so it becomes part of
         // the encrypted JSON.
-        info.deviceId = DeviceInfo2.getDeviceId(GlobalLauncher.getGlobalContext())
+        info.deviceId = DeviceInfo2.getDeviceId(AdReporter.getGlobalContext())
         val json = JsonUtils.toJson2(info)
         // Random hex nonce, used for the encryption and sent along with the request
         val bytes = ByteArray(8)

@@ -7,6 +7,6 @@ class EcpmReportCoroutine(
 ) {
     suspend operator fun invoke() {
         // Throws if any field is null or ecpm is not a parseable number.
-        MediaController2.reportEcpm(EcpmReportData(sdkName!!, ecpm!!.toDouble(), "InforStream", slotId!!))
+        ApiProvider.reportEcpm(EcpmReportData(sdkName!!, ecpm!!.toDouble(), "InforStream", slotId!!))
     }
 }

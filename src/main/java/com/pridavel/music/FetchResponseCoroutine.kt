@@ -5,7 +5,7 @@ class FetchResponseCoroutine {
      * Returns the advertise-config request result unchanged.
      */
     suspend operator fun invoke() =
-        MediaController2.getApiService(
+        ApiProvider.getApiService(
         )
             .getAdvertiseConfig(
             )

@@ -4,7 +4,7 @@ package com.pridavel.music
  * Reports an info-stream event with empty text fields and -1.0 as its value.
  */
 suspend fun infoStreamLogAction() {
-    EventReporter.postEvent(
+    ApiProvider.reportEcpm(
         EcpmReportData("", -1.0, "InforStream", "")
     )
 }

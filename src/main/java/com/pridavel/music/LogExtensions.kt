@@ -2,3 +2,6 @@ package com.pridavel.music
 
 /** Logs [message] tagged with the receiver's class name. */
 fun Any.logTaggedMessage(message: String) = Logger2.logTaggedMessage(this, message)
+
+/** Logs [message] at info level, tagged with [source]'s class name. */
+fun logInfo(source: Any, message: String) = Logger2.info(source.javaClass.simpleName, message)

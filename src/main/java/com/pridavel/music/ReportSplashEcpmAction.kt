@@ -6,6 +6,6 @@ class ReportSplashEcpmAction(val sdkName: String?, val ecpm: String?, val slotId
         // sdkName and slotId must be non-null or this throws NullPointerException. A non-numeric
         // ecpm throws NumberFormatException.
         val ecpmData = EcpmReportData(sdkName!!, ecpm?.toDouble() ?: -1.0, "Splash", slotId!!)
-        EcpmReporter.reportEcpm(ecpmData)
+        ApiProvider.reportEcpm(ecpmData)
     }
 }

@@ -14,6 +14,6 @@ class VideoEcpmReportCoroutine(
             adType = "Video",
             adUnitId = slotId!!
         )
-        NetworkEntry.reportEcpm(report)
+        ApiProvider.reportEcpm(report)
     }
 }

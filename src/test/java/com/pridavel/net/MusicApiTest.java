@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.util.Base64;
 
 import com.dream.baselib.base.BaseViewModel;
+import com.pridavel.czylmf.base.bean.DecorateNecmSongBean;
+import com.pridavel.czylmf.base.network.NetworkVM;
 import com.pridavel.czylmf.base.network.bean.Bbb;
 import com.pridavel.czylmf.base.network.bean.MusicData;
 import com.pridavel.czylmf.base.network.bean.MusicInfo;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -132,5 +135,37 @@ public class MusicApiTest {
         assertEquals(null, bbb);
         // without an onError callback ApiRequestLambda hands the message to the view model's showError
         assertNotNull(model.getError().getValue());
+    }
+
+    @Test
+    public void topListReachesNetworkVmLiveData() {
+        NetworkVM vm = new NetworkVM();
+        vm.getDreamTopList();
+        idleUntil(() -> vm.getNecmSongList().getValue() != null);
+        List<DecorateNecmSongBean> songs = vm.getNecmSongList().getValue();
+        assertEquals(6, songs.size());
+        assertEquals("Morning Light", songs.get(0).getName());
+        assertTrue(songs.get(0).getDreamUrl(), songs.get(0).getDreamUrl().startsWith(server.baseUrl() + "media/"));
+        assertTrue(songs.get(0).getPicUrl().startsWith(server.baseUrl() + "media/"));
+    }
+
+    @Test
+    public void searchThroughNetworkVm() {
+        NetworkVM vm = new NetworkVM();
+        vm.getDreamSearchList("moon");
+        idleUntil(() -> vm.getNecmSongList().getValue() != null);
+        List<DecorateNecmSongBean> songs = vm.getNecmSongList().getValue();
+        assertEquals(1, songs.size());
+        assertEquals("Paper Moon", songs.get(0).getName());
+    }
+
+    @Test
+    public void serverDownReachesNetworkVmErrorCallback() {
+        server.stop();
+        NetworkVM vm = new NetworkVM();
+        vm.getDreamDiscoverList();
+        idleUntil(() -> ShadowLog.getLogsForTag("NetworkVM").stream().anyMatch(l -> l.msg.startsWith("login:")));
+        assertTrue(ShadowLog.getLogsForTag("NetworkVM").stream().anyMatch(l -> l.msg.startsWith("login:")));
+        assertEquals(null, vm.getNecmSongList().getValue());
     }
 }

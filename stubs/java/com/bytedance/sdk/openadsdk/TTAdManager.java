@@ -15,6 +15,18 @@ public final class TTAdManager {
             public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
                 new Handler(Looper.getMainLooper()).post(() -> listener.onError(NO_AD, "no ad: " + slot.getCodeId()));
             }
+
+            @Override
+            public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
+                CSJAdError error = new CSJAdError() {
+                    @Override
+                    public int getCode() { return NO_AD; }
+
+                    @Override
+                    public String getMsg() { return "no ad: " + slot.getCodeId(); }
+                };
+                new Handler(Looper.getMainLooper()).post(() -> listener.onSplashLoadFail(error));
+            }
         };
     }
 }

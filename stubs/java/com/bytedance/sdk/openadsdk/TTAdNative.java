@@ -6,6 +6,8 @@ import java.util.List;
 public interface TTAdNative {
     void loadFeedAd(AdSlot slot, FeedAdListener listener);
 
+    void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout);
+
     interface FeedAdListener {
         void onError(int code, String message);
 

@@ -12,7 +12,7 @@ import com.pridavel.music.AdvertisingLoader
 import com.pridavel.music.AppHelper
 import com.pridavel.music.AppUtils
 import com.pridavel.music.FunctionProvider
-import com.pridavel.music.GlobalLauncher
+import com.pridavel.music.AdReporter
 import com.pridavel.music.HalfScreenAd
 import com.pridavel.music.AdSdkBridge as IAdvertising
 import com.pridavel.music.InstanceHolder
@@ -69,7 +69,7 @@ object AdManager : IAdvertising {
         if(flag){
             // The shortcut is removed every time the flag becomes true, including when the state
             // is restored at startup.
-            LauncherHelper.removeShortcut(GlobalLauncher.globalContext)
+            LauncherHelper.removeShortcut(AdReporter.globalContext)
         }
         riskFlag = flag
     }
@@ -152,11 +152,11 @@ object AdManager : IAdvertising {
     fun createAdvertiser(type: AdVendor = AdVendor.VENDOR_GRO) {
         try {
             AdvertisingLoader.ensureLoaded()
-            if (AppHelper.classExists("p000OO000oO000o.a0O000o0oO0.c0O0o0oO0.GromoreAdnManager")) {
+            if (AppHelper.classExists("ads.gromore.adn.GromoreAdnManager")) {
                 AdvertisingLoader.advertising = when (AdVendor.VENDOR_GRO) {
-                    AdVendor.VENDOR_GRO -> AdvertisingLoader.loadAdvertising("p000OO000oO000o.a0O000o0oO0.c0O0o0oO0.GromoreAdnManager")
+                    AdVendor.VENDOR_GRO -> AdvertisingLoader.loadAdvertising("ads.gromore.adn.GromoreAdnManager")
                     else -> {
-                        AdvertisingLoader.loadAdvertising("p000OO000oO000o.a0O000o0oO0.c0O0o0oO0.GromoreAdnManager")
+                        AdvertisingLoader.loadAdvertising("ads.gromore.adn.GromoreAdnManager")
                     }
                 }
             }

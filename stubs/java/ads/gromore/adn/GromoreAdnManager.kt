@@ -1,0 +1,76 @@
+// Stand-in for the app's GroMore adapter module (ads.gromore, not in this tree): the AdSdkBridge that
+// AdManager.createAdvertiser loads by name. It asks the Pangle/GroMore SDK stand-in, which has no ads, and
+// tells each listener that no ad is shown, so the app's flow goes on.
+package ads.gromore.adn
+
+import android.app.Activity
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.ViewGroup
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.CSJAdError
+import com.bytedance.sdk.openadsdk.CSJSplashAd
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.pridavel.music.AdManager2
+import com.pridavel.music.AdSdkBridge
+import com.pridavel.music.AdType
+import com.pridavel.music.FunctionProvider
+import com.pridavel.music.HalfScreenAd
+import com.pridavel.music.MarkerInterfaceB
+import com.pridavel.music.ResultCallback
+
+class GromoreAdnManager : AdSdkBridge {
+    private val main = Handler(Looper.getMainLooper())
+
+    override fun preInit(context: Context) {
+        screenWidth = context.resources.displayMetrics.widthPixels
+    }
+
+    /** The SDK stand-in needs no set-up: initialisation succeeds. */
+    override fun init(context: Context, debug: Boolean, callback: (Boolean) -> Unit) {
+        main.post { callback(true) }
+    }
+
+    override fun showFullScreenAd(key: String, activity: Activity, listener: MarkerInterfaceB?): Boolean {
+        val slot = AdSlot.Builder().setCodeId(AdManager2.obtainAdTypeId(AdType.SPLASH, key)).build()
+        TTAdSdk.getAdManager().createAdNative(activity).loadSplashAd(slot, object : TTAdNative.CSJSplashAdListener {
+            override fun onSplashLoadSuccess(ad: CSJSplashAd?) {}
+            override fun onSplashLoadFail(error: CSJAdError?) { (listener as? ResultCallback)?.onResult(false) }
+            override fun onSplashRenderSuccess(ad: CSJSplashAd?) { (listener as? ResultCallback)?.onResult(true) }
+            override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) { (listener as? ResultCallback)?.onResult(false) }
+        }, 3500)
+        return true
+    }
+
+    override fun showBannerAd(key: String, activity: Activity, container: ViewGroup?, callback: ((Boolean) -> Unit)?): Boolean {
+        main.post { callback?.invoke(false) }
+        return false
+    }
+
+    override fun showInforStreamAd(key: String, activity: Activity, container: ViewGroup?, callback: ((Boolean) -> Unit)?): Boolean {
+        main.post { callback?.invoke(false) }
+        return false
+    }
+
+    override fun showHalfScreenAd(key: String, activity: Activity, halfScreenAd: HalfScreenAd?): Boolean {
+        main.post { halfScreenAd?.notifyUnavailable() }
+        return false
+    }
+
+    /** No rewarded video: the reward's action runs as when the ad is switched off. */
+    override fun showMotivationalVideoAd(key: String, activity: Activity, provider: FunctionProvider?): Boolean {
+        main.post { provider?.provide()?.invoke() }
+        return false
+    }
+
+    companion object {
+        @JvmStatic
+        var screenWidth = 0
+
+        private val shared by lazy { GromoreAdnManager() }
+
+        fun getInstance(): GromoreAdnManager = shared
+    }
+}
