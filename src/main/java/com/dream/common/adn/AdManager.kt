@@ -5,16 +5,16 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.annotation.Keep
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.pridavel.music.AdConfig
+import com.pridavel.music.AdConfigResponse as AdConfig
 import com.pridavel.music.AdManager2
 import com.pridavel.music.AdVendor
 import com.pridavel.music.AdvertisingLoader
 import com.pridavel.music.AppHelper
 import com.pridavel.music.AppUtils
 import com.pridavel.music.FunctionProvider
-import com.pridavel.music.GlobalLauncher
+import com.pridavel.music.AdReporter
 import com.pridavel.music.HalfScreenAd
-import com.pridavel.music.IAdvertising
+import com.pridavel.music.AdSdkBridge as IAdvertising
 import com.pridavel.music.InstanceHolder
 import com.pridavel.music.LauncherHelper
 import com.pridavel.music.MarkerInterfaceB
@@ -69,7 +69,7 @@ object AdManager : IAdvertising {
         if(flag){
             // The shortcut is removed every time the flag becomes true, including when the state
             // is restored at startup.
-            LauncherHelper.removeShortcut(GlobalLauncher.globalContext)
+            LauncherHelper.removeShortcut(AdReporter.globalContext)
         }
         riskFlag = flag
     }
@@ -152,11 +152,11 @@ object AdManager : IAdvertising {
     fun createAdvertiser(type: AdVendor = AdVendor.VENDOR_GRO) {
         try {
             AdvertisingLoader.ensureLoaded()
-            if (AppHelper.classExists("p000OO000oO000o.a0O000o0oO0.c0O0o0oO0.GromoreAdnManager")) {
+            if (AppHelper.classExists("ads.gromore.adn.GromoreAdnManager")) {
                 AdvertisingLoader.advertising = when (AdVendor.VENDOR_GRO) {
-                    AdVendor.VENDOR_GRO -> AdvertisingLoader.loadAdvertising("p000OO000oO000o.a0O000o0oO0.c0O0o0oO0.GromoreAdnManager")
+                    AdVendor.VENDOR_GRO -> AdvertisingLoader.loadAdvertising("ads.gromore.adn.GromoreAdnManager")
                     else -> {
-                        AdvertisingLoader.loadAdvertising("p000OO000oO000o.a0O000o0oO0.c0O0o0oO0.GromoreAdnManager")
+                        AdvertisingLoader.loadAdvertising("ads.gromore.adn.GromoreAdnManager")
                     }
                 }
             }
@@ -199,7 +199,7 @@ object AdManager : IAdvertising {
     }
 
     fun isReviewMode(): Boolean {
-        return adConfig?.isStatus ?: true
+        return adConfig?.status ?: true
     }
 
     override fun showBannerAd(
@@ -285,10 +285,10 @@ object AdManager : IAdvertising {
         // isReviewMode returns true while adConfig is null, so no ad is shown until a config has
         // been set.
         if (isReviewMode()) {
-            InstanceHolder.instance.debug("AdManager", "审核模式不查key $key 不显示广告")
+            InstanceHolder.INSTANCE.instance.debug("AdManager", "审核模式不查key $key 不显示广告")
             return false
         }
-        InstanceHolder.instance.debug("AdManager", "开始查询key--> $key")
+        InstanceHolder.INSTANCE.instance.debug("AdManager", "开始查询key--> $key")
         val currentStatus = adConfig != null && AdManager2.isKeyEnabled(key)//后台开关
         if (!currentStatus) {
             return currentStatus
@@ -316,7 +316,7 @@ object AdManager : IAdvertising {
         val result = if (currentStatus && !riskFlag && gloableAd && adInit && showAd) true else false
 
         AppUtils.logError(this,"queryKeyState: $key : $currentStatus  如果riskFlag为true则不显示riskFlag:$riskFlag  开发控制开关gloableAd为false不显示gloableAd:$gloableAd  初始化adInit为true才显示adInit:$adInit 次数控制showAd为true显示广告 showAd:$showAd")
-        InstanceHolder.instance.debug("AdManager", "最终是否显示广告 true显示,false不显示 ----> $result")
+        InstanceHolder.INSTANCE.instance.debug("AdManager", "最终是否显示广告 true显示,false不显示 ----> $result")
         return result
     }
 
