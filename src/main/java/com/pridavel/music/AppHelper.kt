@@ -8,3 +8,6 @@ typealias AppEnv = AppUtils
 
 /** The name some screens give the toast helper. */
 typealias OAuthUtils = ToastUtil
+
+/** The policy links as the network callbacks name them. */
+typealias PolicyConfig = AdPolicyLink

@@ -7,7 +7,7 @@ class PrivacyResultHandler(val activity: SplashActivity) : ResultCallback {
     override fun onResult(agreed: Boolean) {
         // Declining leaves the splash screen. Agreeing cancels the progress job instead.
         if (!agreed) {
-            activity.navigateAway()
+            activity.navigateNext()
         } else {
             activity.progressJob.cancel(null)
         }

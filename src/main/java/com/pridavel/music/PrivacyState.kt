@@ -10,6 +10,12 @@ import com.orhanobut.logger.Logger
 object PrivacyState {
 
     var policy : AdPolicyLink? = null
+
+    var current: AdPolicyLink?
+        get() = policy
+        set(value) {
+            policy = value
+        }
     
     var agreed: Boolean = false
 
@@ -85,3 +91,6 @@ object PrivacyState {
         }
     }
 }
+
+/** The holder of the current policy links as the network callbacks name it. */
+typealias PolicyHolder = PrivacyState

@@ -8,6 +8,13 @@ public final class WebBottomBridge {
     /**
      * Called from page JavaScript. Clearing the flag first limits each arming to one launch.
      */
+    /**
+     * Arms the bridge: the next time the page reports its bottom, one launch runs.
+     */
+    public final void loadMore() {
+        this.awaitingLoadMore = true;
+    }
+
     @JavascriptInterface
     public final void onBottomReached() {
         if (!this.awaitingLoadMore) {

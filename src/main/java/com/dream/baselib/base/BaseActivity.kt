@@ -21,6 +21,7 @@ import java.lang.ref.WeakReference
 
 abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     lateinit var binding: VB
+    val viewBinding: VB get() = binding
     val viewModel by viewModels<BaseViewModel>()
     var lastBackPressTime = 0L
     val BACK_PRESS_INTERVAL = 2000L
@@ -54,7 +55,10 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
      */
     abstract fun initStatus()
 
-    abstract fun initObservers()
+    open fun initObservers() = initData()
+
+    /** The name some screens give initObservers. */
+    open fun initData() {}
 
     abstract fun initRequest()
 
@@ -82,7 +86,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         return null
     }
 
-    open fun getRootContainer() : ViewGroup? {
+    open fun getRootContainer() : View? {
         return null
     }
 

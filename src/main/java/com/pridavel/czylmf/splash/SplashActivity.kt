@@ -25,9 +25,9 @@ import com.pridavel.czylmf.databinding.ActivitySplashBinding
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
-    private val splashDuration = 1500L
-    private val retryDelay = 10L
-    private lateinit var progressJob: Job
+    val progressMax = 1500L
+    val delayMillis = 10L
+    lateinit var progressJob: Job
 
     override fun getRootContainer(): View? = binding.root
 
@@ -36,16 +36,16 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     override fun initListeners() {}
 
     override fun initRequest() {
-        // The bar's maximum equals splashDuration, 1500.
-        binding.progressBar.max = splashDuration.toInt()
-        // These two run before any path can reach intoHome, so the home resolver and launcher
+        // The bar's maximum equals progressMax, 1500.
+        binding.progressBar.max = progressMax.toInt()
+        // These two run before any path can reach navigateNext, so the home resolver and launcher
         // flags are already set.
         registerHomeIntentResolver()
         handleEntryIntent()
-        // Assigned before the privacy branch because intoHome cancels this lateinit job and would
+        // Assigned before the privacy branch because navigateNext cancels this lateinit job and would
         // fail if it were unset.
         progressJob = AppUtils.launchSuspend(lifecycleScope, null, StartMode.LAZY,
-            SplashProgressLambda(this, null), 1
+            SplashProgressLambda(this), 1
         )
 
         val agreed = AppHelper.readBoolean("privacy_agreed", false)
@@ -64,7 +64,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             popupConfig.hasShadowBg = true
             popupConfig.enableDrag = true
             popupConfig.isRequestFocus = true
-            val popupView: BasePopupView = PrivacyXPopup(this, continuationLambda)
+            val popupView: BasePopupView = PrivacyXPopup(this) {
+                GlobalLauncher.launch(false, PrivacyInitLambda(continuationLambda, null), 3)
+            }
             popupView.popupInfo = builder.popupInfo
             popupView.show()
         } else if (PrivacyState.agreed) {
@@ -95,10 +97,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     override fun initAdapter() {}
 
-    fun intoHome() {
+    fun navigateNext() {
         val launchSource = intent.getStringExtra("type")
         progressJob.cancel(null)
-        Logger2.info(tag,
+        Logger2.info(TAG,
             ("intoHome: $launchSource "))
         // An uninstall-shortcut launch opens the retain screen in a new, cleared task instead of
         // home.
@@ -115,5 +117,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         }
         // The splash always closes here.
         finish()
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

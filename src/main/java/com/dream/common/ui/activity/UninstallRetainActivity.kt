@@ -10,7 +10,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.R
 import com.dream.common.adn.AdManager
 import com.dream.common.databinding.ActivityUninstallRetainBinding
-import com.pridavel.music.UninstallLambda
+import com.pridavel.music.uninstallLambda
 import com.pridavel.music.UninstallRetainClickListener
 import kotlinx.coroutines.launch
 
@@ -24,7 +24,7 @@ class UninstallRetainActivity : BaseActivity<ActivityUninstallRetainBinding>() {
     override fun initObservers() = Unit
 
     override fun initRequest() {
-        lifecycleScope.launch(block = UninstallLambda())
+        lifecycleScope.launch { uninstallLambda() }
         viewBinding.btnSubmit.alpha = 0.6f
         fun updateReasonItem(container: RelativeLayout, checkBox: CheckBox, textView: TextView, selected: Boolean) {
             container.setBackgroundResource(

@@ -20,6 +20,9 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
 
     private var isLoading = false
 
+    /** Set once the user touches the page. */
+    var userTouched = false
+
     override fun onStart() {
         super.onStart()
     }
@@ -76,7 +79,7 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
         }
     }
     companion object {
-        var sHasLoaded = false // 共享变量
+        var hasLoaded = false // 共享变量
     }
 
     private var hasScrolled = false
