@@ -1,7 +1,10 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
- * Declares nothing itself. It only joins CoroutineContext2 with the DispatchHandler contract.
+ * Declares nothing itself. It only joins MainCoroutineDispatcher with the Delay contract.
  */
-public abstract class BaseController extends CoroutineContext2 implements DispatchHandler {
+public abstract class BaseController extends MainCoroutineDispatcher implements Delay {
 }

@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object ChoreographerUtils {
 
@@ -11,8 +13,8 @@ object ChoreographerUtils {
     private var choreographer: Choreographer? = null
 
     // 基于主线程 Handler 创建，失败时为 null
-    private val controller: BaseController? = runCatching {
-        HandlerController(createHandler(Looper.getMainLooper()))
+    private val controller: HandlerDispatcher? = runCatching {
+        createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 
     /**

@@ -3,11 +3,12 @@ package com.pridavel.music;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DispatcherExecutor implements Executor {
-   public final TaskDispatcher dispatcher;
+   public final CoroutineDispatcher dispatcher;
 
-   public DispatcherExecutor(TaskDispatcher dispatcher) {
+   public DispatcherExecutor(CoroutineDispatcher dispatcher) {
       this.dispatcher = dispatcher;
    }
 
@@ -16,7 +17,7 @@ public final class DispatcherExecutor implements Executor {
       // When the dispatcher reports no dispatch is needed, the task runs inline on the calling
       // thread.
       EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-      TaskDispatcher dispatcher = this.dispatcher;
+      CoroutineDispatcher dispatcher = this.dispatcher;
       if (dispatcher.isDispatchNeeded(context)) {
          dispatcher.dispatch(context, runnable);
       } else {

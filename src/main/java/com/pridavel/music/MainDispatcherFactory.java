@@ -2,25 +2,27 @@ package com.pridavel.music;
 
 import android.os.Looper;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 // Provides a dispatcher backed by the Android main looper.
-public final class MainDispatcherFactory implements DispatcherFactory {
+public final class MainDispatcherFactory implements kotlinx.coroutines.internal.MainDispatcherFactory {
 
     @Override
-    public CoroutineContext2 createDispatcher(List list) throws IllegalAccessException, InstantiationException,
-            NoSuchMethodException, InvocationTargetException {
+    public MainCoroutineDispatcher createDispatcher(List list) {
         Looper mainLooper = Looper.getMainLooper();
         // Fails with a clear message instead of building a handler on a null looper.
         if (mainLooper == null) {
             throw new IllegalStateException("The main looper is not available");
         }
-        return new HandlerDispatcher(ChoreographerUtils.createHandler(mainLooper));
+        return HandlerDispatcherKt.from(HandlerDispatcherKt.asHandler(mainLooper, true));
     }
 
     @Override
-    public String getErrorHint() {
+    public String hintOnError() {
         return "For tests Dispatchers.setMain from kotlinx-coroutines-test module can be used";
     }
 

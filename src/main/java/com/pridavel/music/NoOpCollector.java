@@ -2,11 +2,12 @@ package com.pridavel.music;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Shared collector that drops every value and returns Unit at once, never suspending.
  */
-public final class NoOpCollector implements ni {
+public final class NoOpCollector implements FlowCollector {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override

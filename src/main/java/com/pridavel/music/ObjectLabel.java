@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 public abstract class ObjectLabel {
 
     public abstract Object transform(Object content);
@@ -8,7 +10,7 @@ public abstract class ObjectLabel {
      * Final, so subclasses cannot replace this name-at-address form.
      */
     public final String toString(){
-        return this.getClass().getSimpleName()+'@'+DebugStrings.getHexAddress(this);
+        return this.getClass().getSimpleName()+'@'+DebugStringsKt.getHexAddress(this);
     }
 
 }
