@@ -1,0 +1,48 @@
+package com.pridavel.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.util.Base64;
+
+import com.dream.common.adn.AdManager;
+import com.pridavel.music.AdConfigResponse;
+import com.pridavel.music.AdOpVo;
+import com.pridavel.music.AdVendor;
+import com.pridavel.music.ResultCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The ad path over the SDK stand-ins: the vendor loads and inits, a splash request hears "no ad". */
+@RunWith(RobolectricTestRunner.class)
+public class AdFlowTest {
+    @Test
+    public void splashAdWithStandInSdkGoesOnWithoutAd() {
+        AtomicReference<Boolean> inited = new AtomicReference<>();
+        AdManager.INSTANCE.createAdvertiser(AdVendor.VENDOR_GRO);
+        AdManager.INSTANCE.init(RuntimeEnvironment.getApplication(), false, ok -> { inited.set(ok); return kotlin.Unit.INSTANCE; });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, inited.get());
+
+        // the config switches the splash on with its slot id; ResultCallback2 sets adInit once init answered
+        String slot = Base64.encodeToString("887000001".getBytes(), Base64.NO_WRAP);
+        AdManager.INSTANCE.setAdConfig(new AdConfigResponse(
+                Collections.singletonList(new AdOpVo("splash_ad", "1", 0, slot)), Collections.emptyList(), false));
+        AdManager.adInit = true;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Boolean> shown = new AtomicReference<>();
+        assertTrue(AdManager.INSTANCE.showFullScreenAd("splash_ad", activity, (ResultCallback) shown::set));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, shown.get());
+    }
+}
