@@ -34,7 +34,7 @@ public final class BitmapConfigKey implements Releasable {
     @Override
     public final void release() {
         // Hands this key back to its owner, which keeps it for reuse.
-        this.owner.offer(this);
+        this.owner.recycle(this);
     }
 
     @Override

@@ -10,7 +10,7 @@ import javax.net.ssl.X509TrustManager
 class CertChainVerifier(
     private val trustManager: X509TrustManager,
     private val x509TrustManagerExtensions: X509TrustManagerExtensions,
-) : Resolver() {
+) : ResolverBase() {
     /**
      * Equality and hash follow the trust manager's identity, so two verifiers over the same
      * manager compare equal.

@@ -1,5 +1,6 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Key;
 
 import com.bumptech.glide.load.data.DataFetcher;
@@ -9,9 +10,9 @@ import com.bumptech.glide.load.data.DataFetcher;
  * request.
  */
 public interface FetchCallback {
-    void onDataFetcherReady(Key key, Object data, DataFetcher fetcher, DataSource2 dataSource, Key attemptedKey);
+    void onDataFetcherReady(Key key, Object data, DataFetcher fetcher, DataSource dataSource, Key attemptedKey);
 
-    void onDataFetcherFailed(Key attemptedKey, Exception e, DataFetcher fetcher, DataSource2 dataSource);
+    void onDataFetcherFailed(Key attemptedKey, Exception e, DataFetcher fetcher, DataSource dataSource);
 
     void onFetchRetry();
 }

@@ -2,6 +2,8 @@ package com.pridavel.music;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
 import java.security.MessageDigest;
 
 /**
@@ -14,7 +16,7 @@ public final class IdentityTransformation implements Transformation {
     public static final IdentityTransformation instance = new IdentityTransformation();
 
     @Override
-    public h70 transform(Context context, h70 resource,
+    public BitmapResource transform(Context context, BitmapResource resource,
                                           int outWidth, int outHeight) {
         return resource;
     }

@@ -3,6 +3,8 @@ package com.pridavel.music;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
 public final class MessageRecycler {
     public Object handler;
     public boolean recycling;

@@ -10,7 +10,7 @@ public abstract class RecyclablePool {
 
     public RecyclablePool() {
         int maxSize = 20;
-        char[] chars = CharTables.chars;
+        char[] chars = CharTable.chars;
         this.pool = new ArrayDeque(maxSize);
     }
 

@@ -18,7 +18,7 @@ public final class ScaleStrategy extends Downsampler {
         switch (strategy) {
             case 2:
                 // Never up sample if we can avoid it to keep memory usage down.
-                return Math.min(1f, Downsampler.FIT_CENTER.getScaleFactor(sourceWidth, sourceHeight, requestedWidth, requestedHeight));
+                return Math.min(1f, Downsampler.QUALITY_ROUNDING.getScaleFactor(sourceWidth, sourceHeight, requestedWidth, requestedHeight));
             case 3:
                 // Scales so both requested sides are covered. For example, a 200x100 source into
                 // 100x100 gives max(0.5, 1.0) = 1.0.
@@ -51,7 +51,7 @@ public final class ScaleStrategy extends Downsampler {
                 // An unscaled result can use quality rounding. Otherwise it defers to FIT_CENTER's
                 // rounding.
                 return getScaleFactor(sourceWidth, sourceHeight, requestedWidth, requestedHeight) == 1f
-                        ? QualityMode.QUALITY : Downsampler.FIT_CENTER.getSampleSizeRounding(
+                        ? QualityMode.QUALITY : Downsampler.QUALITY_ROUNDING.getSampleSizeRounding(
                         sourceWidth, sourceHeight, requestedWidth, requestedHeight);
             case 3:
                 return QualityMode.QUALITY;

@@ -34,12 +34,12 @@ public final class SizeConfigKey implements Releasable {
     }
 
     @Override
-    public final void offer() {
+    public final void release() {
         // Hands this key back to its owning pool.
         this.pool.recycle(this);
     }
 
     public final String toString() {
-        return PopupBuilder.describe(this.size, this.secondarySize, this.config);
+        return BitmapStrings.getBitmapString(this.size, this.secondarySize, this.config);
     }
 }

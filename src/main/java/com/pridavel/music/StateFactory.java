@@ -1,6 +1,8 @@
 package com.pridavel.music;
 
-public final class StateFactory implements ObjectFactory {
+import com.bumptech.glide.util.pool.FactoryPools;
+
+public final class StateFactory implements FactoryPools.Factory {
     public StateFactory(StateSource stateSource) {
         source = stateSource;
     }

@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+/**
+ * The shared companion instance that Defaults holds.
+ */
+public final class CompanionHelper {
+}

@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+/**
+ * The callback a ConfigHolder carries.
+ */
+public interface ConfigCallback {
+}

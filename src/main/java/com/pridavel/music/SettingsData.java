@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+/**
+ * The settings a ConfigHolder carries.
+ */
+public class SettingsData {
+}
