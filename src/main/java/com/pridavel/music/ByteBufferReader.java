@@ -1,6 +1,6 @@
 package com.pridavel.music;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -39,7 +39,7 @@ public final class ByteBufferReader implements ByteReader, Rewindable, TaskHandl
 	}
 	
 	@Override
-	public final ImageHeaderParser$ImageType parseImageType(final ImageTypeParser parser) throws IOException {
+	public final ImageHeaderParser.ImageType parseImageType(final ImageTypeParser parser) throws IOException {
 		final ByteBuffer slice = this.buffer;
 		try {
 			return parser.getType(slice);

@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**

@@ -2,7 +2,7 @@ package com.pridavel.music;
 
 import androidx.exifinterface.media.ExifInterface;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,13 +11,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ExifHeaderParser implements ImageTypeParser {
    @Override
-   public final ImageHeaderParser$ImageType getType(ByteBuffer buffer) {
-      return ImageHeaderParser$ImageType.UNKNOWN;
+   public final ImageHeaderParser.ImageType getType(ByteBuffer buffer) {
+      return ImageHeaderParser.ImageType.UNKNOWN;
    }
 
    @Override
-   public final ImageHeaderParser$ImageType getTypeFromStream(InputStream stream) {
-      return ImageHeaderParser$ImageType.UNKNOWN;
+   public final ImageHeaderParser.ImageType getTypeFromStream(InputStream stream) {
+      return ImageHeaderParser.ImageType.UNKNOWN;
    }
 
    @Override

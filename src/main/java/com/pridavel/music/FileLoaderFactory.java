@@ -2,6 +2,8 @@ package com.pridavel.music;
 
 import com.bumptech.glide.load.model.ModelLoader.LoadData;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.File;
 
@@ -13,13 +15,13 @@ public final class FileLoaderFactory implements ModelLoader {
     }
 
     @Override
-    public final LoadData buildLoadData(Object obj, int width, int height, LoadOptions options) {
+    public final LoadData buildLoadData(Object obj, int width, int height, Options options) {
         // Only kind 0 builds load data. Any other kind returns null here and false from handles,
         // so that loader never loads.
         switch (kind) {
             case 0:
                 File file = (File) obj;
-                return new LoadData(new ModelKey(file), new FileFetcher(file, 0));
+                return new LoadData(new ObjectKey(file), new FileFetcher(file, 0));
             default:
                 return null;
         }

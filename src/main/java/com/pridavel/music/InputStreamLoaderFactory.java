@@ -22,7 +22,7 @@ public final class InputStreamLoaderFactory implements RewinderFactory {
     }
 
     @Override
-    public final TaskHandle buildLoadData(Object obj) {
+    public final Object buildLoadData(Object obj) {
         InputStream inputStream = (InputStream) obj;
         return new InputStreamRewinder(inputStream, loaderFactory);
     }

@@ -2,6 +2,7 @@ package com.pridavel.music;
 
 import com.bumptech.glide.load.model.ModelLoader.LoadData;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.Options;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -22,7 +23,7 @@ public final class ModelLoaderWrapper implements ModelLoader {
 	}
 
 	@Override
-	public final LoadData buildLoadData(Object model, int width, int height, LoadOptions options) {
+	public final LoadData buildLoadData(Object model, int width, int height, Options options) {
 		switch (mode) {
 			case 0:
 				String imagePath = (String) model;

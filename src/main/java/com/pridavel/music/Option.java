@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 public final class Option {
 
-    public static final AppHelper defaultType = new AppHelper();
+    public static final AppUtils defaultType = AppUtils.INSTANCE;
 
     public final String key;
     public final Object value;

@@ -13,7 +13,7 @@ public final class StreamReader implements ByteReader, Rewindable {
     }
 
     @Override
-    public final short readShort() throws IOException {
+    public final short readUnsignedByte() throws IOException {
         // read() gives 0..255 or -1; end of stream throws EndOfBufferException instead of
         // returning -1.
         int read = this.stream.read();
@@ -26,7 +26,7 @@ public final class StreamReader implements ByteReader, Rewindable {
     @Override
     public final int readUnsignedShort() throws IOException {
         // Big-endian: bytes 0x12 then 0x34 give 0x1234.
-        return readShort() << 8 | readShort();
+        return readUnsignedByte() << 8 | readUnsignedByte();
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class StreamReader implements ByteReader, Rewindable {
     }
 
     @Override
-    public final int readFully(int length, byte[] bytes) throws IOException {
+    public final int readBytes(int length, byte[] bytes) throws IOException {
         int total = 0;
         int read = 0;
         while (total < length) {
@@ -68,9 +68,9 @@ public final class StreamReader implements ByteReader, Rewindable {
     }
 
     @Override
-    public final ImageHeaderParser.ImageType getImageType(ImageTypeParser imageTypeParser) throws IOException {
+    public final ImageHeaderParser.ImageType parseImageType(ImageTypeParser imageTypeParser) throws IOException {
         try {
-            return imageTypeParser.getType(this.stream);
+            return imageTypeParser.getTypeFromStream(this.stream);
         } finally {
             // Resets even if getType throws, so the stream returns to its mark; the stream must
             // have been marked.

@@ -18,7 +18,7 @@ public final class SynchronizedSupplier implements Provider {
             synchronized (this) {
                 if (this.value == null) {
                     Object obj = ((Provider) this.supplier).get();
-                    ToastUtil.requireNonNull(obj);
+                    java.util.Objects.requireNonNull(obj);
                     this.value = obj;
                 }
             }

@@ -7,6 +7,7 @@ import okio.BufferedSink
 import okio.BufferedSource
 import okio.Source
 import okio.Timeout
+import okhttp3.internal.discard
 
 /**
  * Passes reads through and copies each chunk into teeSink; closed makes the abort or the sink
@@ -50,7 +51,7 @@ internal class TeeSource(
 
     @Throws(IOException::class)
     override fun close() {
-        if (!closed && !TimeZoneHolder.discard(this, TimeUnit.MILLISECONDS)) {
+        if (!closed && !discard(100, TimeUnit.MILLISECONDS)) {
             closed = true
             cacheWriter.abort()
         }

@@ -25,7 +25,7 @@ public final class WeakResourceRef extends WeakReference {
         this.key = cacheKey;
         if (activeResource.cacheable && retain) {
             BitmapResource bitmapResource2 = activeResource.resource;
-            OAuthUtils.requireNonNull(bitmapResource2);
+            java.util.Objects.requireNonNull(bitmapResource2);
             bitmapResource = bitmapResource2;
         } else {
             bitmapResource = null;

@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+/**
+ * What a RequestCall resolves to.
+ */
+public interface ConnectResult {
+}

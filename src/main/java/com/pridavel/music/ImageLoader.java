@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+/**
+ * The image loader; callers use it as a shared lock.
+ */
+public class ImageLoader {
+}

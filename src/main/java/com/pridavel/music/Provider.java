@@ -1,0 +1,8 @@
+package com.pridavel.music;
+
+/**
+ * Supplies a value.
+ */
+public interface Provider {
+    Object get();
+}

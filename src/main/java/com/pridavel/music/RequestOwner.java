@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+/**
+ * The owner a RequestCall belongs to.
+ */
+public interface RequestOwner {
+}

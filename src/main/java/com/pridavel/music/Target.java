@@ -1,0 +1,7 @@
+package com.pridavel.music;
+
+/**
+ * Where a loaded image goes.
+ */
+public interface Target {
+}

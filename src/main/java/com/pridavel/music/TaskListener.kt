@@ -1,0 +1,4 @@
+package com.pridavel.music
+
+/** Hears of a TimedTask's runs. */
+interface TaskListener
