@@ -2,6 +2,8 @@ package com.pridavel.music;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,11 +36,13 @@ public final class AdapterLongClickListener2 implements View.OnLongClickListener
         BaseQuickAdapter baseQuickAdapter = this.adapter;
         // The adapter and item must match the mode, as a BaseBinderAdapter with a BaseItemBinder
         // or a BaseProviderMultiAdapter with a BaseItemProvider, or the casts throw.
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return false;
+        int position = holder.getAdapterPosition() - baseQuickAdapter.getHeaderLayoutCount();
         switch (mode) {
             case 0:
-                return BaseBinderAdapter.O00oȗO00oǁȗ(holder, (BaseBinderAdapter) baseQuickAdapter, (BaseItemBinder) item, view);
+                return ((BaseItemBinder) item).onChildLongClick(holder, view, baseQuickAdapter.getData().get(position), position);
             default:
-                return BaseProviderMultiAdapter.oooooȐoooooງȐ(holder, (BaseProviderMultiAdapter) baseQuickAdapter, (BaseItemProvider) item, view);
+                return ((BaseItemProvider) item).onChildLongClick(holder, view, baseQuickAdapter.getData().get(position), position);
         }
     }
 }

@@ -21,10 +21,10 @@ public final class BubblePopupTask implements Runnable {
         BubbleAttachPopupView bubbleAttachPopupView = popupView;
         switch (index) {
             case 0:
-                bubbleAttachPopupView.Oo0oOƆOo0oOࡂƆ();
+                bubbleAttachPopupView.doAttach();
                 return;
             default:
-                bubbleAttachPopupView.Oo0oOƆOo0oOࡂƆ();
+                bubbleAttachPopupView.doAttach();
                 return;
         }
     }

@@ -36,7 +36,7 @@ public abstract class CompatUtils {
     }
 
     public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher,
-            androidx.appcompat.app.o0oOu1c2o0oOu42au1c2 callback) {
+            OnBackInvokedCallback callback) {
         // 1000000 is PRIORITY_OVERLAY, so this callback runs ahead of default-priority ones.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
     }

@@ -1,10 +1,11 @@
 package com.pridavel.music
 
 import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
-class ExecutorHolder(factory: AppThreadFactory) {
+class ExecutorHolder(factory: ThreadFactory) {
     /**
      * With no core threads and no queue, each task takes an idle thread or starts a new one. Idle
      * threads end after 60 seconds.

@@ -125,10 +125,10 @@ public abstract class PermissionIconMap {
     * the other name.
     */
    public static Integer getPermissionIconRes(Context context, IPermission permission) {
-      String permissionName = permission.ooo0ȇooo0एȇ();
+      String permissionName = permission.getPermissionName();
 
-      String groupName = permission.oooooȐoooooງȐ();
-      boolean granted = permission.oo0o0Ƕoo0o0ƙǶ(context);
+      String groupName = permission.getPermissionGroup();
+      boolean granted = permission.isGrantedPermission(context);
       Integer icon;
       if (!granted && !TextUtils.isEmpty(groupName)) {
          icon = (Integer) iconByPermission.get(groupName);

@@ -17,6 +17,6 @@ public final class PopupKeyListener implements View.OnKeyListener {
 
    @Override
    public final boolean onKey(View v, int keyCode, KeyEvent event) {
-      return this.popupView.o0o0ƽo0o0Ȋƽ(keyCode, event);
+      return this.popupView.processKeyEvent(keyCode, event);
    }
 }

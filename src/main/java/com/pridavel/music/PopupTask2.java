@@ -17,10 +17,10 @@ public final class PopupTask2 implements Runnable {
     public final void run() {
         switch (mode){
             case 0:
-                popup.Oo0oOƆOo0oOࡂƆ();
+                popup.doAttach();
                 break;
             default:
-                popup.Oo0oOƆOo0oOࡂƆ();
+                popup.doAttach();
                 break;
         }
     }

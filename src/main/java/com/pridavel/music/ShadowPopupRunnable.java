@@ -21,19 +21,19 @@ public final class ShadowPopupRunnable implements Runnable {
         PartShadowPopupView partShadowPopupView = this.popupView;
         switch (i) {
             case 0:
-                partShadowPopupView.Oo0oOƆOo0oOࡂƆ();
+                partShadowPopupView.doAttach();
                 return;
             case 1:
-                partShadowPopupView.Oo0oOƆOo0oOࡂƆ();
+                partShadowPopupView.doAttach();
                 return;
             default:
                 // The flag is set before the three calls, so they run once while it stays true;
                 // alpha is reset to 1 on every run.
-                if (!partShadowPopupView.o00ooƬo00ooญƬ) {
-                    partShadowPopupView.o00ooƬo00ooญƬ = true;
-                    partShadowPopupView.s9p();
-                    partShadowPopupView.oooooȐoooooງȐ();
-                    partShadowPopupView.o00O0ƥo00O0υƥ();
+                if (!partShadowPopupView.hasInitAnimation) {
+                    partShadowPopupView.hasInitAnimation = true;
+                    partShadowPopupView.initAnimator();
+                    partShadowPopupView.doShowAnimation();
+                    partShadowPopupView.doAfterShow();
                 }
                 partShadowPopupView.getPopupImplView().setAlpha(1.0f);
                 return;

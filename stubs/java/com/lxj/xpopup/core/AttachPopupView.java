@@ -18,6 +18,11 @@ public class AttachPopupView extends BasePopupView {
 
     @Override
     protected void onShow() {
+        doAttach();
+    }
+
+    /** Places the popup's content below PopupInfo.atView. */
+    public void doAttach() {
         View at = popupInfo.atView;
         if (at == null || getChildCount() == 0) return;
         int[] where = new int[2];

@@ -64,17 +64,20 @@ public abstract class BasePopupView extends FrameLayout {
             if (Boolean.TRUE.equals(popupInfo.isDismissOnTouchOutside)) dismiss();
         });
         setFocusableInTouchMode(true);
-        setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) return false;
-            if (Boolean.TRUE.equals(popupInfo.isDismissOnBackPressed)) dismiss();
-            return true;
-        });
+        setOnKeyListener((v, keyCode, event) -> processKeyEvent(keyCode, event));
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
         ((ViewGroup) activity.getWindow().getDecorView()).addView(this, new FrameLayout.LayoutParams(-1, -1));
         if (popupInfo.isRequestFocus) requestFocus();
         popupStatus = PopupState.Show;
         onShow();
         return this;
+    }
+
+    /** Back (on key up) dismisses the popup when its PopupInfo allows; other keys are not consumed. */
+    public boolean processKeyEvent(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) return false;
+        if (Boolean.TRUE.equals(popupInfo.isDismissOnBackPressed)) dismiss();
+        return true;
     }
 
     public void dismiss() {
@@ -86,6 +89,27 @@ public abstract class BasePopupView extends FrameLayout {
             removeAllViews();
             content = null;
         }
+    }
+
+    /** The popup's own content view (null before the first show). */
+    public View getPopupImplView() {
+        return content;
+    }
+
+    /** Readies the show animation: the content starts transparent. */
+    public void initAnimator() {
+        if (content != null) content.setAlpha(0f);
+    }
+
+    /** Fades the content in. */
+    public void doShowAnimation() {
+        if (content != null) content.animate().alpha(1f).start();
+    }
+
+    /** Marks the popup shown and tells it so. */
+    public void doAfterShow() {
+        popupStatus = PopupState.Show;
+        onShow();
     }
 
     public boolean isShow() {

@@ -4,6 +4,9 @@ package com.lxj.xpopup.impl;
 import android.content.Context;
 import com.lxj.xpopup.core.AttachPopupView;
 public class PartShadowPopupView extends AttachPopupView {
+    /** Set once the show animation has been started after the first attach. */
+    public boolean hasInitAnimation;
+
     public PartShadowPopupView(Context context) {
         super(context);
     }

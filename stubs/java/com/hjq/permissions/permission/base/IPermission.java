@@ -10,5 +10,10 @@ public interface IPermission extends Parcelable {
 
     PermissionKind getPermissionType();
 
+    /** The group a runtime permission is granted with; special permissions belong to none. */
+    default String getPermissionGroup() {
+        return null;
+    }
+
     boolean isGrantedPermission(Context context);
 }

@@ -38,6 +38,11 @@ public class StandardDangerousPermission implements IPermission {
     }
 
     @Override
+    public String getPermissionGroup() {
+        return group;
+    }
+
+    @Override
     public PermissionKind getPermissionType() {
         return PermissionKind.DANGEROUS;
     }
