@@ -18,18 +18,18 @@ public final class BlurBackgroundHelper extends BaseViewTask {
     public int tintColor;
 
     @Override
-    public final void onAttach() {
+    public final void animateShow() {
     }
 
     @Override
-    public final void onDetach() {
+    public final void animateDismiss() {
     }
 
     /**
      * 应用模糊效果
      */
     @Override
-    public final void applyBlur() {
+    public final void initAnimator() {
         // The blur result is copied back into bitmap, so the caller's pixels are overwritten. U8_4
         // needs an ARGB_8888 bitmap.
         Context context = view.getContext();

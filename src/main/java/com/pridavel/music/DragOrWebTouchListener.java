@@ -3,6 +3,10 @@ package com.pridavel.music;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.R;
+
 import com.chad.library.adapter.base.module.BaseDraggableModule;
 import com.dream.common.ui.activity.WebActivity;
 
@@ -23,10 +27,13 @@ public final class DragOrWebTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (mode){
             case 0:
-                return BaseDraggableModule.o0oOǂo0oOЪǂ((BaseDraggableModule) target, view, motionEvent);
+                BaseDraggableModule module = (BaseDraggableModule) target;
+                if (motionEvent.getAction() != MotionEvent.ACTION_DOWN || module.isDragOnLongPressEnabled()) return false;
+                if (module.isDragEnabled()) module.getItemTouchHelper().startDrag((RecyclerView.ViewHolder) view.getTag(R.id.BaseQuickAdapter_viewholder_support));
+                return true;
             default:
                 WebActivity webActivity = (WebActivity) target;
-                WebActivityCompanion companion = WebActivity.Companion;
+                WebActivity.Companion companion = WebActivity.Companion;
                 // Down and move events mark the page as touched by the user. Returning false still
                 // lets the view handle the event.
                 if (motionEvent.getAction() == MotionEvent.ACTION_MOVE || motionEvent.getAction() == MotionEvent.ACTION_DOWN) {

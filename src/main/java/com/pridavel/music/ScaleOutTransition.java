@@ -11,19 +11,19 @@ public final class ScaleOutTransition extends BaseViewTask {
     }
 
     @Override
-    public final void animateOut() {
-        if (this.hidden) {
+    public final void animateDismiss() {
+        if (this.animating) {
             return;
         }
-        // Shrinks to 95% scale and fades to transparent. The hidden check skips a repeat hide.
-        ViewPropertyAnimator duration = this.view.animate().scaleX(0.95f).scaleY(0.95f).alpha(0.0f).setDuration(this.durationMillis);
+        // Shrinks to 95% scale and fades to transparent. The animating check skips a repeat hide.
+        ViewPropertyAnimator duration = this.view.animate().scaleX(0.95f).scaleY(0.95f).alpha(0.0f).setDuration(this.duration);
         duration.setInterpolator(new FastOutSlowInInterpolator());
-        duration.setListener(new ScaleOutListener(this, 1));
+        duration.setListener(new TaskAnimatorListener(this, 1));
         duration.start();
     }
 
     @Override
-    public final void prepare() {
+    public final void initAnimator() {
         // These start values match the end of animateOut.
         this.view.setScaleX(0.95f);
         this.view.setScaleY(0.95f);
@@ -33,7 +33,7 @@ public final class ScaleOutTransition extends BaseViewTask {
     }
 
     @Override
-    public final void show() {
+    public final void animateShow() {
         this.view.post(new ViewAnimationRunner(this, 1));
     }
 }

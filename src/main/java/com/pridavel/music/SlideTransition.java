@@ -22,15 +22,15 @@ public final class SlideTransition extends BaseViewTask {
     public float hiddenY;
 
     @Override
-    public final void prepareOffScreen() {
+    public final void initAnimator() {
         // Without this guard a second call would shift the view further off screen and record that
         // offset as the shown position.
-        if (prepared) {
+        if (hasInit) {
             return;
         }
         shownX = view.getTranslationX();
         shownY = view.getTranslationY();
-        switch (direction) {
+        switch (popupAnimation) {
             case TranslateFromLeft:
                 // Subtracting the right edge puts the view just past the parent's left side. For
                 // example, right=300 and translation 0 gives -300, so the right edge lands at 0.
@@ -55,9 +55,9 @@ public final class SlideTransition extends BaseViewTask {
     }
 
     @Override
-    public final void animateIn() {
+    public final void animateShow() {
         ViewPropertyAnimator animator = null;
-        switch (direction) {
+        switch (popupAnimation) {
             case TranslateFromLeft:
             case TranslateFromRight:
                 animator = view.animate().translationX(shownX);
@@ -79,13 +79,13 @@ public final class SlideTransition extends BaseViewTask {
     }
 
     @Override
-    public final void animateOut() {
-        if (finished) return;
+    public final void animateDismiss() {
+        if (animating) return;
         ViewPropertyAnimator animator = null;
-        switch (direction) {
+        switch (popupAnimation) {
             case TranslateFromLeft:
                 // The hidden targets are recomputed from the current layout instead of being read
-                // from prepareOffScreen.
+                // from initAnimator.
                 hiddenX = -view.getRight();
                 animator = view.animate().translationX(hiddenX);
                 break;

@@ -24,7 +24,7 @@ public final class ViewAnimationRunner implements Runnable {
                 baseViewAnimation.getClass();
 
                 // place the pivot at the corner or center the animation grows from
-                switch (baseViewAnimation.origin) {
+                switch (baseViewAnimation.popupAnimation) {
                     case ScaleAlphaFromCenter:
                         // The pivot uses measured size. For example, width 300 gives pivotX 150.
                         // An unmeasured view reports 0, which puts the pivot at the corner.

@@ -20,6 +20,10 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
 
     private var isLoading = false
 
+    /** Set once the user has touched the page (DragOrWebTouchListener). */
+    @JvmField
+    var userTouched = false
+
     override fun onStart() {
         super.onStart()
     }
