@@ -20,7 +20,8 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
 
     private var isLoading = false
 
-    /** Set once the user touches the page. */
+    /** Set once the user has touched the page (DragOrWebTouchListener). */
+    @JvmField
     var userTouched = false
 
     override fun onStart() {
