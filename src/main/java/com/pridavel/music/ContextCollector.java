@@ -1,6 +1,7 @@
 package com.pridavel.music;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 import kotlin.Unit;
@@ -17,12 +18,12 @@ public final class ContextCollector implements FlowCollector {
         this.context = coroutineContext;
         // Captured once here so every emit reuses the same thread-context state.
         this.state = ThreadContextKt.threadContextElements(coroutineContext);
-        this.emitter = new DownstreamEmitter(flowCollector, null);
+        this.emitter = new DownstreamEmitter(flowCollector);
     }
 
     @Override
     public Object emit(Object obj, Continuation continuation) {
-        Object withContinuationContext = Utils.withContinuationContext(context, obj, state,
+        Object withContinuationContext = ChannelFlowKt.withContextUndispatched(context, obj, state,
                 emitter, continuation);
         // The suspension marker is passed back so the caller suspends. Any completed result
         // becomes Unit.

@@ -2,6 +2,9 @@ package com.pridavel.music
 
 import kotlin.coroutines.CoroutineContext
 
+/** The thread-context element a context holds: kotlinx.coroutines' ThreadContextElement. */
+typealias ScopedContextElement = kotlinx.coroutines.ThreadContextElement<*>
+
 object ElementSelector : (ScopedContextElement?, CoroutineContext.Element) -> ScopedContextElement? {
     override fun invoke(
         qf: ScopedContextElement?,

@@ -11,6 +11,6 @@ class LaunchInCollector(
 	 */
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Collects the flow, discarding every value
-		flow.collect(NoOpCollector)
+		flow.collect(NoOpCollector.INSTANCE)
 	}
 }

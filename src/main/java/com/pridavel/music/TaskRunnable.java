@@ -25,7 +25,7 @@ public final class TaskRunnable implements Runnable {
 
                switch (this.kind) {
                   case 0:
-                  ResourcesCompat.FontCallback.o0oOǂo0oOЪǂ((ResourcesCompat.FontCallback)this.target, this.arg);
+                  ((ResourcesCompat.FontCallback)this.target).onFontRetrievalFailed(this.arg);
                   break;
                   // For kind 1, target is the message text and arg is the duration passed to
                   // Toast.makeText.
@@ -39,7 +39,7 @@ public final class TaskRunnable implements Runnable {
                 }
 
                   GlobalLauncher launcher = GlobalLauncher.INSTANCE;
-                  Toast newToast = Toast.makeText(GlobalLauncher.getGlobalContext(), message, this.arg);
+                  Toast newToast = Toast.makeText(launcher.getGlobalContext(), message, this.arg);
                  // Kept so that the next message can cancel this toast.
                  ToastUtil.currentToast = newToast;
 
@@ -47,7 +47,7 @@ public final class TaskRunnable implements Runnable {
                   break;
                   // Any kind other than 0 or 1 ends up here.
                   default:
-                   SideSheetBehavior.o0OOoƷo0OOoݡƷ((SideSheetBehavior)this.target, this.arg);
+                   ((SideSheetBehavior)this.target).setState(this.arg);
 
 
          }
