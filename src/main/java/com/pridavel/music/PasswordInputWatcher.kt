@@ -85,9 +85,9 @@ class PasswordInputWatcher(val target: Any, val mode: Int) :
                 val pwd = s.toString()
                 if (pwd.length == 4) {
                     val ero = (target as Zluh5YoungerEditConfirmActivity)
-                    // firstPassword is the entry from the input screen. On a match this same
+                    // password is the entry from the input screen. On a match this same
                     // password is stored and the mode is switched on.
-                    if (ero.firstPassword == pwd) {
+                    if (ero.password == pwd) {
                         Logger2.log("测试: 密码正确")
                         // 密码正确，开启青少年模式
                         AppHelper.putMmkv(true, YoungerModeSettings.YOUNGER_OPEN_KEY)

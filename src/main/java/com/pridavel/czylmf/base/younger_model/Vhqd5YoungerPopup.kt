@@ -17,8 +17,8 @@ class Vhqd5YoungerPopup(context: Context) : BottomPopupView(context) {
 
     override fun onCreate() {
         // The integer is all that tells the two listeners apart, so 0 and 1 must stay distinct.
-        findViewById<TextView>(R.id.tvExit).setOnClickListener(PopupClickListener3(this, 0))
-        findViewById<TextView>(R.id.tvLook).setOnClickListener(PopupClickListener3(this, 1))
+        findViewById<TextView>(R.id.tvExit)!!.setOnClickListener(PopupClickListener3(this, 0))
+        findViewById<TextView>(R.id.tvLook)!!.setOnClickListener(PopupClickListener3(this, 1))
     }
 
     companion object {
