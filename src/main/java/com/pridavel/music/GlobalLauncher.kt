@@ -1,6 +1,8 @@
 package com.pridavel.music
 
 import android.content.Context
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 object GlobalLauncher {
     /**
@@ -35,14 +37,10 @@ object GlobalLauncher {
         isolated: Boolean,
         start: StartMode,
         block: suspend AdScope.() -> Unit
-    ): CoroutineDispatchTask {
+    ): Job {
         // Throws ClassCastException if the lazy value is not an AdScope.
         val globalScopeSpec = (if (isolated) isolatedScopeLazy.value else defaultScopeLazy.value) as AdScope
-        return AppLogger2.launchInScope(
-            owner = globalScopeSpec,
-            dispatchPolicy = dispatchPolicy,
-            start = start
-        ) {
+        return globalScopeSpec.launch(dispatchPolicy, start) {
             block()
         }
     }
