@@ -8,12 +8,17 @@ import java.io.File
 /**
  * Plays one local file at a time; position is the resume point in milliseconds.
  */
-class AudioPlayer {
+class PlayerHolder {
 
+    @JvmField
     var mediaPlayer: MediaPlayer? = null
+    @JvmField
     val handler: Handler = Handler(Looper.getMainLooper())
+    @JvmField
     var position: Int = 0
+    @JvmField
     var onFinished: (() -> Unit)? = null
+    @JvmField
     val progressRunnable = LoadingPopupTask(this, 17)
 
     var onPlayStateChanged: ((Any?) -> Unit)? = null

@@ -8,7 +8,7 @@ class DownloadCheckCoroutine(private val service: ZluhWySongDownloadService, pri
      * True only when the DAO already holds a download record for this song's wyId.
      */
     suspend operator fun invoke(adScope: AdScope): Boolean {
-        val downloadBeanById = (service.downloadRepository.downloadDao as DownloadDao).getDownloadById(task.necmSong.wyId)
+        val downloadBeanById = (service.downloadStore.downloadDao as DownloadDao).getDownloadById(task.necmSong.wyId)
         return downloadBeanById != null
     }
 }

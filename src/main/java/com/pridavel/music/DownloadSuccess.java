@@ -6,8 +6,7 @@ public final class DownloadSuccess extends DownloadState {
    public final long songId;
 
    public DownloadSuccess(long songId) {
-      // The superclass receives null.
-      super(null);
+      super();
       this.songId = songId;
    }
 

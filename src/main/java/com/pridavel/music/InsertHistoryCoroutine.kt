@@ -3,12 +3,13 @@ package com.pridavel.music
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 import com.pridavel.czylmf.base.database.bean.HistoryBean
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
+import kotlinx.coroutines.CoroutineScope
 
 class InsertHistoryCoroutine(
     private val service: ZluhWySongPlayService,
     private val songBean: DecorateNecmSongBean,
 ) {
-    suspend operator fun invoke(scope: y7) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
 
 

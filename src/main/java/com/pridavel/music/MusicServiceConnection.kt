@@ -13,7 +13,7 @@ import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
  * 作用：监听服务连接成功/断开事件，并将服务实例回传给 Activity 使用
  */
 class MusicServiceConnection(
-    val activity: BasePlayAndDownloadServiceActivity,
+    val activity: BasePlayAndDownloadServiceActivity<*>,
     val serviceType: Int
 ) : ServiceConnection {
 
@@ -26,13 +26,13 @@ class MusicServiceConnection(
             0 -> {
                 // 处理下载服务连接
                 activity.downloadService =
-                    (service as DownloadServiceBinder).service as ZluhWySongDownloadService?
+                    (service as ServiceBinder2).service as ZluhWySongDownloadService?
                 activity.downloadService?.let { activity.onDownloadServiceConnected(it) } // 通知 Activity 服务已就绪
             }
 
             else -> {
                 // 处理播放服务连接
-                activity.playService = (service as PlayServiceBinder).service as ZluhWySongPlayService?
+                activity.playService = (service as LocalBinder).service as ZluhWySongPlayService?
                 activity.playService?.let { activity.onPlayServiceConnected(it) } // 通知 Activity 服务已就绪
             }
         }

@@ -3,6 +3,10 @@ package com.pridavel.music
 import androidx.media3.common.MediaItem
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class PlaySongLambda(
     private val service: ZluhWySongPlayService,
@@ -11,7 +15,7 @@ class PlaySongLambda(
 ) {
 
     suspend fun execute() {
-        val decorateNecmSongBean = withContextSuspend(ConstantsHolder.defaultPolicy) {
+        val decorateNecmSongBean = withContext(Dispatchers.Default) {
             fetchSong(song, name)
         }
         // With no fetched song, nothing is saved or played.
@@ -21,12 +25,16 @@ class PlaySongLambda(
         }
 
         // Saving runs in a separate coroutine, so playback does not wait for it.
-        CoroutineRunner.scopeFor(ConstantsHolder.defaultPolicy).launchTask { saveSong(name, decorateNecmSongBean) }
+        CoroutineScope(Dispatchers.Default).launch { SaveSongLambda(name, decorateNecmSongBean)(this) }
         val mediaItem = MediaItem.fromUri(decorateNecmSongBean.dreamUrl)
         Logger2.logInfo("测试: playSongAtCurrentPosition: $decorateNecmSongBean")
         // With a null player these three calls are skipped.
-        service.player?.setMediaItem(mediaItem)
-        service.player?.prepare()
-        service.player?.play()
+        service.exoPlayer?.setMediaItem(mediaItem)
+        service.exoPlayer?.prepare()
+        service.exoPlayer?.play()
     }
 }
+
+/** The song to play: the bean itself once the music API has given it its audio URL. */
+fun fetchSong(song: DecorateNecmSongBean, name: String): DecorateNecmSongBean? =
+    song.takeIf { it.dreamUrl.isNotEmpty() }

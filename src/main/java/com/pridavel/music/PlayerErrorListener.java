@@ -13,7 +13,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
         // The built string is not stored.
-        LazyFactoryKt.concatFourParts("播放错误: what=", what, ", extra=", extra);
+        ViewHelper.concatFourParts("播放错误: what=", what, ", extra=", extra);
         PlayerHolder playerHolder = owner;
         // Stops progress updates once playback fails.
         playerHolder.handler.removeCallbacks(playerHolder.progressRunnable);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SaveSongLambda(private val name: String, private val songData: DecorateNecmSongBean) {
   suspend operator fun invoke(scope: CoroutineScope) {
     val fileName = "$name.mp3"
-    val externalCacheDir = GlobalLauncher.getContext().externalCacheDir
+    val externalCacheDir = AdReporter.getGlobalContext().externalCacheDir
     val dir = File(externalCacheDir, "song")
     if (!dir.exists()) {
       dir.mkdirs()

@@ -19,8 +19,8 @@ class ServiceBindingConnection(
     override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
         when (kind) {
             0 -> {
-                val binder = service as DownloadServiceBinder
-                val activity = target as BaseDownloadServiceActivity
+                val binder = service as ServiceBinder2
+                val activity = target as BaseDownloadServiceActivity<*>
                 activity.downloadService = binder.service
             }
 
@@ -28,23 +28,23 @@ class ServiceBindingConnection(
             // is still assigned, possibly null.
             1 -> {
                 val binder = service as LocalBinder
-                val activity = target as BasePlayServiceActivity
+                val activity = target as BasePlayServiceActivity<*>
                 val localService = binder.service
                 activity.playService = localService
-                localService?.let { activity.initPlayService(it) }
+                localService?.let { activity.onPlayServiceConnected(it) }
             }
 
             2 -> {
                 val binder = service as LocalBinder
-                val fragment = target as BasePlayServiceFragment
+                val fragment = target as BasePlayServiceFragment<*>
                 val localService = binder.service
                 fragment.playService = localService
                 localService?.let { fragment.onPlayServiceConnected(it) }
             }
 
             else -> {
-                val binder = service as ServiceBinder
-                val fragment = target as BaseServiceFragment
+                val binder = service as KtvServiceBinder
+                val fragment = target as BaseServiceFragment<*>
                 fragment.ktvService = binder.service
                 Logger2.info("已绑定")
                 fragment.ktvService?.let { fragment.onServiceConnected(it) }
@@ -59,19 +59,19 @@ class ServiceBindingConnection(
     override fun onServiceDisconnected(name: ComponentName?) {
         when (kind) {
             0 -> {
-                (target as BaseDownloadServiceActivity).downloadService = null
+                (target as BaseDownloadServiceActivity<*>).downloadService = null
             }
 
             1 -> {
-                (target as BasePlayServiceActivity).playService = null
+                (target as BasePlayServiceActivity<*>).playService = null
             }
 
             2 -> {
-                (target as BasePlayServiceFragment).playService = null
+                (target as BasePlayServiceFragment<*>).playService = null
             }
 
             else -> {
-                (target as BaseServiceFragment).ktvService = null
+                (target as BaseServiceFragment<*>).ktvService = null
             }
         }
 

@@ -3,17 +3,15 @@ package com.pridavel.czylmf.zluh3.service
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import com.pridavel.music.AdCallback
 import com.pridavel.music.KtvServiceBinder
 import com.pridavel.music.PlayerHolder
-import com.pridavel.music.SingVolumeListener
 import com.pridavel.czylmf.zluh3.MuryouData
 
 class ZluhKtvService : Service(){
     companion object{
         const val STATE_IDLE=0
-        fun applyListeners(service: ZluhKtvService,complete:AdCallback?=null,
-                           play:SingVolumeListener?=null){
+        fun applyListeners(service: ZluhKtvService,complete:(() -> Unit)?=null,
+                           play:((Any?) -> Unit)?=null){
             // Returns without doing anything while backingPlayer is null, that is before the first
             // bind and after the last unbind.
             val backPlp=service.backingPlayer?:return

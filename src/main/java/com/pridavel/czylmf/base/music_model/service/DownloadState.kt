@@ -6,5 +6,5 @@ import androidx.annotation.Keep
  * 下载状态密封类
  */
 @Keep
-sealed class DownloadState {
+abstract class DownloadState {
 }

@@ -4,8 +4,9 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import androidx.lifecycle.MutableLiveData
-import com.pridavel.music.AppUtils
+import com.pridavel.music.DownloadCheckCoroutine
 import com.pridavel.music.DownloadRepository
+import com.pridavel.music.FetchNecmSongLambda
 import com.pridavel.music.FileDownloader
 import com.pridavel.music.Logger2
 import com.pridavel.music.PreparingState
@@ -68,8 +69,8 @@ class ZluhWySongDownloadService : Service() {
 
     // 准备下载
     suspend fun downloadSong(task: DownloadTask) {
-        val isLocalExist = withContext(Dispatchers.IO) { task.isExistsLocal() }
-        val exist = File(AppUtils.getMusicDir(), task.necmSong.name + ".mp3").exists()
+        val isLocalExist = withContext(Dispatchers.IO) { DownloadCheckCoroutine(this@ZluhWySongDownloadService, task)(this) }
+        val exist = File(task.savePath).exists()
         // Download is skipped only when both the stored record and the file exist.
         if (isLocalExist && exist) {
             Logger2.log("数据库和本地已存在改歌曲: ${task.necmSong.name},跳过下载")
@@ -84,7 +85,7 @@ class ZluhWySongDownloadService : Service() {
         }
 
         // 获取歌曲 URL
-        val songResponse = withContext(Dispatchers.IO) { task.fetchNecmSong() }
+        val songResponse = withContext(Dispatchers.IO) { with(FetchNecmSongLambda(task)) { invoke() } }
         // A null or empty URL throws, so the catch in startNextDownload sends it to
         // onDownloadFailed.
         if (songResponse.dreamUrl.isNullOrEmpty()) {

@@ -15,30 +15,28 @@ import androidx.media3.common.Player
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 
-import com.pridavel.music.AppUtils
-import com.pridavel.music.Cancelled
-import com.pridavel.music.CompletionState
-import com.pridavel.music.CoroutineRunner
-import com.pridavel.music.DispatcherConstants
-import com.pridavel.music.GlobalLauncher
+import com.pridavel.music.AdReporter as GlobalLauncher
+import com.pridavel.music.HistoryRepository
 import com.pridavel.music.InsertHistoryCoroutine
-import com.pridavel.music.LazyProvider
+import com.pridavel.music.LazyFactory as LazyProvider
 import com.pridavel.music.LocalBinder
-import com.pridavel.music.LogLevel
-import com.pridavel.music.LoggingInterceptor
-import com.pridavel.music.LoggingJob
+import okhttp3.logging.HttpLoggingInterceptor.Level as LogLevel
+import okhttp3.logging.HttpLoggingInterceptor as LoggingInterceptor
 import com.pridavel.music.Logger2
-import com.pridavel.music.MainDispatcher2
 import com.pridavel.music.PlayMode
 import com.pridavel.music.PlaySongLambda
 import com.pridavel.music.PlayerState
-import com.pridavel.music.RequestInterceptor
+import com.pridavel.music.AppInterceptor as RequestInterceptor
 import com.pridavel.music.StartMode
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 
 import java.io.File
 
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 import okhttp3.OkHttpClient
 
@@ -49,7 +47,7 @@ class ZluhWySongPlayService : Service() {
         const val INITIAL_INDEX = 0
     }
 
-    var songDetailJob: LoggingJob? = null
+    var songDetailJob: Job? = null
 
     var okHttpClient: OkHttpClient? = null
 
@@ -75,9 +73,11 @@ class ZluhWySongPlayService : Service() {
     val playerState get() = playerStateLiveData
     val playerStateLiveData = MutableLiveData<PlayerState?>()
 
-    val progressSe = LazyProvider.create(12)
+    val progressSe = LazyProvider.lazyOf(12)
 
-    val statesSe = LazyProvider.create(13)
+    val statesSe = LazyProvider.lazyOf(13)
+
+    val historyRepository by lazy { HistoryRepository() }
 
     override fun onBind(intent: Intent): IBinder = binder
 
@@ -111,17 +111,12 @@ class ZluhWySongPlayService : Service() {
                             // Records the song at currentIndex in history each time the player
                             // reaches READY.
                             playlist.getOrNull(currentIndex)?.let {
-                                AppUtils.launch(
-                                    CoroutineRunner.scopeOf(DispatcherConstants.defaultPolicy),
-                                    null,
-                                    null,
+                                CoroutineScope(Dispatchers.Default).launch {
                                     InsertHistoryCoroutine(
                                         this@ZluhWySongPlayService,
-                                        it,
-                                        null
-                                    ),
-                                    3
-                                )
+                                        it
+                                    )(this)
+                                }
                             }
 
                             playerStateLiveData.postValue(PlayerState.READY)
@@ -236,27 +231,19 @@ class ZluhWySongPlayService : Service() {
                 // Cancel any earlier network load before starting a new one. The result only
                 // records whether that job reached a cancelled state, for the log.
                 songDetailJob?.cancel(null)
-                val result = songDetailJob?.let { job ->
-                    val jobState = job.currentState()
-                    jobState is Cancelled || (jobState is CompletionState && jobState.isCancelling())
-                }
+                val result = songDetailJob?.isCancelled
 
                 Logger2.info("测试: mSongDetail取消结果: $result")
 
                 // Launched LAZY and started explicitly below, so songDetailJob is already assigned
                 // before the job begins running.
-                songDetailJob = AppUtils.launch(
-                    CoroutineRunner.scopeOf(MainDispatcher2.dispatcher),
-                    null,
-                    StartMode.LAZY,
+                songDetailJob = CoroutineScope(Dispatchers.Main).launch(start = StartMode.LAZY) {
                     PlaySongLambda(
                         this@ZluhWySongPlayService,
                         song,
-                        id,
-                        null
-                    ),
-                    1
-                )
+                        id
+                    ).execute()
+                }
 
                 // 不在这里播放，使用lambda函数来延迟获取结果
                 // start
@@ -340,8 +327,14 @@ class ZluhWySongPlayService : Service() {
 
     fun isPlaying() = exoPlayer?.isPlaying ?: false
 
+    @JvmName("currentSongBean")
     fun getCurrentSong(): DecorateNecmSongBean? {
         return playlist.getOrNull(currentIndex)
+    }
+
+    fun onSongNotFound() {
+        Logger2.info("未找到歌曲: ${getCurrentSong()}")
+        playerStateLiveData.postValue(PlayerState.STOP)
     }
 
     fun clearPlaylist() {

@@ -1,0 +1,112 @@
+package com.pridavel.czylmf.base.music_model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.pridavel.czylmf.base.bean.DecorateNecmSongBean;
+import com.pridavel.czylmf.base.database.AppDatabase;
+import com.pridavel.czylmf.base.database.bean.HistoryBean;
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
+import com.pridavel.music.AdReporter;
+import com.pridavel.music.PlayerState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** The play service plays a queued song with ExoPlayer and records it in the play history. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayServiceTest {
+    private ZluhWySongPlayService service;
+
+    @Before
+    public void setUp() {
+        AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
+        service = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
+    }
+
+    @After
+    public void tearDown() {
+        service.onDestroy();
+        AppDatabase db = AppDatabase.Companion.getINSTANCE();
+        if (db != null) db.close();
+        AppDatabase.Companion.setINSTANCE(null);
+    }
+
+    /** One second of 8 kHz mono 16-bit silence as a WAV file. */
+    static File writeWav(File file) throws IOException {
+        int data = 16000;
+        ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(b.array());
+        }
+        return file;
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            // ExoPlayer's playback thread waits on the looper clock, which only idleFor moves on
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private DecorateNecmSongBean queueSong() throws IOException {
+        File wav = writeWav(new File(RuntimeEnvironment.getApplication().getCacheDir(), "song/稻香.wav"));
+        DecorateNecmSongBean song = new DecorateNecmSongBean(7L, "稻香", "周杰伦", 1000L, "", "file://" + wav.getAbsolutePath(), "");
+        ArrayList<DecorateNecmSongBean> list = new ArrayList<>();
+        list.add(song);
+        service.setPlaylist(0, list);
+        return song;
+    }
+
+    @Test
+    public void queuedLocalSongPlays() throws Exception {
+        DecorateNecmSongBean song = queueSong();
+        waitFor(() -> service.getPlayerStateLiveData().getValue() == PlayerState.READY);
+        waitFor(service::isPlaying);
+        assertEquals(song, service.getCurrentSongLiveData().getValue());
+    }
+
+    @Test
+    public void playingRecordsHistory() throws Exception {
+        queueSong();
+        waitFor(() -> !history().isEmpty());
+        assertEquals(7L, history().get(0).getWyId());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<HistoryBean> history() {
+        try {
+            return (List<HistoryBean>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> service.getHistoryRepository().getAllHistorys(c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
