@@ -16,6 +16,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.pridavel.music.AdManager2
 import com.pridavel.music.AdSdkBridge
 import com.pridavel.music.AdType
+import com.pridavel.music.FeedAdLoader
 import com.pridavel.music.FunctionProvider
 import com.pridavel.music.HalfScreenAd
 import com.pridavel.music.MarkerInterfaceB
@@ -50,8 +51,12 @@ class GromoreAdnManager : AdSdkBridge {
     }
 
     override fun showInforStreamAd(key: String, activity: Activity, container: ViewGroup?, callback: ((Boolean) -> Unit)?): Boolean {
-        main.post { callback?.invoke(false) }
-        return false
+        if (container == null) {
+            main.post { callback?.invoke(false) }
+            return false
+        }
+        activity.runOnUiThread(FeedAdLoader(1, activity, key, container, callback))
+        return true
     }
 
     override fun showHalfScreenAd(key: String, activity: Activity, halfScreenAd: HalfScreenAd?): Boolean {

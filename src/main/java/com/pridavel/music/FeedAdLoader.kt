@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 
-import ads.gromore.manager.GromoreAdnManager
+import ads.gromore.adn.GromoreAdnManager
 
 class FeedAdLoader(
 
@@ -29,9 +29,9 @@ class FeedAdLoader(
         // activity.
         when (kind) {
 
-            0 -> MediaSourceEventListener.EventDispatcher.o0OOoƷo0OOoݡƷ(
+            0 -> (payload as MediaSourceEventListener).onUpstreamDiscarded(
 
-                target as MediaSourceEventListener.EventDispatcher, payload as MediaSourceEventListener, holder as MediaSource.MediaPeriodId, extra as MediaLoadData,
+                (target as MediaSourceEventListener.EventDispatcher).windowIndex, holder as MediaSource.MediaPeriodId, extra as MediaLoadData,
 
                 )
 
@@ -43,7 +43,7 @@ class FeedAdLoader(
                 Log2.info("InforStreamAd", "InforStreamAd: ${adContainer.width} ${adContainer.height} ")
                 // Requests one ad at screen width with height 0, using the code id resolved
                 // through AdManager2 for the info-stream type.
-                val adSlot = AdSlot.Builder().setCodeId(AdManager2.obtainAdTypeId(adType = AdType.INFOSTREAM, configCodeId = codeId)).setImageAcceptedSize(GromoreAdnManager.screenWidth, 0).setAdCount(1)
+                val adSlot = AdSlot.Builder().setCodeId(AdManager2.obtainAdTypeId(adType = AdType.INFOSTREAM, key = codeId)).setImageAcceptedSize(GromoreAdnManager.screenWidth, 0).setAdCount(1)
                     .setMediationAdSlot(MediationAdSlot.Builder().setMuted(false).build())
                     .setMediationAdSlot(MediationAdSlot.Builder().setExtraObject("show_adn_load_error_detail", true).build()).build()
                 // The container and callback go to the listener, since this method shows nothing

@@ -44,6 +44,15 @@ object Logger2 {
         Log.w(TAG, message)
     }
 
+    fun logWarning(tag: String, message: String) {
+        Log.w(tag, message)
+    }
+
+    /** Logs a message under the given tag (the ad placement for ad errors). */
+    fun logWithTag(message: String, tag: String) {
+        Log.i(tag, message)
+    }
+
     fun error(message: String) {
         Log.e(TAG, message)
     }
