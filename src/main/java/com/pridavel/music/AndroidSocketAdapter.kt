@@ -21,12 +21,12 @@ class AndroidSocketAdapter : SocketAdapter {
 
   override fun matchesSocketFactory(sslSocketFactory: SSLSocketFactory) = false
 
-  override fun isSupportedSocket(sslSocket: SSLSocket) = SSLSockets.isSupportedSocket(sslSocket)
+  override fun matchesSocket(sslSocket: SSLSocket) = SSLSockets.isSupportedSocket(sslSocket)
 
   override fun configureTls(
     sslSocket: SSLSocket,
     hostname: String?,
-    protocols: List<Protocol>
+    protocols: List<*>
   ) {
     try {
       SslSocketCompat.prepare(sslSocket)
@@ -43,7 +43,7 @@ class AndroidSocketAdapter : SocketAdapter {
     }
   }
 
-  override fun selectedProtocol(sslSocket: SSLSocket): String? {
+  override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
     return try {
       sslSocket.applicationProtocol
           // Handle null and empty the same.

@@ -6,20 +6,20 @@ import javax.net.ssl.X509TrustManager
 import org.bouncycastle.jsse.BCSSLSocket
 
 class BcAlpnSslProvider : SocketAdapter {
-    override fun getTrustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? = null
+    override fun trustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? = null
 
-    override fun configureProtocols(
+    override fun configureTls(
         sslSocket: SSLSocket,
         host: String?,
-        protocols: MutableList<String>
+        protocols: List<*>
     ) {
         // Sockets that are not Bouncy Castle sockets are left untouched.
-        if (isBcSocket(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             val socket = sslSocket as BCSSLSocket
             val params = socket.parameters
-            // Protocol names pass through Platform.encode before they become the ALPN list. The
+            // Protocol names pass through AlpnEncoder.encode before they become the ALPN list. The
             // parameters are then assigned back onto the socket.
-            params.applicationProtocols = Platform.encode(protocols).toTypedArray()
+            params.applicationProtocols = AlpnEncoder.encode(protocols).toTypedArray()
             socket.parameters = params
         }
     }
@@ -35,9 +35,9 @@ class BcAlpnSslProvider : SocketAdapter {
         return alpnProvider
     }
 
-    override fun isBcSocket(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket
 
-    override fun supportsSocketFactory(sslSocketFactory: SSLSocketFactory): Boolean = false
+    override fun matchesSocketFactory(sslSocketFactory: SSLSocketFactory): Boolean = false
 
     companion object {
         @JvmField

@@ -6,7 +6,7 @@ import org.bouncycastle.jsse.BCSSLSocket
 class BcSocketAdapterFactory : SocketAdapterFactory {
     override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         // Matches only Bouncy Castle sockets, and only while its ALPN provider is enabled.
-        return BcAlpnSslProvider.isEnabled() && sslSocket is BCSSLSocket
+        return FeatureFlags.isEnabled() && sslSocket is BCSSLSocket
     }
 
     override fun createAdapter(sslSocket: SSLSocket): SocketAdapter {

@@ -23,7 +23,7 @@ class CertChainVerifier(
         return System.identityHashCode(trustManager)
     }
 
-    override fun resolve(hostname: String, chain: List<Certificate>): List<Certificate> {
+    override fun resolve(hostname: String, chain: MutableList<Any?>): List<Certificate> {
         val chain = (chain as List<X509Certificate>).toTypedArray()
         try {
             // This returns the chain as validated for this hostname.

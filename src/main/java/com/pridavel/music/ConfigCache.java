@@ -2,6 +2,10 @@ package com.pridavel.music;
 
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,9 +14,9 @@ public final class ConfigCache {
     /**
      * Shared default holding one entry, built once when the class loads.
      */
-    public static final PathConfig DEFAULT_CONFIG = new PathConfig(Object.class, Object.class, Object.class,
+    public static final LoadPath DEFAULT_CONFIG = new LoadPath(Object.class, Object.class, Object.class,
             Collections.singletonList(
-                    new ConfigEntry(Object.class, Object.class, Object.class, Collections.emptyList(), new AppHelper(), null)
+                    new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder(), null)
             ),
             null
     );

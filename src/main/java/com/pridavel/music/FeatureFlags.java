@@ -5,6 +5,6 @@ public final class FeatureFlags {
      * Reads the provider flag on every call; nothing is cached here.
      */
     public static boolean isEnabled() {
-        return BcAlpnSslProvider.bcAvailable;
+        return BcAlpnSslProvider.alpnProvider;
     }
 }
