@@ -31,17 +31,17 @@ class CacheEntry(now: Long, request: Request, response: Response?) {
             for (i in 0 until size) {
                 val name = headers.name(i)
                 val value = headers.value(i)
-                if (name.`Ooo00ƕOoo00ชƕ`("Date")) {
+                if (name.equals("Date", ignoreCase = true)) {
                     date = parseHttpDate(value)
                     dateString = value
-                } else if (name.`Ooo00ƕOoo00ชƕ`("Expires")) {
+                } else if (name.equals("Expires", ignoreCase = true)) {
                     expires = parseHttpDate(value)
-                } else if (name.`Ooo00ƕOoo00ชƕ`("Last-Modified")) {
+                } else if (name.equals("Last-Modified", ignoreCase = true)) {
                     lastModified = parseHttpDate(value)
                     lastModifiedString = value
-                } else if (name.`Ooo00ƕOoo00ชƕ`("ETag")) {
+                } else if (name.equals("ETag", ignoreCase = true)) {
                     etag = value
-                } else if (name.`Ooo00ƕOoo00ชƕ`("Age")) {
+                } else if (name.equals("Age", ignoreCase = true)) {
                     ageSeconds = parseIntOrDefault(-1, value)
                 }
             }

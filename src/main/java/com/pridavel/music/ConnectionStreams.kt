@@ -5,13 +5,13 @@ import okio.BufferedSink
 import okio.BufferedSource
 
 class ConnectionStreams(
-    val connection: ug,
+    val connection: Http2Connection3,
     val source: BufferedSource,
     val sink: BufferedSink,
 ) : Closeable {
     public override fun close() {
         // Closing goes through the owning connection; source and sink are never closed here
         // directly.
-        connection.o0oOǂo0oOЪǂ(-1L, true, true, null)
+        connection.bodyComplete<java.io.IOException?>(-1L, true, true, null)
     }
 }

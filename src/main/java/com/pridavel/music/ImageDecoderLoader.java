@@ -2,6 +2,8 @@ package com.pridavel.music;
 
 import android.graphics.ImageDecoder;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -10,7 +12,7 @@ import java.nio.ByteBuffer;
  * With classId 0 it decodes a ByteBuffer directly. Any other id turns an InputStream into a buffer
  * through Buffers.fromStream first.
  */
-public final class ImageDecoderLoader implements l70 {
+public final class ImageDecoderLoader implements ResourceDecoder {
     public final int classId;
 
     public final SourceDecoder decoder;
@@ -25,7 +27,7 @@ public final class ImageDecoderLoader implements l70 {
     }
 
     @Override
-    public final DecodedResource decode(Object obj, int i, int i2, LoadOptions loadOptions) throws IOException {
+    public final BitmapResource decode(Object obj, int i, int i2, LoadOptions loadOptions) throws IOException {
         switch (classId) {
             case 0:
                 return this.decoder.decode(ImageDecoder.createSource((ByteBuffer) obj), i, i2, loadOptions);

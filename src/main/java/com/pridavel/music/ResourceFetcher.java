@@ -5,6 +5,10 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -12,7 +16,7 @@ import java.io.InputStream;
  * Loads an Android resource by id. The request's kind picks the result: 0 gives an
  * AssetFileDescriptor, 1 gives a Drawable, and any other value gives an InputStream.
  */
-public final class ResourceFetcher implements Fetcher {
+public final class ResourceFetcher implements DataFetcher {
    public final int resourceId;
    public final RawResourceOpener request;
    public final Resources resources;
@@ -34,8 +38,8 @@ public final class ResourceFetcher implements Fetcher {
    }
 
    @Override
-   public final DataOrigin getDataSource() {
-      return DataOrigin.LOCAL;
+   public final DataSource getDataSource() {
+      return DataSource.LOCAL;
    }
 
    @Override
@@ -82,7 +86,7 @@ public final class ResourceFetcher implements Fetcher {
    }
 
    @Override
-   public final void loadData(LoadPriority priority, LoadResultCallback callback) {
+   public final void loadData(Priority priority, DataCallback callback) {
       try {
          ResourceRequest resourceRequest = (ResourceRequest) request;
          Object resource;
@@ -101,9 +105,9 @@ public final class ResourceFetcher implements Fetcher {
          // Stored before the callback runs, so cleanup can still release it if the callback
          // throws.
          data = resource;
-         callback.onSuccess(resource);
+         callback.onDataReady(resource);
       } catch (Resources.NotFoundException e) {
-         callback.onFailure(e);
+         callback.onLoadFailed(e);
       }
 
    }

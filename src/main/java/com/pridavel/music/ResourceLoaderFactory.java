@@ -2,6 +2,7 @@ package com.pridavel.music;
 
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
@@ -18,15 +19,15 @@ public final class ResourceLoaderFactory implements ModelLoaderFactory {
     }
 
     @Override
-    public final ModelLoader build(SessionRequest sessionRequest) {
+    public final ModelLoader build(MultiModelLoaderFactory sessionRequest) {
         Resources resources = this.resources;
         // id 0 loads Uri as AssetFileDescriptor and id 1 as InputStream. Any other id uses
         // ModelLoaderFactory2.INSTANCE.
         switch (this.id) {
             case 0:
-                return new ResourceModelLoader(resources, sessionRequest.getLoader(Uri.class, AssetFileDescriptor.class));
+                return new ResourceModelLoader(resources, sessionRequest.build(Uri.class, AssetFileDescriptor.class));
             case 1:
-                return new ResourceModelLoader(resources, sessionRequest.getLoader(Uri.class, InputStream.class));
+                return new ResourceModelLoader(resources, sessionRequest.build(Uri.class, InputStream.class));
             default:
                 return new ResourceModelLoader(resources, ModelLoaderFactory2.INSTANCE);
         }
