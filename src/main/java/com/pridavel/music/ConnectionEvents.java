@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.List;
 
+import okhttp3.Call;
+import okhttp3.Connection;
 import okhttp3.Handshake;
 import okhttp3.HttpUrl;
 import okhttp3.Protocol;
@@ -14,9 +16,9 @@ import okhttp3.Route;
  * to the underlying socket.
  */
 public interface ConnectionEvents {
-    void onCallStart(ConnectOption call);
+    void onCallStart(Call call);
 
-    void onCallEnd(ConnectOption call);
+    void onCallEnd(Call call);
 
     void onConnectFailed(Route route, IOException ioe);
 
