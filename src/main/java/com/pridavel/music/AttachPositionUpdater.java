@@ -3,6 +3,7 @@ package com.pridavel.music;
 import android.graphics.Rect;
 
 import com.lxj.xpopup.core.BubbleAttachPopupView;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.lxj.xpopup.widget.BubbleLayout;
 
 /**
@@ -21,57 +22,57 @@ public final class AttachPositionUpdater implements Runnable {
 
    @Override
    public final void run() {
-      // Does nothing while O00oȗO00oǁȗ is null.
-      if (this.view.O00oȗO00oǁȗ != null) {
+      // Does nothing while popupInfo is null.
+      if (this.view.popupInfo != null) {
          Rect anchorRect = this.anchorRect;
-         // ooOOOȁooOOOԚȁ must be set before the arrow position below, which reads it. With
+         // translationX must be set before the arrow position below, which reads it. With
          // alignLeft it is negated and measured from the screen width, with the bubble's shadow
          // radius included.
          if (this.alignLeft) {
-            if (this.view.O0oȥO0oࡐȥ) {
-               this.view.ooOOOȁooOOOԚȁ = -(ScreenUtils.getScreenWidth(this.view.getContext()) - anchorRect.right - this.view.o00ooƬo00ooญƬ - this.view.O0oOoųO0oOoৈų.getShadowRadius());
+            if (this.view.isShowLeft) {
+               this.view.translationX = -(XPopupUtils.getAppWidth(this.view.getContext()) - anchorRect.right - this.view.defaultOffsetX - this.view.bubbleContainer.getShadowRadius());
             } else {
-               this.view.ooOOOȁooOOOԚȁ = -(ScreenUtils.getScreenWidth(this.view.getContext()) - anchorRect.left + this.view.o00ooƬo00ooญƬ + this.view.O0oOoųO0oOoৈų.getShadowRadius() - this.view.getPopupContentView().getMeasuredWidth());
+               this.view.translationX = -(XPopupUtils.getAppWidth(this.view.getContext()) - anchorRect.left + this.view.defaultOffsetX + this.view.bubbleContainer.getShadowRadius() - this.view.getPopupContentView().getMeasuredWidth());
             }
-         } else if (this.view.O0oȥO0oࡐȥ) {
-            this.view.ooOOOȁooOOOԚȁ = anchorRect.right + this.view.o00ooƬo00ooญƬ - this.view.getPopupContentView().getMeasuredWidth() + this.view.O0oOoųO0oOoৈų.getShadowRadius();
+         } else if (this.view.isShowLeft) {
+            this.view.translationX = anchorRect.right + this.view.defaultOffsetX - this.view.getPopupContentView().getMeasuredWidth() + this.view.bubbleContainer.getShadowRadius();
          } else {
-            this.view.ooOOOȁooOOOԚȁ = anchorRect.left + this.view.o00ooƬo00ooญƬ - this.view.O0oOoųO0oOoৈų.getShadowRadius();
+            this.view.translationX = anchorRect.left + this.view.defaultOffsetX - this.view.bubbleContainer.getShadowRadius();
          }
 
-         // When O0oooŷO0oooـŷ() is true the popup sits above the anchor top by oo000ưoo000ວư and
+         // When isShowUpToTarget() is true the popup sits above the anchor top by defaultOffsetY and
          // its arrow looks BOTTOM; otherwise it sits below the anchor bottom with the arrow
          // looking TOP.
-         if (this.view.O0oooŷO0oooـŷ()) {
-            this.view._f_f = anchorRect.top - this.view.getPopupContentView().getMeasuredHeight() - this.view.oo000ưoo000ວư;
+         if (this.view.isShowUpToTarget()) {
+            this.view.translationY = anchorRect.top - this.view.getPopupContentView().getMeasuredHeight() - this.view.defaultOffsetY;
          } else {
-            this.view._f_f = anchorRect.bottom + this.view.oo000ưoo000ວư;
+            this.view.translationY = anchorRect.bottom + this.view.defaultOffsetY;
          }
 
-         if (this.view.O0oooŷO0oooـŷ()) {
-            this.view.O0oOoųO0oOoৈų.setLook(BubbleLayout.Look.BOTTOM);
+         if (this.view.isShowUpToTarget()) {
+            this.view.bubbleContainer.setLook(BubbleLayout.Look.BOTTOM);
          } else {
-            this.view.O0oOoųO0oOoৈų.setLook(BubbleLayout.Look.TOP);
+            this.view.bubbleContainer.setLook(BubbleLayout.Look.TOP);
          }
 
          // Arrow offsets are clamped at 0; halves use integer division, so a 101-pixel anchor
          // counts as 50.
          if (this.alignLeft) {
-            if (this.view.O0oȥO0oࡐȥ) {
-               this.view.O0oOoųO0oOoৈų.setLookPosition(Math.max(0, (int)(-this.view.ooOOOȁooOOOԚȁ - (float)(anchorRect.width() / 2) - this.view.o00ooƬo00ooญƬ + (float)(this.view.O0oOoųO0oOoৈų.mLookWidth / 2))));
+            if (this.view.isShowLeft) {
+               this.view.bubbleContainer.setLookPosition(Math.max(0, (int)(-this.view.translationX - (float)(anchorRect.width() / 2) - this.view.defaultOffsetX + (float)(this.view.bubbleContainer.mLookWidth / 2))));
             } else {
-               this.view.O0oOoųO0oOoৈų.setLookPosition(Math.max(0, anchorRect.width() / 2 - this.view.o00ooƬo00ooญƬ + this.view.O0oOoųO0oOoৈų.mLookWidth / 2));
+               this.view.bubbleContainer.setLookPosition(Math.max(0, anchorRect.width() / 2 - this.view.defaultOffsetX + this.view.bubbleContainer.mLookWidth / 2));
             }
          } else {
-            this.view.O0oOoųO0oOoৈų.setLookPosition(Math.max(0, (int)((float)anchorRect.right - (float)(anchorRect.width() / 2) - this.view.ooOOOȁooOOOԚȁ - (float)(this.view.O0oOoųO0oOoৈų.mLookWidth / 2))));
+            this.view.bubbleContainer.setLookPosition(Math.max(0, (int)((float)anchorRect.right - (float)(anchorRect.width() / 2) - this.view.translationX - (float)(this.view.bubbleContainer.mLookWidth / 2))));
          }
 
-         this.view.O0oOoųO0oOoৈų.invalidate();
-         this.view.getPopupContentView().setTranslationX(this.view.ooOOOȁooOOOԚȁ);
-         this.view.getPopupContentView().setTranslationY(this.view._f_f);
-         this.view.s9p();
-         this.view.oooooȐoooooງȐ();
-         this.view.o00O0ƥo00O0υƥ();
+         this.view.bubbleContainer.invalidate();
+         this.view.getPopupContentView().setTranslationX(this.view.translationX);
+         this.view.getPopupContentView().setTranslationY(this.view.translationY);
+         this.view.initAnimator();
+         this.view.doShowAnimation();
+         this.view.doAfterShow();
       }
    }
 }

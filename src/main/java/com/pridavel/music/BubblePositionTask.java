@@ -1,6 +1,8 @@
 package com.pridavel.music;
 
 import com.lxj.xpopup.core.BubbleAttachPopupView;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.lxj.xpopup.widget.BubbleLayout;
 
 /**
@@ -19,7 +21,7 @@ public final class BubblePositionTask implements Runnable {
     @Override
     public final void run() {
         BubbleAttachPopupView popup = this.popup;
-        PopupOptions popupOptions = popup.O00oȗO00oǁȗ;
+        PopupInfo popupOptions = popup.popupInfo;
         if (popupOptions == null) {
             return;
         }
@@ -27,40 +29,40 @@ public final class BubblePositionTask implements Runnable {
         if (this.alignLeft) {
             // The offset is negative and counted from the right screen edge. With screen 1080,
             // touch x 900, zero extra offset and width 200: -(1080 - 900 - 0 - 100) = -80.
-            popup.ooOOOȁooOOOԚȁ = -(AppLogger2.getScreenWidth(popup.getContext())
-                    - popup.O00oȗO00oǁȗ.touchPoint.x - popup.o00ooƬo00ooญƬ
+            popup.translationX = -(XPopupUtils.getAppWidth(popup.getContext())
+                    - popup.popupInfo.touchPoint.x - popup.defaultOffsetX
                     - popup.getPopupContentView().getMeasuredWidth() / 2.0F);
         } else {
             // Only this branch adds the bubble layout's shadow radius.
-            popup.ooOOOȁooOOOԚȁ = popupOptions.touchPoint.x + popup.o00ooƬo00ooญƬ
+            popup.translationX = popupOptions.touchPoint.x + popup.defaultOffsetX
                     - popup.getPopupContentView().getMeasuredWidth()
-                    + popup.O0oOoųO0oOoৈų.getShadowRadius();
+                    + popup.bubbleContainer.getShadowRadius();
         }
 
         // The same check picks the vertical side and the arrow: above the touch point the arrow
         // looks BOTTOM, otherwise TOP.
-        if (popup.O0oooŷO0oooـŷ()) {
-            popup._f_f = popup.O00oȗO00oǁȗ.touchPoint.y
-                    - popup.getPopupContentView().getMeasuredHeight() - popup.oo000ưoo000ວư;
+        if (popup.isShowUpToTarget()) {
+            popup.translationY = popup.popupInfo.touchPoint.y
+                    - popup.getPopupContentView().getMeasuredHeight() - popup.defaultOffsetY;
         } else {
-            popup._f_f = popup.O00oȗO00oǁȗ.touchPoint.y + popup.oo000ưoo000ວư;
+            popup.translationY = popup.popupInfo.touchPoint.y + popup.defaultOffsetY;
         }
 
-        if (popup.O0oooŷO0oooـŷ()) {
-            popup.O0oOoųO0oOoৈų.setLook(BubbleLayout.Look.BOTTOM);
+        if (popup.isShowUpToTarget()) {
+            popup.bubbleContainer.setLook(BubbleLayout.Look.BOTTOM);
         } else {
-            popup.O0oOoųO0oOoৈų.setLook(BubbleLayout.Look.TOP);
+            popup.bubbleContainer.setLook(BubbleLayout.Look.TOP);
         }
 
-        BubbleLayout bubbleLayout = popup.O0oOoųO0oOoৈų;
+        BubbleLayout bubbleLayout = popup.bubbleContainer;
         // Point the bubble arrow at the touch position, never left of the bubble's start
-        bubbleLayout.setLookPosition(Math.max(0, (int) (popup.O00oȗO00oǁȗ.touchPoint.x - popup.o00ooƬo00ooญƬ
-                - popup.ooOOOȁooOOOԚȁ - bubbleLayout.mLookWidth / 2)));
-        popup.O0oOoųO0oOoৈų.invalidate();
-        popup.getPopupContentView().setTranslationX(popup.ooOOOȁooOOOԚȁ);
-        popup.getPopupContentView().setTranslationY(popup._f_f);
-        popup.s9p();
-        popup.oooooȐoooooງȐ();
-        popup.o00O0ƥo00O0υƥ();
+        bubbleLayout.setLookPosition(Math.max(0, (int) (popup.popupInfo.touchPoint.x - popup.defaultOffsetX
+                - popup.translationX - bubbleLayout.mLookWidth / 2)));
+        popup.bubbleContainer.invalidate();
+        popup.getPopupContentView().setTranslationX(popup.translationX);
+        popup.getPopupContentView().setTranslationY(popup.translationY);
+        popup.initAnimator();
+        popup.doShowAnimation();
+        popup.doAfterShow();
     }
 }

@@ -1,6 +1,7 @@
 package com.pridavel.music;
 
 import com.lxj.xpopup.core.HorizontalAttachPopupView;
+import com.lxj.xpopup.util.XPopupUtils;
 
 /**
  * Places a horizontal attach popup beside its anchor by setting the content view's translation,
@@ -26,25 +27,24 @@ public final class PopupPositionUpdater implements Runnable {
         // With alignRight the X offset is measured from the screen's right edge and then negated.
         if (alignRight) {
             HorizontalAttachPopupView horizontalAttachPopupView = popup;
-            if (horizontalAttachPopupView.O0oȥO0oࡐȥ) {
-                f = -((AppLogger2.getScreenWidth(horizontalAttachPopupView.getContext()) - horizontalAttachPopupView.O00oȗO00oǁȗ.anchorPoint.x) + horizontalAttachPopupView.o00ooƬo00ooญƬ);
+            if (horizontalAttachPopupView.isShowLeft) {
+                f = -((XPopupUtils.getAppWidth(horizontalAttachPopupView.getContext()) - horizontalAttachPopupView.popupInfo.touchPoint.x) + horizontalAttachPopupView.defaultOffsetX);
             } else {
-                f = -(((AppLogger2.getScreenWidth(horizontalAttachPopupView.getContext()) - horizontalAttachPopupView.O00oȗO00oǁȗ.anchorPoint.x) - horizontalAttachPopupView.getPopupContentView().getMeasuredWidth()) - horizontalAttachPopupView.o00ooƬo00ooญƬ);
+                f = -(((XPopupUtils.getAppWidth(horizontalAttachPopupView.getContext()) - horizontalAttachPopupView.popupInfo.touchPoint.x) - horizontalAttachPopupView.getPopupContentView().getMeasuredWidth()) - horizontalAttachPopupView.defaultOffsetX);
             }
         } else {
             HorizontalAttachPopupView horizontalAttachPopupView3 = popup;
-            int layoutFlag = HorizontalAttachPopupView.f6c;
-            f = horizontalAttachPopupView3._s_s() ? (horizontalAttachPopupView3.O00oȗO00oǁȗ.anchorPoint.x - offsetX) - horizontalAttachPopupView3.o00ooƬo00ooญƬ : horizontalAttachPopupView3.O00oȗO00oǁȗ.anchorPoint.x + horizontalAttachPopupView3.o00ooƬo00ooญƬ;
+            f = horizontalAttachPopupView3.isShowLeftToTarget() ? (horizontalAttachPopupView3.popupInfo.touchPoint.x - offsetX) - horizontalAttachPopupView3.defaultOffsetX : horizontalAttachPopupView3.popupInfo.touchPoint.x + horizontalAttachPopupView3.defaultOffsetX;
         }
         // Stored on the popup first so its later steps read the same position.
-        popup._k_k = f;
+        popup.translationX = f;
         // Centres on the anchor vertically, e.g. anchor y 300 with height 40 gives 280 before the
         // added offset.
-        popup._c_c = (popup.O00oȗO00oǁȗ.anchorPoint.y - (anchorHeight * 0.5f)) + popup.oo000ưoo000ວư;
-        popup.getPopupContentView().setTranslationX(popup._k_k);
-        popup.getPopupContentView().setTranslationY(popup._c_c);
-        popup.s9p();
-        popup.oooooȐoooooງȐ();
-        popup.o00O0ƥo00O0υƥ();
+        popup.translationY = (popup.popupInfo.touchPoint.y - (anchorHeight * 0.5f)) + popup.defaultOffsetY;
+        popup.getPopupContentView().setTranslationX(popup.translationX);
+        popup.getPopupContentView().setTranslationY(popup.translationY);
+        popup.initAnimator();
+        popup.doShowAnimation();
+        popup.doAfterShow();
     }
 }

@@ -7,6 +7,16 @@ import android.view.Gravity;
 import android.view.View;
 
 public class AttachPopupView extends BasePopupView {
+    /** Gaps between the view and the popup. */
+    public int defaultOffsetX;
+    public int defaultOffsetY;
+    /** The popup goes above / to the left of its view. */
+    public boolean isShowUp;
+    public boolean isShowLeft;
+    /** Where the content was last placed. */
+    public float translationX;
+    public float translationY;
+
     public AttachPopupView(Context context) {
         super(context);
     }
@@ -21,13 +31,21 @@ public class AttachPopupView extends BasePopupView {
         doAttach();
     }
 
-    /** Places the popup's content below PopupInfo.atView. */
+    public boolean isShowUpToTarget() {
+        return isShowUp;
+    }
+
+    /** Places the popup's content below (or above, isShowUp) PopupInfo.atView, defaultOffsetX/Y away. */
     public void doAttach() {
         View at = popupInfo.atView;
-        if (at == null || getChildCount() == 0) return;
+        View content = getPopupContentView();
+        if (at == null || content == null) return;
         int[] where = new int[2];
         at.getLocationInWindow(where);
-        getChildAt(0).setTranslationX(where[0]);
-        getChildAt(0).setTranslationY(where[1] + at.getHeight());
+        translationX = where[0] + defaultOffsetX;
+        translationY = isShowUpToTarget() ? where[1] - content.getMeasuredHeight() - defaultOffsetY
+                : where[1] + at.getHeight() + defaultOffsetY;
+        content.setTranslationX(translationX);
+        content.setTranslationY(translationY);
     }
 }

@@ -91,6 +91,11 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
+    /** The view that holds the popup's content and is moved to place it (null before the first show). */
+    public View getPopupContentView() {
+        return content;
+    }
+
     /** The popup's own content view (null before the first show). */
     public View getPopupImplView() {
         return content;

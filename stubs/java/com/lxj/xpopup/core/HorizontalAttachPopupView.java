@@ -7,4 +7,8 @@ public class HorizontalAttachPopupView extends AttachPopupView {
     public HorizontalAttachPopupView(Context context) {
         super(context);
     }
+
+    public boolean isShowLeftToTarget() {
+        return isShowLeft;
+    }
 }

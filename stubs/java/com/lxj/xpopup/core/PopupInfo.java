@@ -1,6 +1,7 @@
 // Stand-in for XPopup (com.lxj.xpopup, not served on Maven Central): the options a popup is shown with.
 package com.lxj.xpopup.core;
 
+import android.graphics.PointF;
 import android.view.View;
 
 public class PopupInfo {
@@ -15,4 +16,6 @@ public class PopupInfo {
     public boolean autoFocusEditText = true;
     public boolean isLightStatusBar = false;
     public View atView;
+    /** Where the popup was asked for when it has no atView (a touch point on the screen). */
+    public PointF touchPoint;
 }
