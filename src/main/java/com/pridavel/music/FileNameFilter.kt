@@ -3,7 +3,6 @@ package com.pridavel.music
 import java.io.File
 import java.io.FileFilter
 
-import kotlin.text.o0Ooƹo0Ooൕƹ
 
 class FileNameFilter(
 
@@ -17,11 +16,11 @@ class FileNameFilter(
         return when (mode) {
 
             0 -> owner.fileSuffix.let { suffix ->
-                pathName!!.name.o0Ooƹo0Ooൕƹ(suffix)
+                pathName!!.name.endsWith(suffix)
             }
 
             else -> owner.dirPrefix.let { prefix ->
-                pathName!!.name.o0Ooƹo0Ooൕƹ(prefix)
+                pathName!!.name.startsWith(prefix)
             }
         }
     }
