@@ -9,27 +9,24 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import com.pridavel.music.LrcLine;
+import com.pridavel.music.LrcParser;
 
 public class LrcView extends View {
-    private static final Pattern LINE = Pattern.compile("\\[(\\d+):(\\d+)(?:[.:](\\d+))?]");
-
     /** Called when the user taps play on a dragged-to line. */
     public interface OnPlayClickListener {
         boolean onPlayClick(LrcView view, long time);
     }
 
     public OnPlayClickListener listener;
-    private final List<Long> times = new ArrayList<>();
-    private final List<String> texts = new ArrayList<>();
+    /** The lines shown, sorted by time. */
+    public final ArrayList<LrcLine> mLrcEntryList = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int current;
+    private Object flag;
 
     public LrcView(Context context) {
         this(context, null);
@@ -42,39 +39,27 @@ public class LrcView extends View {
     }
 
     public void loadLrc(File file) {
-        try {
-            loadLrc(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            loadLrc("");
-        }
+        mLrcEntryList.clear();
+        setFlag(null);
+        List<LrcLine> lines = LrcParser.parseFile(file);
+        if (lines != null) mLrcEntryList.addAll(lines);
+        initEntryList();
+        invalidate();
     }
 
-    private void loadLrc(String lrc) {
-        times.clear();
-        texts.clear();
-        List<long[]> order = new ArrayList<>();
-        for (String line : lrc.split("\\r?\\n")) {
-            Matcher m = LINE.matcher(line);
-            int end = 0;
-            List<Long> at = new ArrayList<>();
-            while (m.find() && m.start() == end) {
-                String frac = m.group(3) == null ? "0" : (m.group(3) + "00").substring(0, 3);
-                at.add(Long.parseLong(m.group(1)) * 60000 + Long.parseLong(m.group(2)) * 1000 + Long.parseLong(frac));
-                end = m.end();
-            }
-            for (long t : at) order.add(new long[]{t, texts.size()});
-            if (!at.isEmpty()) texts.add(line.substring(end).trim());
-        }
-        order.sort((a, b) -> Long.compare(a[0], b[0]));
-        List<String> sorted = new ArrayList<>();
-        for (long[] o : order) {
-            times.add(o[0]);
-            sorted.add(texts.get((int) o[1]));
-        }
-        texts.clear();
-        texts.addAll(sorted);
+    /** Marks the lyrics being loaded, so a late result for other lyrics can be told apart. */
+    public Object getFlag() {
+        return flag;
+    }
+
+    public void setFlag(Object flag) {
+        this.flag = flag;
+    }
+
+    /** Readies the loaded lines for showing: sorted, from the first line on. */
+    public void initEntryList() {
+        Collections.sort(mLrcEntryList);
         current = 0;
-        invalidate();
     }
 
     public void updateTime(long time) {
@@ -83,7 +68,7 @@ public class LrcView extends View {
 
     public void updateTime(long time, boolean smooth) {
         int line = 0;
-        for (int i = 0; i < times.size() && times.get(i) <= time; i++) line = i;
+        for (int i = 0; i < mLrcEntryList.size() && mLrcEntryList.get(i).time <= time; i++) line = i;
         if (line != current) {
             current = line;
             invalidate();
@@ -96,11 +81,11 @@ public class LrcView extends View {
         float step = paint.getTextSize() * 2;
         float x = getWidth() / 2f;
         float y = getHeight() / 2f;
-        for (int i = 0; i < texts.size(); i++) {
+        for (int i = 0; i < mLrcEntryList.size(); i++) {
             float lineY = y + (i - current) * step;
             if (lineY < 0 || lineY > getHeight() + step) continue;
             paint.setColor(i == current ? Color.WHITE : Color.GRAY);
-            canvas.drawText(texts.get(i), x, lineY, paint);
+            canvas.drawText(mLrcEntryList.get(i).text, x, lineY, paint);
         }
     }
 }

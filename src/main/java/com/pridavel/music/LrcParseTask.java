@@ -65,16 +65,16 @@ public final class LrcParseTask extends AsyncTask {
         LrcView lrcView = this.lrcView;
         // Applied only when the view's key still matches songKey (compared by reference), so
         // results for an earlier song are dropped.
-        if (LrcView.o0OOoƷo0OOoݡƷ(lrcView) == songKey) {
-            ArrayList list = lrcView.O00oȗO00oǁȗ;
+        if (lrcView.getFlag() == songKey) {
+            ArrayList list = lrcView.mLrcEntryList;
             if (lrcLines != null && !lrcLines.isEmpty()) {
                 list.addAll(lrcLines);
             }
             // Sorted and redrawn even when nothing was added.
             Collections.sort(list);
-            lrcView.oooooȐoooooງȐ();
+            lrcView.initEntryList();
             lrcView.invalidate();
-            LrcView.o00O0ƥo00O0υƥ(lrcView);
+            lrcView.setFlag(null);
         }
     }
 }
