@@ -23,22 +23,27 @@ import org.robolectric.Shadows;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
 /** The ad path over the SDK stand-ins: the vendor loads and inits, a splash request hears "no ad". */
 @RunWith(RobolectricTestRunner.class)
 public class AdFlowTest {
     @Test
     public void splashAdWithStandInSdkGoesOnWithoutAd() {
-        AtomicReference<Boolean> inited = new AtomicReference<>();
+        // what PrivacyInitLambda does after consent: load the vendor, init it and wait for its answer
         AdManager.INSTANCE.createAdvertiser(AdVendor.VENDOR_GRO);
-        AdManager.INSTANCE.init(RuntimeEnvironment.getApplication(), false, ok -> { inited.set(ok); return kotlin.Unit.INSTANCE; });
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, c) -> AdManager.INSTANCE.awaitInit(RuntimeEnvironment.getApplication(), false, (kotlin.coroutines.Continuation) c));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(true, inited.get());
+        assertTrue(AdManager.adInit);
 
-        // the config switches the splash on with its slot id; ResultCallback2 sets adInit once init answered
+        // the config switches the splash on with its slot id
         String slot = Base64.encodeToString("887000001".getBytes(), Base64.NO_WRAP);
         AdManager.INSTANCE.setAdConfig(new AdConfigResponse(
                 Collections.singletonList(new AdOpVo("splash_ad", "1", 0, slot)), Collections.emptyList(), false));
-        AdManager.adInit = true;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Boolean> shown = new AtomicReference<>();
         assertTrue(AdManager.INSTANCE.showFullScreenAd("splash_ad", activity, (ResultCallback) shown::set));

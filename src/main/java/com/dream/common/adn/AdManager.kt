@@ -18,6 +18,7 @@ import com.pridavel.music.AdSdkBridge as IAdvertising
 import com.pridavel.music.InstanceHolder
 import com.pridavel.music.LauncherHelper
 import com.pridavel.music.MarkerInterfaceB
+import com.pridavel.music.ResultCallback2
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -142,9 +143,8 @@ object AdManager : IAdvertising {
     //初始化广告，挂起直到初始化回调返回结果
     suspend fun awaitInit(context: Context, isDebug: Boolean) =
         suspendCancellableCoroutine<Boolean> { continuation ->
-            init(context, isDebug){ result ->
-                continuation.resume(result)
-            }
+            // ResultCallback2 mode 1 resumes with the result and sets adInit, which queryKeyState needs.
+            init(context, isDebug, ResultCallback2(continuation, 1))
         }
 
 
