@@ -28,7 +28,7 @@ class AndroidPlatform : LogFacade(), PlatformContract {
         if (Build.VERSION.SDK_INT >= 29) AndroidSocketAdapter() else null,
         DelegatingSocketAdapter(AdapterFactoryHolder.standard),
         DelegatingSocketAdapter(ConscryptSocketAdapter.factory),
-        DelegatingSocketAdapter(BcAlpnSslProvider.helper)
+        DelegatingSocketAdapter(BcAlpnSslProvider.factory)
     ).filterNotNull().filter { it.isSupported() }
 
     /**
@@ -72,7 +72,7 @@ class AndroidPlatform : LogFacade(), PlatformContract {
     }
 
     override fun trustManagerFor(sslSocketFactory: SSLSocketFactory): X509TrustManager? =
-        providers.firstOrNull { it.matchesSocketFactory(sslSocketFactory) }?.buildTrustManager(sslSocketFactory)
+        providers.firstOrNull { it.matchesSocketFactory(sslSocketFactory) }?.trustManager(sslSocketFactory)
 
     /**
      * If X509TrustManagerExtensions rejects the trust manager, the default cleaner from the

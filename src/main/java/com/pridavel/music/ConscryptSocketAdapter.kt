@@ -24,4 +24,9 @@ class ConscryptSocketAdapter : SocketAdapter {
 
   override fun getSelectedProtocol(sslSocket: SSLSocket): String? =
     if (matchesSocket(sslSocket)) Conscrypt.getApplicationProtocol(sslSocket) else null
+
+  companion object {
+    @JvmField
+    val factory: SocketAdapterFactory = ConscryptSocketPlatform()
+  }
 }
