@@ -14,6 +14,26 @@ public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewH
     public final SparseArray<View> mHeaderViews = new SparseArray<>();
     public final SparseArray<View> mFootViews = new SparseArray<>();
     protected List<T> data;
+    /** Told of clicks on items (not on headers or footers), with the item's position in data. */
+    public OnItemClickListener mOnItemClickListener;
+
+    public interface OnItemClickListener {
+        void onItemClick(View view, RecyclerView.ViewHolder holder, int position);
+
+        boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position);
+    }
+
+    /** A listener that handles nothing; subclasses override the click they want. */
+    public static class SimpleOnItemClickListener implements OnItemClickListener {
+        @Override
+        public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
+        }
+
+        @Override
+        public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
+            return false;
+        }
+    }
 
     public MultiItemTypeAdapter(List<T> data) {
         this.data = data;
@@ -47,7 +67,15 @@ public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewH
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View special = mHeaderViews.get(viewType, mFootViews.get(viewType));
-        return new ViewHolder(special != null ? special : createItemView(parent, viewType));
+        if (special != null) return new ViewHolder(special);
+        ViewHolder holder = new ViewHolder(createItemView(parent, viewType));
+        holder.itemView.setOnClickListener(v -> {
+            if (mOnItemClickListener != null)
+                mOnItemClickListener.onItemClick(v, holder, holder.getAdapterPosition() - getHeadersCount());
+        });
+        holder.itemView.setOnLongClickListener(v -> mOnItemClickListener != null
+                && mOnItemClickListener.onItemLongClick(v, holder, holder.getAdapterPosition() - getHeadersCount()));
+        return holder;
     }
 
     @Override

@@ -11,6 +11,13 @@ import com.lxj.xpopup.impl.LoadingPopupView;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 public class XPopup {
+    private static final int primaryColor = 0xFF121212;
+
+    /** The colour list popups mark their checked item with. */
+    public static int getPrimaryColor() {
+        return primaryColor;
+    }
+
     public static class Builder {
         public final PopupInfo popupInfo = new PopupInfo();
         private final Context context;

@@ -1,9 +1,14 @@
 package com.pridavel.music;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lxj.easyadapter.MultiItemTypeAdapter;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.AttachListPopupView;
 
-public final class AttachListPopupListener extends ImageLoader {
+public final class AttachListPopupListener extends MultiItemTypeAdapter.SimpleOnItemClickListener {
     public final AttachListPopupView popupView;
 
 
@@ -16,13 +21,12 @@ public final class AttachListPopupListener extends ImageLoader {
      * The status value is never read, so every status change goes through the same check.
      */
     @Override
-    public final void onStatusChanged(int status) {
+    public final void onItemClick(View view, RecyclerView.ViewHolder holder, int status) {
 
-        int i = AttachListPopupView._c_c;
         BasePopupView basePopupView = popupView;
         // The popup is acted on only while this flag is set.
-        if (basePopupView.O00oȗO00oǁȗ.ooO0oǼooO0oοǼ) {
-            basePopupView.o0OOoƷo0OOoݡƷ();
+        if (basePopupView.popupInfo.autoDismiss) {
+            basePopupView.dismiss();
         }
     }
 }

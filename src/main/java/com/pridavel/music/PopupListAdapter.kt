@@ -7,10 +7,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.lxj.easyadapter.EasyAdapter
 import com.lxj.easyadapter.ViewHolder
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.AttachListPopupView
 import com.lxj.xpopup.impl.BottomListPopupView
 import com.lxj.xpopup.impl.CenterListPopupView
+import com.lxj.xpopup.util.XPopupUtils
 import com.lxj.xpopup.widget.CheckView
 
 /**
@@ -41,7 +43,7 @@ class PopupListAdapter(
         holder.getView<TextView>(2131232234).text = t
         val imageView = holder.getViewOrNull<ImageView>(2131231063)
         val view = this.popupView as AttachListPopupView
-        PopupUtils.setVisible(imageView, false)
+        XPopupUtils.setVisible(imageView, false)
         holder.getView<TextView>(2131232234).setTextColor(view.resources.getColor(2131034113))
         holder.getView<LinearLayout>(2131230745).gravity = 0
       }
@@ -59,14 +61,14 @@ class PopupListAdapter(
           if (holder.getViewOrNull<View>(2131230874) != null) {
             holder.getView<View>(2131230874).visibility =
               if (position == view.checkedPosition) View.VISIBLE else View.GONE
-            holder.getView<CheckView>(2131230874).setColor(PopupTheme.primaryColor)
+            holder.getView<CheckView>(2131230874).setColor(XPopup.getPrimaryColor())
           }
           holder.getView<TextView>(2131232234).setTextColor(
-            if (position == view.checkedPosition) PopupTheme.primaryColor
+            if (position == view.checkedPosition) XPopup.getPrimaryColor()
             else view.resources.getColor(2131034117)
           )
           holder.getView<TextView>(2131232234).gravity =
-            if (PopupUtils.isLayoutRtl(view.context)) Gravity.END else Gravity.START
+            if (XPopupUtils.isLayoutRtl(view.context)) Gravity.END else Gravity.START
         } else {
           if (holder.getViewOrNull<View>(2131230874) != null) {
             // Set explicitly in every branch so a reused row does not keep a previous row's state.
@@ -85,14 +87,14 @@ class PopupListAdapter(
           if (holder.getViewOrNull<View>(2131230874) != null) {
             holder.getView<View>(2131230874).visibility =
               if (position == view.checkedPosition) View.VISIBLE else View.GONE
-            holder.getView<CheckView>(2131230874).setColor(PopupTheme.primaryColor)
+            holder.getView<CheckView>(2131230874).setColor(XPopup.getPrimaryColor())
           }
           holder.getView<TextView>(2131232234).setTextColor(
-            if (position == view.checkedPosition) PopupTheme.primaryColor
+            if (position == view.checkedPosition) XPopup.getPrimaryColor()
             else view.resources.getColor(2131034117)
           )
           holder.getView<TextView>(2131232234).gravity =
-            if (PopupUtils.isLayoutRtl(view.context)) Gravity.END else Gravity.START
+            if (XPopupUtils.isLayoutRtl(view.context)) Gravity.END else Gravity.START
         } else {
           if (holder.getViewOrNull<View>(2131230874) != null) {
             holder.getView<View>(2131230874).visibility = View.GONE
