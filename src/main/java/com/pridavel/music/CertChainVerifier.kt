@@ -10,7 +10,7 @@ import javax.net.ssl.X509TrustManager
 class CertChainVerifier(
     private val trustManager: X509TrustManager,
     private val x509TrustManagerExtensions: X509TrustManagerExtensions,
-) : Resolver() {
+) : ResolverBase() {
     /**
      * Equality and hash follow the trust manager's identity, so two verifiers over the same
      * manager compare equal.
@@ -23,7 +23,7 @@ class CertChainVerifier(
         return System.identityHashCode(trustManager)
     }
 
-    override fun resolve(hostname: String, chain: List<Certificate>): List<Certificate> {
+    override fun resolve(hostname: String, chain: MutableList<Any?>): List<Certificate> {
         val chain = (chain as List<X509Certificate>).toTypedArray()
         try {
             // This returns the chain as validated for this hostname.

@@ -2,6 +2,7 @@ package com.pridavel.music
 
 import android.app.Activity
 import android.content.Intent
+import android.util.Log
 import com.dream.common.adn.AdManager
 import com.dream.common.ui.activity.WebActivity
 import com.orhanobut.logger.Logger
@@ -9,6 +10,12 @@ import com.orhanobut.logger.Logger
 object PrivacyState {
 
     var policy : AdPolicyLink? = null
+
+    var current: AdPolicyLink?
+        get() = policy
+        set(value) {
+            policy = value
+        }
     
     var agreed: Boolean = false
 
@@ -39,7 +46,7 @@ object PrivacyState {
                 else if (AppUtils.errorHelper.classExists("com.dream.navigation.huawei.HuaweiNavigationManager"))
                     AppHelper2.launchHuaweiNavigation()
 
-                LogManager.getInstance().log(LogLevel.WARN,"MyApplication","导航管理器初始化失败",)
+                LogManager.getInstance().log(Log.WARN,"MyApplication","导航管理器初始化失败",)
                 if (Logger2.isDebug) Logger.t("MyApplication").w("导航管理器初始化失败")
             } catch (e: Exception) {
                 Logger2.warn(
@@ -55,7 +62,7 @@ object PrivacyState {
     fun openPrivacyPolicy(context: Activity) {
         try {
             // Without a policy, an empty url is passed to WebActivity.
-            val url = policy?.privacyUrl() ?: ""
+            val url = policy?.privacyUrl ?: ""
 
             val intent = Intent(context, WebActivity::class.java).apply {
                 putExtra("url", url)
@@ -72,7 +79,7 @@ object PrivacyState {
      */
     fun openUserAgreement(context: Activity) {
         try {
-            val url = policy?.userAgreementUrl() ?: ""
+            val url = policy?.userAgreementUrl ?: ""
 
             val intent = Intent(context, WebActivity::class.java).apply {
                 putExtra("url", url)
@@ -84,3 +91,6 @@ object PrivacyState {
         }
     }
 }
+
+/** The holder of the current policy links as the network callbacks name it. */
+typealias PolicyHolder = PrivacyState
