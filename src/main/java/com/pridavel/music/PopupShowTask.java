@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.FullScreenPopupView;
+import com.lxj.xpopup.util.XPopupUtils;
 
 public final class PopupShowTask implements Runnable {
     public final BasePopupView popupView;
@@ -14,16 +15,15 @@ public final class PopupShowTask implements Runnable {
     public final void run() {
         PopupState popupState = PopupState.Show;
         BasePopupView basePopupView = this.popupView;
-        basePopupView.oo0o0Ƕoo0o0ƙǶ = popupState;
-        basePopupView.Oo0oOƆOo0oOࡂƆ.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        basePopupView.o0OOOƶo0OOOདƶ();
+        basePopupView.popupStatus = popupState;
+        basePopupView.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        basePopupView.onShow();
         if (basePopupView instanceof FullScreenPopupView) {
-            basePopupView.OoooƝOoooैƝ();
+            basePopupView.focusAndProcessBackPress();
         }
-        if (basePopupView.getHostWindow() == null || AppUtils.getImeHeight(basePopupView.getHostWindow()) <= 0 || basePopupView.oO0ooǗoO0ooԍǗ) {
+        if (basePopupView.getHostWindow() == null || XPopupUtils.getDecorViewInvisibleHeight(basePopupView.getHostWindow()) <= 0 || basePopupView.hasMoveUp) {
             return;
         }
-        AppUtils.lastValue = AppUtils.getImeHeight(basePopupView.getHostWindow());
-        basePopupView.post(new PopupTask(3, basePopupView));
+        XPopupUtils.moveUpToKeyboard(XPopupUtils.getDecorViewInvisibleHeight(basePopupView.getHostWindow()), basePopupView);
     }
 }

@@ -27,7 +27,7 @@ public class AttachPopupView extends BasePopupView {
     }
 
     @Override
-    protected void onShow() {
+    public void onShow() {
         doAttach();
     }
 

@@ -10,12 +10,19 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import com.pridavel.music.PopupState;
 
-public abstract class BasePopupView extends FrameLayout {
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
     public PopupInfo popupInfo = new PopupInfo();
     public PopupState popupStatus = PopupState.Dismiss;
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    /** Set once the popup has been lifted above the soft keyboard. */
+    public boolean hasMoveUp;
     private View content;
 
     public BasePopupView(Context context) {
@@ -38,7 +45,24 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
-    protected void onShow() {
+    public void onShow() {
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    /** The window of the activity the popup shows in. */
+    public Window getHostWindow() {
+        Activity activity = activityOf(getContext());
+        return activity == null ? null : activity.getWindow();
+    }
+
+    /** Takes the focus, so back presses reach processKeyEvent. */
+    public void focusAndProcessBackPress() {
+        setFocusableInTouchMode(true);
+        requestFocus();
     }
 
     protected void onDismiss() {
@@ -58,6 +82,7 @@ public abstract class BasePopupView extends FrameLayout {
                 content.setClickable(true);
             }
             onCreate();
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
         if (Boolean.TRUE.equals(popupInfo.hasShadowBg)) setBackgroundColor(0x7F000000);
         setOnClickListener(v -> {
@@ -69,6 +94,7 @@ public abstract class BasePopupView extends FrameLayout {
         ((ViewGroup) activity.getWindow().getDecorView()).addView(this, new FrameLayout.LayoutParams(-1, -1));
         if (popupInfo.isRequestFocus) requestFocus();
         popupStatus = PopupState.Show;
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         onShow();
         return this;
     }
