@@ -9,4 +9,4 @@ import com.dream.common.adn.AdManager
  * @return Boolean AdManager.awaitInit 返回的初始化结果
  */
 suspend inline fun TaskScope.awaitAdInit() =
-    AdManager.awaitInit(GlobalLauncher.globalContext, AppHelper.isDebuggable())
+    AdManager.awaitInit(AdReporter.globalContext, AppHelper.isDebuggable())

@@ -19,10 +19,10 @@ object CosLogUploader {
         // Referer header.
         val config =
             CosXmlServiceConfig.Builder().setRegion("ap-beijing").isHttps(true).addHeader("Referer", "oss-log.example").builder()
-        val service = CosXmlSimpleService(GlobalLauncher.getGlobalContext(), config)
+        val service = CosXmlSimpleService(AdReporter.getGlobalContext(), config)
         // The key is android/app/log/<APP_ID>/<date>/<name>, so uploads with the same name on one
         // day go to the same key.
-        val request = PutObjectRequest("client-log-YOUR_APPID", "android/app/log/${AppHelper.getMetaDataString(GlobalLauncher.getGlobalContext(), "APP_ID")}/${AppHelper.formatDate("yyyy-MM-dd")}/${name}", sb.toByteArray(Charsets.UTF_8))
+        val request = PutObjectRequest("client-log-YOUR_APPID", "android/app/log/${AppHelper.getMetaDataString(AdReporter.getGlobalContext(), "APP_ID")}/${AppHelper.formatDate("yyyy-MM-dd")}/${name}", sb.toByteArray(Charsets.UTF_8))
         TransferManager(service, TransferConfig.Builder().build()).upload(request, null).also {
             // A repeated name replaces the earlier task in the map.
             uploadTasks[name] = it

@@ -13,7 +13,7 @@ class SongFetchLambda(private val song: DecorateNecmSongBean, private val name: 
             song
         } catch (e: Exception) {
             Logger2.error("获取歌曲id:${song.wyId}失败")
-            runOnMainThread("播放${name}失败")
+            ToastUtil.runOnMainThread("播放${name}失败")
             e.printStackTrace()
             null
         }
