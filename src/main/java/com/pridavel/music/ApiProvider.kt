@@ -13,6 +13,11 @@ object ApiProvider {
 
     fun getApiService(): AppApiService = service
 
+    fun apiService(): AppApiService = service
+
+    /** Uploads which policy was agreed; true when the server took it. */
+    suspend fun request(request: PolicyRequest): Boolean = PrivacyAgreedRequestSuspend(request)().body()?.data == true
+
     val appApi: AppApiService get() = service
 
     fun provideApi(): AppApiService = service

@@ -17,6 +17,7 @@ class App : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        GlobalLauncher.globalContext = this
         AdReporter.globalContext = this
         MMKV.initialize(this)
         AppHelper.kvStore = MMKV.defaultMMKV()

@@ -58,7 +58,7 @@ class AppInfoCoroutine(
                     模拟器   
                             ${orDefault}  
                     隐私     
-                            ${WebActivity.hasLoaded}
+                            ${WebActivity.sHasLoaded}
                     
     =========广告配置=======
                             ${

@@ -23,7 +23,7 @@ class HomeActivity : BasePlayAndDownloadServiceActivity<ActivityHomeBinding>() {
 
     override fun initAdapter() { }
 
-    override fun provideRootView(): View? {
+    override fun getRootContainer(): View? {
         return binding.root
     }
 

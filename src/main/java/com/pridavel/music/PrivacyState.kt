@@ -38,7 +38,7 @@ object PrivacyState {
         if (amapKey.isNotEmpty()) {
             try {
                 val config = NavigationConfig(amapKey)
-                val context = GlobalLauncher.context
+                val context = GlobalLauncher.globalContext
                 // Amap is chosen when both managers are present; the class checks let either
                 // module be absent.
                 if (AppUtils.errorHelper.classExists("com.dream.navigation.amap.AmapNavigationManager"))

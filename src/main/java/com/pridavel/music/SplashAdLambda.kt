@@ -2,13 +2,14 @@ package com.pridavel.music
 
 import com.dream.common.adn.AdManager
 import com.pridavel.czylmf.splash.SplashActivity
+import kotlinx.coroutines.withContext
 
 class SplashAdLambda(
     private val activity: SplashActivity
 ) {
     suspend operator fun invoke(scope: AdScope) {
         // 在后台执行初始化任务
-        AppLogger2.withContextSuspend(AppDispatchers.defaultDispatcher, SeedDefaultAlbums(null))
+        withContext(AppDispatchers.defaultDispatcher) { SeedDefaultAlbums()(this) }
         // 取消进度条更新任务
         activity.progressJob.cancel()
         val showFullScreenAd = AdManager.showFullScreenAd(
@@ -17,7 +18,7 @@ class SplashAdLambda(
         )
         // This lambda navigates to main only when the full-screen ad was not shown.
         if (!showFullScreenAd) {
-            activity.navigateToMain()
+            activity.navigateNext()
         }
 
     }

@@ -2,6 +2,7 @@ package com.pridavel.music
 
 import com.pridavel.czylmf.databinding.ActivitySplashBinding
 import com.pridavel.czylmf.splash.SplashActivity
+import kotlinx.coroutines.delay
 
 /**
  * Splash 进度条逻辑：逐步推进进度，完成后进入下一页

@@ -2,6 +2,8 @@ package com.pridavel.music;
 
 import android.webkit.JavascriptInterface;
 
+import kotlinx.coroutines.CoroutineStart;
+
 public final class WebBottomBridge {
     public boolean awaitingLoadMore;
 
@@ -21,7 +23,6 @@ public final class WebBottomBridge {
             return;
         }
         this.awaitingLoadMore = false;
-        AdReporter adReporter = AdReporter.instance;
-        AdReporter.launch(false, new RiskFlagCoroutine(null), 3);
+        GlobalLauncher.INSTANCE.launch(false, CoroutineStart.DEFAULT, new RiskFlagCoroutine());
     }
 }

@@ -13,7 +13,6 @@ import com.pridavel.music.AppHelper
 import com.pridavel.music.AppUtils
 import com.pridavel.music.GlobalLauncher
 import com.pridavel.music.HomeActivity
-import com.pridavel.music.Job
 import com.pridavel.music.LauncherHelper
 import com.pridavel.music.Logger2
 import com.pridavel.music.PrivacyInitLambda
@@ -21,8 +20,10 @@ import com.pridavel.music.PrivacyState
 import com.pridavel.music.SplashAdLambda
 import com.pridavel.music.SplashProgressLambda
 import com.pridavel.music.StartMode
+import com.pridavel.music.launchCoroutine
 import com.pridavel.czylmf.databinding.ActivitySplashBinding
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
@@ -46,7 +47,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         handleEntryIntent()
         // Assigned before the privacy branch because navigateNext cancels this lateinit job and would
         // fail if it were unset.
-        progressJob = AppUtils.launchSuspend(lifecycleScope, null, StartMode.LAZY,
+        progressJob = AppUtils.launchCoroutine(lifecycleScope, null, StartMode.LAZY,
             SplashProgressLambda(this), 1
         )
 
@@ -68,14 +69,14 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             popupConfig.enableDrag = true
             popupConfig.isRequestFocus = true
             val popupView: BasePopupView = PrivacyXPopup(this) {
-                GlobalLauncher.launch(false, PrivacyInitLambda(continuationLambda, null), 3)
+                GlobalLauncher.launch(false, block = PrivacyInitLambda(continuationLambda, null))
             }
             popupView.popupInfo = builder.popupInfo
             popupView.show()
         } else if (PrivacyState.agreed) {
             continuationLambda.invoke()
         } else {
-            GlobalLauncher.launch(false, PrivacyInitLambda(continuationLambda, null), 3)
+            GlobalLauncher.launch(false, block = PrivacyInitLambda(continuationLambda, null))
         }
     }
 

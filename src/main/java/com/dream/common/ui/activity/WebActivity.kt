@@ -80,7 +80,7 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
         }
     }
     companion object {
-        var hasLoaded = false // 共享变量
+        var sHasLoaded = false // 共享变量
     }
 
     private var hasScrolled = false
