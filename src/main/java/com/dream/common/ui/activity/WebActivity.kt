@@ -80,7 +80,7 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
         }
     }
     companion object {
-        var sHasLoaded = false // 共享变量
+        var hasLoaded = false // 共享变量
     }
 
     private var hasScrolled = false
