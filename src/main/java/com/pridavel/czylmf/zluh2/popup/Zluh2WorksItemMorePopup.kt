@@ -15,9 +15,9 @@ class Zluh2WorksItemMorePopup(context: Context): AttachPopupView(context) {
      * A row whose callback was never set does nothing on click.
      */
     override fun onCreate() {
-        findViewById<View>(R.id.ll_manage).setOnClickListener { manageOperate?.invoke() }
-        findViewById<View>(R.id.ll_rename).setOnClickListener { renameOperate?.invoke() }
-        findViewById<View>(R.id.ll_delete).setOnClickListener { deleteOperate?.invoke() }
+        findViewById<View>(R.id.ll_manage)!!.setOnClickListener { manageOperate?.invoke() }
+        findViewById<View>(R.id.ll_rename)!!.setOnClickListener { renameOperate?.invoke() }
+        findViewById<View>(R.id.ll_delete)!!.setOnClickListener { deleteOperate?.invoke() }
     }
 
     override fun getImplLayoutId(): Int = R.layout.zluh2_popup_works_item_more

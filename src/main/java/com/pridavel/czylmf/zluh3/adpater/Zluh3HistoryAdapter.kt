@@ -13,11 +13,7 @@ import com.pridavel.music.formatDuration
 
 class Zluh3HistoryAdapter : BaseQuickAdapter<KtvHistoryBean,QuickViewHolder>() {
 
-    override fun `OoooƝOoooैƝ`(
-        context: Context,
-        viewType: Int,
-        parent: ViewGroup
-    ): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
 
         // The layout must contain imgCover, tvTitle and tvDuration, because the bind step looks
         // them up by these ids.
@@ -25,7 +21,7 @@ class Zluh3HistoryAdapter : BaseQuickAdapter<KtvHistoryBean,QuickViewHolder>() {
 
     }
 
-    override fun O00oȗO00oǁȗ(holder: QuickViewHolder, position: Int, item: KtvHistoryBean?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: KtvHistoryBean?) {
 
         val imgCover = holder.getView<ImageView>(R.id.imgCover)
 

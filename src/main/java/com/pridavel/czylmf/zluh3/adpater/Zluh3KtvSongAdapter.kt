@@ -14,17 +14,13 @@ import com.pridavel.czylmf.zluh3.music163.Music163Song
 
 class Zluh3KtvSongAdapter : BaseQuickAdapter<Music163Song,QuickViewHolder>() {
 
-    override fun `OoooƝOoooैƝ`(
-        context: Context,
-        viewType: Int,
-        parent: ViewGroup
-    ): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
 
         return QuickViewHolder(R.layout.item_zluh3_ktv_song,parent)
 
     }
 
-    override fun O00oȗO00oǁȗ(holder: QuickViewHolder, position: Int, item: Music163Song?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: Music163Song?) {
 
         val tvPrefix = holder.getView<TextView>(R.id.tvPrefix)
 

@@ -4,11 +4,11 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
-import com.pridavel.music.ImageLoader
-import com.pridavel.music.Log2
 import com.pridavel.music.R
+import com.pridavel.music.formatDuration
 import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
 
 /**
@@ -19,7 +19,7 @@ class Zluh1DecorateNecmSongAdapter : BaseQuickAdapter<DecorateNecmSongItem, Quic
     /**
      * Every view type gets the same layout; viewType is ignored.
      */
-    public override fun `OoooƝOoooैƝ`( context: Context, viewType: Int, parent: ViewGroup): QuickViewHolder {
+    public override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_zluh1_decorate_necm_song, parent)
     }
 
@@ -31,9 +31,9 @@ class Zluh1DecorateNecmSongAdapter : BaseQuickAdapter<DecorateNecmSongItem, Quic
 
         // A null item skips binding, so a recycled row keeps its previous content.
         if (item != null) {
-            ImageLoader.loadImage( context, item.necmSong.picUrl, iv_icon)
+            Glide.with(context).load(item.necmSong.picUrl).into(iv_icon)
             tv_song_title.text = item.necmSong.name
-            tv_song_desc.text = Log2.formatDuration(item.necmSong.duration)
+            tv_song_desc.text = item.necmSong.duration.formatDuration()
             // Pause shows only when this is the current song and it is playing; a paused current
             // song still shows play.
             iv_play_state.setImageResource(

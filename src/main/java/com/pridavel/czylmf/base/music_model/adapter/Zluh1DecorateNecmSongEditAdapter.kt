@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
-import com.pridavel.music.ImageLoader
-import com.pridavel.music.Log2
 import com.pridavel.music.R
+import com.pridavel.music.formatDuration
 import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
 
 /**
@@ -26,7 +26,7 @@ class Zluh1DecorateNecmSongEditAdapter: BaseQuickAdapter<DecorateNecmSongItem, Q
      */
     var onSelectionChanged: ((Int) -> Unit)? = null
 
-    public override fun `OoooƝOoooैƝ`(context: Context, viewType: Int, parent: ViewGroup): QuickViewHolder {
+    public override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_zluh1_decorate_necm_song_edit, parent)
     }
 
@@ -43,9 +43,9 @@ class Zluh1DecorateNecmSongEditAdapter: BaseQuickAdapter<DecorateNecmSongItem, Q
         val iv_check_state = holder.getView<ImageView>(R.id.zluh_iv_check_state)
 
         if (item != null) {
-            ImageLoader.loadImage( context, item.necmSong.picUrl, iv_icon)
+            Glide.with(context).load(item.necmSong.picUrl).into(iv_icon)
             tv_song_title.text = item.necmSong.name
-            tv_song_desc.text = Log2.formatDuration(item.necmSong.duration)
+            tv_song_desc.text = item.necmSong.duration.formatDuration()
 
             // Both branches set visibility and alpha, so a recycled row never keeps the other
             // mode's icons or dimming.

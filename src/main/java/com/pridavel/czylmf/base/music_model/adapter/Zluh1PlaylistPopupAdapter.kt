@@ -18,7 +18,7 @@ import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
  */
 class Zluh1PlaylistPopupAdapter : BaseQuickAdapter<DecorateNecmSongItem, QuickViewHolder>() {
 
-    public override fun `OoooƝOoooैƝ`( context: Context, viewType: Int, parent: ViewGroup): QuickViewHolder {
+    public override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_zluh1_playlist_dialog, parent)
     }
 
