@@ -33,6 +33,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import stubserver.MusicServer;
 
 /** The play service plays a queued song with ExoPlayer and records it in the play history. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +99,23 @@ public class PlayServiceTest {
         queueSong();
         waitFor(() -> !history().isEmpty());
         assertEquals(7L, history().get(0).getWyId());
+    }
+
+    @Test
+    public void onlineSongPlaysFromItsUrlAndIsCached() throws Exception {
+        MusicServer server = MusicServer.start(0);
+        try {
+            DecorateNecmSongBean song = new DecorateNecmSongBean(1002L, "River Song", "", 250L, "", "",
+                    server.baseUrl() + "media/1002.wav");
+            ArrayList<DecorateNecmSongBean> list = new ArrayList<>();
+            list.add(song);
+            service.setPlaylist(0, list);
+            waitFor(service::isPlaying);
+            File cached = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "song/River Song.mp3");
+            waitFor(() -> cached.length() > 44);
+        } finally {
+            server.stop();
+        }
     }
 
     @SuppressWarnings("unchecked")
