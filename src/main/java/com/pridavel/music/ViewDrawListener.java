@@ -15,8 +15,8 @@ public final class ViewDrawListener implements ViewTreeObserver.OnDrawListener {
     @Override
     public void onDraw() {
         // 在视图树即将绘制之前调用
-        ViewDrawTask task = new ViewDrawTask(2, this, this);
+        MultiRunnable task = new MultiRunnable(2, this, this);
         // Defers the work to the handler instead of running it during the draw pass.
-        HandlerProvider.getHandler().post(task);
+        CharTable.getHandler().post(task);
     }
 }
