@@ -21,6 +21,8 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     public PopupInfo popupInfo = new PopupInfo();
     public PopupState popupStatus = PopupState.Dismiss;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    /** Set once the popup's content has been made and onCreate has run. */
+    public boolean isCreated;
     /** Set once the popup has been lifted above the soft keyboard. */
     public boolean hasMoveUp;
     private View content;
@@ -82,6 +84,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
                 content.setClickable(true);
             }
             onCreate();
+            isCreated = true;
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
         if (Boolean.TRUE.equals(popupInfo.hasShadowBg)) setBackgroundColor(0x7F000000);
