@@ -7,7 +7,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.widget.ImageView
 import androidx.media3.session.AdLoader
-import com.bumptech.glide.o0oOu1c2o0oOu42au1c2
+import com.bumptech.glide.Glide
 import com.hjq.permissions.permission.base.IPermission
 import java.io.File
 import java.security.InvalidAlgorithmParameterException
@@ -19,6 +19,7 @@ import javax.crypto.Cipher
 import javax.crypto.IllegalBlockSizeException
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
 
 abstract class AppHelper2 : HelperContract {
 
@@ -112,7 +113,7 @@ abstract class AppHelper2 : HelperContract {
 
         @JvmStatic
         fun ifSuccess(
-            result: AdErrorBase,
+            result: ApiResult,
             action: (data: Any?) -> Unit
         ) {
             // Only SuccessResult2 triggers the action; every other result is ignored.
@@ -123,10 +124,9 @@ abstract class AppHelper2 : HelperContract {
 
         @JvmStatic
         fun loadImage(context: Context, url: String?, imageView: ImageView) {
-            o0oOu1c2o0oOu42au1c2.`o0OOoƷo0OOoݡƷ`(context)
-                .`o0OOoƷo0OOoݡƷ`(context)
-                .`O00oȗO00oǁȗ`(url)
-                .`o00OƦo00O॔Ʀ`(imageView)
+            Glide.with(context)
+                .load(url)
+                .into(imageView)
         }
 
         @JvmStatic
@@ -146,7 +146,7 @@ abstract class AppHelper2 : HelperContract {
 
         @JvmStatic
         fun ifFailure(
-            result: AdErrorBase,
+            result: ApiResult,
             action: (errMsg: String) -> Unit
         ) {
             if (result is AdError2) {
@@ -186,7 +186,7 @@ abstract class AppHelper2 : HelperContract {
 
         @JvmStatic
         fun createDefaultFlag(): FalseFlag {
-            return FalseFlag(false)
+            return Mutex(false)
         }
 
         @JvmStatic
