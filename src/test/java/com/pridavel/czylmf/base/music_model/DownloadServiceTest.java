@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean;
 import com.pridavel.czylmf.base.database.AppDatabase;
+import com.pridavel.czylmf.base.database.bean.DownloadBean;
 import com.pridavel.czylmf.base.music_model.service.DownloadTask;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongDownloadService;
 import com.pridavel.music.AdReporter;
@@ -21,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import stubserver.MusicServer;
 
 /** The download service fetches a queued song from the stand-in server into the task's file. */
@@ -61,6 +64,20 @@ public class DownloadServiceTest {
         byte[] saved = Files.readAllBytes(new File(task.getSavePath()).toPath());
         assertEquals("RIFF", new String(saved, 0, 4));
         assertFalse(service.getDownloading());
+    }
+
+    @Test
+    public void songAlreadyStoredAndSavedIsNotFetchedAgain() throws Exception {
+        File saved = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "download/Morning Light.mp3");
+        saved.getParentFile().mkdirs();
+        Files.write(saved.toPath(), "saved".getBytes());
+        DownloadBean row = new DownloadBean(1001L, "Morning Light", "", 0L, "", 1L, "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> service.getDownloadStore().getDownloadDao().insertDownload(row, c));
+        // no such song on the server: a fetch would fail and never report the task done
+        DownloadTask task = queue(server.baseUrl() + "media/9999.wav");
+        PlayServiceTest.waitFor(() -> service.getResultLiveData().getValue() == task);
+        assertEquals("saved", new String(Files.readAllBytes(saved.toPath())));
     }
 
     @Test
