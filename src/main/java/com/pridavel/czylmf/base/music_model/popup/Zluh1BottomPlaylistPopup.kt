@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.pridavel.music.ActivityCallback
 import com.pridavel.music.CallbackRouter
 import com.pridavel.music.DispatchFunction0
-import com.pridavel.music.LazyFactoryKt
+import com.pridavel.music.LazyFactory
 import com.pridavel.music.Logger2
 import com.pridavel.music.PopupButtonListener
 import com.pridavel.music.R
@@ -37,7 +37,7 @@ class Zluh1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
     lateinit var ivDeleteAll: ImageView
     lateinit var rvPlayList: RecyclerView
     // 列表适配器由共享的延迟工厂按编号创建
-    private val playListAdapterLazy: Lazy<*> = LazyFactoryKt.lazyById(11)
+    private val playListAdapterLazy: Lazy<*> = LazyFactory.lazyOf(11)
     private val mPlayListAdapter: Zluh1PlaylistPopupAdapter
         get() = playListAdapterLazy.value as Zluh1PlaylistPopupAdapter
     var onPlayListItemClickListener: ((playlist: List<DecorateNecmSongItem>, position: Int) -> Unit)? =
@@ -48,12 +48,12 @@ class Zluh1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
     public override fun getImplLayoutId(): Int = R.layout.zluh1_bottom_playlist_popup
 
     public override fun onCreate() {
-        ivClose = findViewById(R.id.ivClose)
-        rvPlayList = findViewById(R.id.rvPlayList)
-        ivModeIcon = findViewById(R.id.ivModeIcon)
-        tvModeName = findViewById(R.id.tvModeName)
-        ivDownloadAll = findViewById(R.id.ivDownloadAll)
-        ivDeleteAll = findViewById(R.id.ivDeleteAll)
+        ivClose = findViewById(R.id.ivClose)!!
+        rvPlayList = findViewById(R.id.rvPlayList)!!
+        ivModeIcon = findViewById(R.id.ivModeIcon)!!
+        tvModeName = findViewById(R.id.tvModeName)!!
+        ivDownloadAll = findViewById(R.id.ivDownloadAll)!!
+        ivDeleteAll = findViewById(R.id.ivDeleteAll)!!
         ivClose.setOnClickListener(PopupButtonListener(this, 2))
         ivDownloadAll.setOnClickListener(PopupButtonListener(this, 0))
         // The number passed with this popup selects the action: 0 download all, 1 delete all, 2
@@ -71,7 +71,7 @@ class Zluh1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
             // is marked, so duplicates all show as playing.
             DecorateNecmSongItem(it, isPlaying = current?.wyId == it.wyId)
         }
-        mPlayListAdapter.submitList(newList, null)
+        mPlayListAdapter.submitList(newList)
     }
 
     /**
@@ -161,7 +161,7 @@ class Zluh1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
         @JvmStatic
         fun clearPlayList(popup: Zluh1BottomPlaylistPopup) {
             // The adapter is emptied before the listener runs and before the popup is dismissed.
-            popup.mPlayListAdapter.submitList(emptyList(), null)
+            popup.mPlayListAdapter.submitList(emptyList())
             popup.onPlayListItemRemoveAllListener?.invoke()
             popup.dismiss()
         }

@@ -327,6 +327,8 @@ class ZluhWySongPlayService : Service() {
 
     fun isPlaying() = exoPlayer?.isPlaying ?: false
 
+    fun switchPlay() = if (isPlaying()) pause() else resume()
+
     @JvmName("currentSongBean")
     fun getCurrentSong(): DecorateNecmSongBean? {
         return playlist.getOrNull(currentIndex)

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.lxj.xpopup.core.BasePopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.pridavel.music.PlayMode
+import com.pridavel.music.PlayerState
 import com.lxj.xpopup.XPopup
 import com.pridavel.music.R
 import com.pridavel.czylmf.base.music_model.popup.Zluh1BottomPlaylistPopup
@@ -36,11 +37,11 @@ class Zluh1MusicBottomControlView @JvmOverloads constructor(
      * Must stay below the init block: initializers run in order, and before inflation these
      * lookups find nothing.
      */
-    val contentLayout: ConstraintLayout = findViewById(R.id.common_music_control_content_layout)
-    val coverImage: RoundedImageView = findViewById(R.id.common_music_control_song_cover_view)
-    val titleText: TextView = findViewById(R.id.common_music_control_song_title_view)
-    val playButton: ImageView = findViewById(R.id.common_music_control_play_view)
-    val playlistButton: ImageView = findViewById(R.id.common_music_control_playlist_view)
+    val contentLayout: ConstraintLayout = findViewById(R.id.common_music_control_content_layout)!!
+    val coverImage: RoundedImageView = findViewById(R.id.common_music_control_song_cover_view)!!
+    val titleText: TextView = findViewById(R.id.common_music_control_song_title_view)!!
+    val playButton: ImageView = findViewById(R.id.common_music_control_play_view)!!
+    val playlistButton: ImageView = findViewById(R.id.common_music_control_playlist_view)!!
 
     private val playListPopup by lazy { Zluh1BottomPlaylistPopup(context) }
 
@@ -57,8 +58,8 @@ class Zluh1MusicBottomControlView @JvmOverloads constructor(
 
     // 播放模式转换为弹窗使用的序号
     private fun modeIndex(mode: PlayMode?): Int = when (mode) {
-        PlayMode.LIST -> 0
-        PlayMode.SINGLE -> 1
+        PlayMode.LIST_LOOP -> 0
+        PlayMode.SINGLE_LOOP -> 1
         PlayMode.RANDOM -> 2
         else -> 0
     }
@@ -69,10 +70,10 @@ class Zluh1MusicBottomControlView @JvmOverloads constructor(
     fun bindService(owner: LifecycleOwner, service: ZluhWySongPlayService?) {
         this.service = service
         // 播放状态
-        service!!.playState.observe(owner) {
+        service!!.playerStateLiveData.observe(owner) {
             // A null state counts as paused.
             when (it) {
-                true -> {
+                PlayerState.READY, PlayerState.PLAYING -> {
                     titleText.isSelected = true
                     playButton.isSelected = true
                 }
@@ -83,13 +84,13 @@ class Zluh1MusicBottomControlView @JvmOverloads constructor(
             }
         }
         // 播放列表
-        service.playlistState.observe(owner) {
+        service.currentSongLiveData.observe(owner) {
             // Reads the last bound service and refreshes the popup only while it is open; a closed
             // one is filled when opened.
             val current = this.service
             if (current != null && bottomPopup.isAttachedToWindow) {
                 playListPopup.setMode(modeIndex(current.playMode))
-                playListPopup.setPlayList(current.playlist ?: emptyList(), current.currentSong())
+                playListPopup.setPlayList(current.playlist ?: emptyList(), current.getCurrentSong())
             }
         }
         // 曲目
@@ -98,7 +99,7 @@ class Zluh1MusicBottomControlView @JvmOverloads constructor(
         playButton.setOnClickListener { service.switchPlay() }
         // 播放列表弹窗
         playlistButton.setOnClickListener {
-            val song = service?.currentSong()
+            val song = service?.getCurrentSong()
             val playList = service?.playlist ?: emptyList()
             val mode = service?.playMode
             // An empty playlist opens no popup.
