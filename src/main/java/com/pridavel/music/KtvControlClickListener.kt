@@ -1,6 +1,9 @@
 package com.pridavel.music
 
+import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
 import com.lxj.xpopup.XPopup
@@ -48,11 +51,11 @@ class KtvControlClickListener(
                     modeButton.setImageResource(newImg)
                     modeText.setText(newTxt)
                     modeText.setTextColor(Color.parseColor(newColor))//动态设置值
-                    // The tag and singMode are written before the callback fires, so a callback
+                    // The tag and playMode are written before the callback fires, so a callback
                     // that reads either one sees the new mode.
                     modeButton.tag = newTag //更新状态
 
-                    singMode = newTag //更新当前的模式
+                    playMode = newTag //更新当前的模式
 
                     // A null callback only skips the side effect; the icon and text have already
                     // switched.
@@ -87,23 +90,23 @@ class KtvControlClickListener(
                 if (playButton.tag == 0) {
                     ToastUtil.runOnMainThread("还没开始录制!")
                 } else {
-                    Logger2.showPopup(CenterConfirmPopup(mContext).apply {
-                        title = "温馨提示"
-                        content = "当前录制的数据将会被删除，是否要重录？"
-                        leftText = "确定"
-                        rightText = "取消"
-                        popupBackground = 2131166204
-                        leftBackground = 2131166201
-                        leftBackground = 2131166200
-                        titleColor = Color.parseColor("#333333")
-                        contentColor = Color.parseColor("#666666")
-                        leftTextColor = Color.parseColor("#333333")
-                        rightTextColor = Color.parseColor("#FFFFFF")
-                        // Only the left button runs resetAction and discards the recorded data.
+                    Logger2.showPopup(CenterConfirmPopup(context).apply {
+                        setTitle("温馨提示")
+                        setContent("当前录制的数据将会被删除，是否要重录？")
+                        setLeftText("确定")
+                        setRightText("取消")
+                        setPopupBackground(2131166204)
+                        setLeftBackground(2131166201)
+                        setRightBackground(2131166200)
+                        setTitleColor(Color.parseColor("#333333"))
+                        setContentColor(Color.parseColor("#666666"))
+                        setLeftTextColor(Color.parseColor("#333333"))
+                        setRightTextColor(Color.parseColor("#FFFFFF"))
+                        // Only the left button runs restartConfirmAction and discards the recorded data.
                         setOnLeftClickListener {
-                            resetAction?.invoke()
+                            restartConfirmAction?.invoke()
                         }
-                    }, mContext)
+                    }, context)
                 }
             }
             //完成录制
@@ -119,38 +122,37 @@ class KtvControlClickListener(
             //开始录制
             else -> {
                 controlView.apply {
-                    val permissionGroup = AudioPermissionGroup.recordAudio
                     // 先取缓存的录音权限，没有则创建并缓存
-                    var permission: IPermission? = PermissionStore.findPermission("android.permission.RECORD_AUDIO")
+                    var permission: IPermission? = PermissionCache.getCached("android.permission.RECORD_AUDIO")
                     if (permission == null) {
                         val created = StandardDangerousPermission("android.permission.RECORD_AUDIO", null, 23)
                         permission = created
-                        PermissionStore.permissions.put(created.permissionName, permission)
+                        PermissionCache.cache.put(created.permissionName, permission)
                     }
                     // Recording is toggled only when microphone permission is already granted.
                     // Otherwise this click just shows the statement popup.
-                    if (!permission.isGrantedPermission(mContext)) {
-                        Logger2.showPopup(CenterPermissionStatementPopup(mContext).apply {
-                            icon = 2131167598
-                            title = "请求麦克风权限"
-                            content = "为了给您提供完整服务使用录音功能，我们需要访问您的麦克风权限。"
-                            confirmText = "立即授权"
-                            cancelText = "不允许"
-                            tip = "您可以在设备的设置中随时更改此权限"
-                            popupBackground = 2131166204
-                            confirmBackground = 2131166193
-                            cancelBackground = 2131166194
-                            titleColor = 2131034181
-                            contentColor = Color.parseColor("#666666")
-                            confirmTextColor = 2131034183
-                            cancelTextColor = 2131034182
+                    if (!permission.isGrantedPermission(context)) {
+                        Logger2.showPopup(CenterPermissionStatementPopup(context).apply {
+                            setIcon(2131167598)
+                            setTitle("请求麦克风权限")
+                            setContent("为了给您提供完整服务使用录音功能，我们需要访问您的麦克风权限。")
+                            setConfirmText("立即授权")
+                            setCancelText("不允许")
+                            setTip("您可以在设备的设置中随时更改此权限")
+                            setPopupBackground(2131166204)
+                            setConfirmBackground(2131166193)
+                            setCancelBackground(2131166194)
+                            setTitleColor(2131034181)
+                            setContentColor(Color.parseColor("#666666"))
+                            setConfirmTextColor(2131034183)
+                            setCancelTextColor(2131034182)
                             setOnConfirmClickListener {
                                 // Playback is not started from here, so after granting on the
                                 // permission page the user must tap again.
                                 dismiss()
-                                PermissionRequester2.openPermissionPage(mContext, permissionGroup)
+                                context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
                             }
-                        }, mContext)
+                        }, context)
                     } else {
                         togglePlay()
                     }

@@ -5,7 +5,7 @@ import com.pridavel.czylmf.zluh3.widget.Zluh3KtvBottomControlView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class KtvSettingsCallback implements Function1 {
+public final class KtvSettingsCallback implements Function1<Object, Unit> {
     public final int kind;
     public final Zluh3KtvBottomControlView view;
 
@@ -15,7 +15,7 @@ public final class KtvSettingsCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         switch (kind) {
             case 0:
                 // The Integer is cast to float before dividing, so 75 becomes 0.75 instead of 0.

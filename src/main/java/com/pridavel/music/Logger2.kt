@@ -85,4 +85,10 @@ object Logger2 {
 
     @JvmStatic
     fun logTaggedError(source: Any, message: String) = logError(source, message)
+
+    /** Shows [popup] over [context]'s screen with XPopup's default settings. */
+    @JvmStatic
+    fun showPopup(popup: com.lxj.xpopup.core.BasePopupView, context: android.content.Context) {
+        com.lxj.xpopup.XPopup.Builder(context).asCustom(popup).show()
+    }
 }

@@ -28,8 +28,8 @@ class CenterConfirmPopup(context: Context) : CenterPopupView(context) {
     private var titleText: String? = null;private var titleView: TextView? = null
     private var contentView: TextView? = null
     private var titleColor: Int? = null;private var contentColor: Int? = null
-    private var leftClickListener: (() -> Unit)? = null
-    private var rightListener: (() -> Unit)? = null
+    @JvmField var leftListener: (() -> Unit)? = null
+    @JvmField var rightListener: (() -> Unit)? = null
  
     
     override fun getImplLayoutId(): Int = layoutId
@@ -141,6 +141,6 @@ class CenterConfirmPopup(context: Context) : CenterPopupView(context) {
         titleView?.setTextColor(color)
        }
     }
-    fun setOnLeftClickListener(operate: () -> Unit){ leftClickListener = operate }
+    fun setOnLeftClickListener(operate: () -> Unit){ leftListener = operate }
     fun setOnRightClickListener(operate: () -> Unit){ rightListener = operate }
 }

@@ -18,22 +18,22 @@ import java.util.Locale
 class Zluh3SakuhinAdapter : BaseQuickAdapter<SakuhinSelectItem,QuickViewHolder>() {
 
     /**
-     * Holds the selected entries. Only setAllChecked fills it: every entry when checked, none
+     * Holds the selected entries. Only setAllSelected fills it: every entry when checked, none
      * otherwise.
      */
-    val items = ArrayList<SakuhinSelectItem>()
+    val selectedItems = ArrayList<SakuhinSelectItem>()
 
-    override fun `OoooƝOoooैƝ`(
+    override fun onCreateViewHolder(
         context: Context,
-        viewType: Int,
-        parent: ViewGroup
+        parent: ViewGroup,
+        viewType: Int
     ): QuickViewHolder {
 
         return QuickViewHolder(R.layout.item_zluh3_sakuhin,parent)
 
     }
 
-    override fun O00oȗO00oǁȗ(holder: QuickViewHolder, position: Int, item: SakuhinSelectItem?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: SakuhinSelectItem?) {
 
         val imgCover = holder.getView<ImageView>(R.id.imgCover)
 
@@ -92,14 +92,14 @@ class Zluh3SakuhinAdapter : BaseQuickAdapter<SakuhinSelectItem,QuickViewHolder>(
 
     }
 
-    fun setAllChecked(checked: Boolean) {
+    fun setAllSelected(checked: Boolean) {
 
         // Clearing first stops repeated select-all calls from adding duplicates.
-        items.clear()
+        selectedItems.clear()
 
-        if (checked) items.addAll(o00O0ƥo00O0υƥ())
+        if (checked) selectedItems.addAll(items)
 
-        o00O0ƥo00O0υƥ().forEach {
+        items.forEach {
 
             it.isSelect = checked
 

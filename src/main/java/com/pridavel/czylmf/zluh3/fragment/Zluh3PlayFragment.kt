@@ -39,7 +39,7 @@ class Zluh3PlayFragment : BaseServiceFragment<Zluh3FragmentPlayBinding>() {
      */
     override fun onServiceConnected(audioService: ZluhKtvService) {
         super.onServiceConnected(audioService)
-        loadingPopup.oO0ooǗoO0ooԍǗ()
+        loadingPopup.show()
         song?.let {
             networkVM.getDreamDetail(it)
         }
@@ -63,7 +63,7 @@ class Zluh3PlayFragment : BaseServiceFragment<Zluh3FragmentPlayBinding>() {
     }
 
     override fun initObservers() {
-        binding.ilHeader.run {
+        binding!!.ilHeader.run {
             title.setTextColor(Color.WHITE)
             imgReturn.setImageResource(2131167596)
         }
@@ -71,7 +71,7 @@ class Zluh3PlayFragment : BaseServiceFragment<Zluh3FragmentPlayBinding>() {
     }
 
     override fun initAdapter() {
-        binding.run {
+        binding!!.run {
             ilHeader.imgReturn.setOnClickListener {
                 // 返回点击
                 requireActivity().finish()

@@ -22,48 +22,50 @@ class Zluh3KtvBottomControlView@JvmOverloads constructor(
     private var startAction:(()->Unit) ?=null
     private var continueAction:(()->Unit)?=null
     private var pauseAction:(()->Unit)?=null
-    private var accompanimentAction:(()->Unit)?=null
-    private var cappellaAction:(()->Unit)?=null
-    private var singerAction:(()->Unit)?=null
-    private var restartConfirmAction:(()->Unit)?=null
-    private var finishConfirmAction:(()->Unit)?=null
+    var accompanimentAction:(()->Unit)?=null
+    var cappellaAction:(()->Unit)?=null
+    var singerAction:(()->Unit)?=null
+    var restartConfirmAction:(()->Unit)?=null
+    var finishConfirmAction:(()->Unit)?=null
     //当前播放模式(0=原唱)
     var playMode=DEFAULT_TAG
-    private val playBtn: ImageView
-    private val sdPlayModel: ImageView
-    private val sdPlayModelDesp:TextView
+    val playButton: ImageView
+    val modeButton: ImageView
+    val modeText:TextView
     private val currentPosition:TextView
+    @JvmField
     var currentVolume=1f
     init {
         LayoutInflater.from(context).inflate(R.layout.zluh3_ktv_bottom_control,this,true)
-        val volume=findViewById<LinearLayout>(R.id.zluh3_fl_volume)
-        val sound=findViewById<LinearLayout>(R.id.zluh3_ll_play_sound)
-        playBtn=findViewById(R.id.iv_play)
-        currentPosition=findViewById(R.id.tv_current_position)
-        val play=findViewById<LinearLayout>(R.id.zluh3_ll_play)
-        val playModel=findViewById<LinearLayout>(R.id.zluh3_ll_play_model)
-        sdPlayModel=findViewById(R.id.iv_sound_model)
-        sdPlayModelDesp=findViewById(R.id.tv_sound_model)
+        val volume=findViewById<LinearLayout>(R.id.zluh3_fl_volume)!!
+        val sound=findViewById<LinearLayout>(R.id.zluh3_ll_play_sound)!!
+        playButton=findViewById(R.id.iv_play)!!
+        currentPosition=findViewById(R.id.tv_current_position)!!
+        val play=findViewById<LinearLayout>(R.id.zluh3_ll_play)!!
+        val playModel=findViewById<LinearLayout>(R.id.zluh3_ll_play_model)!!
+        modeButton=findViewById(R.id.iv_sound_model)!!
+        modeText=findViewById(R.id.tv_sound_model)!!
         // The tag is stored as a boxed Int; it must stay an Int or the when branches in changePlay
         // never match.
-        playBtn.setTag(Zluh3KtvBottomControlView.DEFAULT_TAG)
-        playBtn.setImageResource(R.drawable.plus_ic_play_5)
-        sdPlayModel.setTag(Zluh3KtvBottomControlView.DEFAULT_TAG)
+        playButton.setTag(Zluh3KtvBottomControlView.DEFAULT_TAG)
+        playButton.setImageResource(R.drawable.plus_ic_play_5)
+        modeButton.setTag(Zluh3KtvBottomControlView.DEFAULT_TAG)
         // playMode, the mode icon and its text all start on 原唱 together and have to be kept in
         // step.
         playMode=0
-        sdPlayModelDesp.text = "原唱"
-        sdPlayModel.setImageResource(R.drawable.xpop_playback_vocal_1)
+        modeText.text = "原唱"
+        modeButton.setImageResource(R.drawable.xpop_playback_vocal_1)
         // All five click areas share KtvControlClickListener and are told apart only by the index
         // passed here.
         volume.setOnClickListener(KtvControlClickListener(this,0))
         sound.setOnClickListener(KtvControlClickListener(this, 1))
         play.setOnClickListener(KtvControlClickListener(this, 2))
         playModel.setOnClickListener(KtvControlClickListener(this, 3))
-        playBtn.setOnClickListener(KtvControlClickListener(this,4))
+        playButton.setOnClickListener(KtvControlClickListener(this,4))
     }
 
-    private var popupVolumeListener:((Float)->Unit)?=null
+    @JvmField
+    var volumeChangeAction:((Float)->Unit)?=null
 
 
     /**
@@ -75,24 +77,24 @@ class Zluh3KtvBottomControlView@JvmOverloads constructor(
     /**
      * 播放/开始
      */
-    fun changePlay(){
-        // The tag of playBtn is the play state: 0 not started, 1 after a pause, 2 while playing.
+    fun togglePlay(){
+        // The tag of playButton is the play state: 0 not started, 1 after a pause, 2 while playing.
         // Any other value makes a click do nothing.
-        when(playBtn.tag){
+        when(playButton.tag){
             0->{
                 //开始播放
                 startAction?.invoke()
             }
             1->{
                 //继续播放
-                playBtn.setImageResource(2131167601)
-                playBtn.tag=2
+                playButton.setImageResource(2131167601)
+                playButton.tag=2
                 continueAction?.invoke()
             }
             2->{
                 //暂停播放
-                playBtn.setImageResource(R.drawable.plus_ic_pause)
-                playBtn.tag=1
+                playButton.setImageResource(R.drawable.plus_ic_pause)
+                playButton.tag=1
                 pauseAction?.invoke()
             }
         }
@@ -125,7 +127,7 @@ class Zluh3KtvBottomControlView@JvmOverloads constructor(
         this.startAction=operate
     }
     fun setOnVolumeChangeListener(operate:((Float)->Unit)?){
-        this.popupVolumeListener=operate
+        this.volumeChangeAction=operate
     }
 
 }
