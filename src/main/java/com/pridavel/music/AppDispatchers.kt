@@ -14,6 +14,9 @@ typealias TaskScope = kotlinx.coroutines.CoroutineScope
 /** The scope the app's coroutine classes name without an import: kotlinx.coroutines' CoroutineScope. */
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
+/** A launched coroutine's handle as the app names it: kotlinx.coroutines' Job. */
+typealias Job = kotlinx.coroutines.Job
+
 /**
  * The dispatchers the app's coroutines run on, under the names its callers use (the same values as
  * ConstantsHolder: defaultPolicy is the IO dispatcher, defaultConfig the main one).
