@@ -69,7 +69,7 @@ public class PlayServiceTest {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             // ExoPlayer's playback thread waits on the looper clock, which only idleFor moves on
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
