@@ -8,6 +8,6 @@ public final class MediaScanLogger implements MediaScannerConnection.OnScanCompl
 	@Override
 	public final void onScanCompleted(final String path, final Uri uri) {
 		// Only logs. The uri can be null when the scan failed.
-		Log2.log("saveMedia", "媒体扫描完成: " + uri);
+		Logger2.log("saveMedia", "媒体扫描完成: " + uri);
 	}
 }

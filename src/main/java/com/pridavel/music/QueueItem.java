@@ -11,7 +11,7 @@ public final class QueueItem extends DownloadState {
     public final int queuePosition;
 
     public QueueItem(long songId, int queuePosition) {
-        super(null);
+        super();
         this.songId = songId;
         this.queuePosition = queuePosition;
     }
