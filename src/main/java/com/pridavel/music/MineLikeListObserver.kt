@@ -67,16 +67,16 @@ class MineLikeListObserver(
                 song.isLike = true
             }
             // 只有在该模式下才标记正在播放的歌曲
-            if (ListMode.PLAY === activity.listMode) {
+            if (YoungerModeSettings.mode == activity.pageType) {
                 // With no current song nothing is marked; playing needs both a matching wyId and
                 // the service reporting isPlaying.
-                val currentSong = activity.playService?.currentSong()
+                val currentSong = activity.playService?.getCurrentSong()
                 decorated.forEach { song ->
                     song.isPlaySong = currentSong != null && song.necmSong.wyId == currentSong.wyId
                     song.isPlaying = song.isPlaySong && activity.playService?.isPlaying() == true
                 }
             }
-            activity.adapter.submitList(decorated, null)
+            activity.adapter.submitList(decorated)
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dream.baselib.base.BaseViewModel
 import com.pridavel.music.LikeRepository
 import com.pridavel.czylmf.base.database.bean.LikeBean
+import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -42,5 +43,13 @@ class LikeVM : BaseViewModel() {
 
 
     suspend fun updateLike(LikeBean: LikeBean): Result<Long> = repo.updateLike(LikeBean)
+
+    /** Removes [song]'s like, then reloads the like list. */
+    fun delete(song: DecorateNecmSongBean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            deleteLikesByIds(listOf(song.wyId))
+            likeListLiveData.postValue(repo.getAllLikes())
+        }
+    }
 
 }

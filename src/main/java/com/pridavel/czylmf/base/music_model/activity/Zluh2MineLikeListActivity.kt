@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
 import com.pridavel.music.HomeTab
+import com.pridavel.music.MineLikeListObserver
 import com.pridavel.music.YoungerModeSettings
 import com.pridavel.music.R
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
@@ -17,11 +18,12 @@ import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
 import com.pridavel.czylmf.databinding.Zluh2ActivityMineLikeListBinding
 import com.pridavel.music.dpToPx
 import com.pridavel.music.setThrottledClickListener
+import com.pridavel.music.ToastUtil
 
 class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeListBinding>() {
 
     private val likeVm by lazy { LikeVM() }
-    private val adapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
+    val adapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
 
     /**
      * The header button's text doubles as the edit-mode state. The click handler compares against
@@ -32,24 +34,23 @@ class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeL
     val selectAllText = "全选"
     val cancelText = "取消"
 
-    override val headerView: View
-        get() = binding!!.root
+    override fun getHeaderView(): View = binding!!.root
 
     val pageType=HomeTab.MINE_LIKE
 
     override fun onPlayServiceConnected(playService: ZluhWySongPlayService) {
-        binding!!.viewMusicControl.attachService(this,playService)
+        binding!!.viewMusicControl.bindService(this,playService)
 
         likeVm.loadAllLikes()
 
         // Rows are redrawn only while playback comes from this page. Playback from other sources
         // leaves the list untouched.
-        playService.playingLiveData.observe(this) {
+        playService.playerStateLiveData.observe(this) {
             if( YoungerModeSettings.mode == pageType){
                 adapter.notifyDataSetChanged()
             }
         }
-            playService.songChangeLiveData.observe(this) {
+            playService.currentSongLiveData.observe(this) {
                 if( YoungerModeSettings.mode == pageType){
                     markPlayingSong(playService.getCurrentSong())
                 }
@@ -82,8 +83,8 @@ class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeL
             }
         }
 
-        adapter.onItemClickListener={ _, _, position ->
-            this.adapter.getData()[position].necmSong.let{
+        adapter.setOnItemClickListener { _, _, position ->
+            this.adapter.items[position].necmSong.let{
 
                 // The index passed is one-based, so row 0 is sent as 1.
                 playService?.setPlaySongCheckBoth(it,pageType,position+1,true)
@@ -93,7 +94,7 @@ class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeL
         adapter.setThrottledClickListener(R.id.ivCover) { i ->
             // Covers only start playback while the list is not in edit mode
             if(!binding!!.ilBottomManage.root.isVisible){
-                this.adapter.getData()[i].necmSong.let{
+                this.adapter.items[i].necmSong.let{
 
                     playService?.setPlaySongCheckBoth(it,pageType,  i+1  ,true)
 
@@ -104,16 +105,16 @@ class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeL
             val b = binding!!
             // The selector's label holds the select-all state the same way the header button does.
             if (b.ilBottomManage.tvSelector.text.toString() == selectAllText) {
-                adapter.checkAll()
+                adapter.selectAll(true)
                 b.ilBottomManage.tvSelector.text = cancelText
             } else {
-                adapter.cancelCheck()
+                adapter.selectAll(false)
                 b.ilBottomManage.tvSelector.text = selectAllText
             }
         }
         binding!!.ilBottomManage.llDownload.setOnClickListener {
             val b = binding!!
-            val checkedSongs = adapter.getCheckedData()
+            val checkedSongs = adapter.selectedSongs
             // With nothing checked, nothing is deleted and only a toast is shown.
             if (checkedSongs.isNotEmpty()) {
                 checkedSongs.forEach {
@@ -125,9 +126,9 @@ class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeL
                 b.ilHeader.tvMoreAction.text = manageText
                 b.ilBottomManage.root.visibility = View.GONE
                 b.ilBottomManage.tvSelector.text = selectAllText
-                toastLong("已删除")
+                ToastUtil.runOnMainThread("已删除")
             } else {
-                toastLong("请选择至少一首歌曲")
+                ToastUtil.runOnMainThread("请选择至少一首歌曲")
             }
         }
     }
@@ -140,7 +141,7 @@ class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeL
     }
     // Highlights the playing song only while playback comes from this list
     fun markPlayingSong(currentSong: DecorateNecmSongBean?) {
-        adapter.getData().forEach { songItem ->
+        adapter.items.forEach { songItem ->
             if( YoungerModeSettings.mode == pageType) {
                 // Rows are matched by wyId. A null current song clears every highlight.
                 songItem.isPlaySong = currentSong != null && songItem.necmSong.wyId == currentSong.wyId
@@ -152,7 +153,7 @@ class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeL
     }
     override fun initObservers() {
         likeVm.likeListLiveData.observe(this) {
-            adapter.submitListData(it)
+            MineLikeListObserver(this, 1)(it)
         }
     }
 

@@ -96,4 +96,20 @@ class Zluh1DecorateNecmSongEditAdapter: BaseQuickAdapter<DecorateNecmSongItem, Q
         // Rebinds every row, not just the toggled one.
         notifyDataSetChanged()
     }
+
+    /** Puts every row in manage mode, none selected. */
+    fun beginEdit() = setManage(true)
+
+    /** Leaves manage mode, clearing the selection. */
+    fun cancelEdit() = setManage(false)
+
+    private fun setManage(manage: Boolean) {
+        selectedSongs.clear()
+        items.forEach {
+            it.isManage = manage
+            it.isEditSelect = false
+        }
+        onSelectionChanged?.invoke(0)
+        notifyDataSetChanged()
+    }
 }
