@@ -10,7 +10,9 @@ import android.os.Looper;
 import android.view.View;
 
 import com.pridavel.czylmf.base.database.AppDatabase;
+import com.pridavel.czylmf.base.database.bean.HistoryBean;
 import com.pridavel.czylmf.base.database.bean.LikeBean;
+import com.pridavel.czylmf.base.music_model.activity.Zluh2MineHistoryListActivity;
 import com.pridavel.czylmf.base.music_model.activity.Zluh2MineLikeListActivity;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
 import com.pridavel.music.AdReporter;
@@ -85,5 +87,21 @@ public class LikeListScreenTest {
             }
         });
         waitFor(() -> activity.getBinding().ilBlank.getRoot().getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void historyListShowsAndDeletesSelected() throws Exception {
+        HistoryBean played = new HistoryBean(8L, "晴天", "周杰伦", 1000L, "", 1L, "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.historyDao().insertHistory(played, c));
+        Zluh2MineHistoryListActivity activity = Robolectric.buildActivity(Zluh2MineHistoryListActivity.class).setup().get();
+        waitFor(() -> activity.getAdapter().getItems().size() == 1);
+        assertEquals("晴天", activity.getAdapter().getItems().get(0).getNecmSong().getName());
+
+        activity.getBinding().ilHeader.tvMoreAction.performClick();
+        activity.getBinding().ilBottomManage.llSelector.performClick();
+        activity.getBinding().ilBottomManage.llDownload.performClick();
+        waitFor(() -> activity.getBinding().ilBlank.getRoot().getVisibility() == View.VISIBLE);
+        assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> db.historyDao().getAllHistorys(c))).isEmpty());
     }
 }

@@ -27,12 +27,12 @@ class HistoryListCallback(
                 // An empty history shows the blank view and returns without submitting anything to
                 // the adapter.
                 if (dbList.isEmpty()) {
-                    activity.bind.ilBlank.root.visibility = View.VISIBLE
-                    activity.bind.recyclerView.visibility = View.INVISIBLE
+                    activity.binding.ilBlank.root.visibility = View.VISIBLE
+                    activity.binding.recyclerView.visibility = View.INVISIBLE
                     return
                 }
-                activity.bind.ilBlank.root.visibility = View.INVISIBLE
-                activity.bind.recyclerView.visibility = View.VISIBLE
+                activity.binding.ilBlank.root.visibility = View.INVISIBLE
+                activity.binding.recyclerView.visibility = View.VISIBLE
                 val decorateItems: MutableList<DecorateNecmSongItem> = ArrayList(dbList.size)
                 for (dbHistory in dbList) {
                     val decorateIt = DecorateNecmSongItem(
@@ -54,7 +54,7 @@ class HistoryListCallback(
                     // Manage mode is on while the header action text equals doneText. Every
                     // history item is marked liked and unselected.
                     decorateIt.isManage =
-                        activity.bind.ilHeader.tvMoreAction.text == activity.doneText
+                        activity.binding.ilHeader.tvMoreAction.text == activity.doneText
                     decorateIt.isEditSelect = false
                     decorateIt.isLike = true
                 }
@@ -70,7 +70,7 @@ class HistoryListCallback(
                             match && (activity.playService?.isPlaying() ?: false)
                     }
                 }
-                activity.adapter.submitList(decorateItems, null)
+                activity.adapter.submitList(decorateItems)
                 return
             }
         }

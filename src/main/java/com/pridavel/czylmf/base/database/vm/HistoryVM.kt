@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dream.baselib.base.BaseViewModel
 import com.pridavel.music.HistoryRepository
 import com.pridavel.czylmf.base.database.bean.HistoryBean
+import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -45,4 +46,11 @@ class HistoryVM : BaseViewModel() {
 
     suspend fun updateHistory(HistoryBean: HistoryBean): Result<Long> = repo.updateHistory(HistoryBean)
 
+    /** Removes [song] from the history, then reloads the history list. */
+    fun delete(song: DecorateNecmSongBean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            deleteHistorysByIds(listOf(song.wyId))
+            historyListLiveData.postValue(repo.getAllHistorys())
+        }
+    }
 }

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
 import com.pridavel.music.HomeTab
+import com.pridavel.music.HistoryListCallback
+import com.pridavel.music.ToastUtil
 import com.pridavel.music.YoungerModeSettings
 import com.pridavel.music.R
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
@@ -22,7 +24,7 @@ class Zluh2MineHistoryListActivity :
     BasePlayServiceActivity<Zluh2ActivityMineHistoryListBinding>() {
 
     private val historyVm by lazy { HistoryVM() }
-    private val adapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
+    val adapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
 
     /**
      * The header button's text doubles as the edit-mode state. The click handler compares against
@@ -35,22 +37,21 @@ class Zluh2MineHistoryListActivity :
 
     val pageType = HomeTab.MINE_HISTORY
 
-    override val headerView: View
-        get() = binding!!.root
+    override fun getHeaderView(): View = binding!!.root
 
     override fun onPlayServiceConnected(playService: ZluhWySongPlayService) {
-        binding!!.viewMusicControl.attachService(this, playService)
+        binding!!.viewMusicControl.bindService(this, playService)
 
         historyVm.loadAllHistorys()
 
         // Rows are redrawn only while playback comes from this page. Playback from other sources
         // leaves the list untouched.
-        playService.playingLiveData.observe(this) {
+        playService.playerStateLiveData.observe(this) {
             if (YoungerModeSettings.mode == pageType) {
                 adapter.notifyDataSetChanged()
             }
         }
-        playService.songChangeLiveData.observe(this) {
+        playService.currentSongLiveData.observe(this) {
             if (YoungerModeSettings.mode == pageType) {
                 markPlayingSong(playService.getCurrentSong())
             }
@@ -82,8 +83,8 @@ class Zluh2MineHistoryListActivity :
                 b.ilBottomManage.root.visibility = View.GONE
             }
         }
-        adapter.onItemClickListener = { _, _, position ->
-            this.adapter.getData()[position].necmSong.let {
+        adapter.setOnItemClickListener { _, _, position ->
+            this.adapter.items[position].necmSong.let {
 
                 // The index passed is one-based, so row 0 is sent as 1.
                 playService?.setPlaySongCheckBoth(it, pageType, position + 1, true)
@@ -93,7 +94,7 @@ class Zluh2MineHistoryListActivity :
         adapter.setThrottledClickListener(R.id.ivCover) { i ->
             // Covers only start playback while the list is not in edit mode
             if (!binding!!.ilBottomManage.root.isVisible) {
-                this.adapter.getData()[i].necmSong.let {
+                this.adapter.items[i].necmSong.let {
 
                     playService?.setPlaySongCheckBoth(it, pageType, i + 1, true)
 
@@ -104,18 +105,18 @@ class Zluh2MineHistoryListActivity :
             val b = binding!!
             // The selector's label holds the select-all state the same way the header button does.
             if (b.ilBottomManage.tvSelector.text.toString() == selectAllText) {
-                adapter.checkAll()
+                adapter.selectAll(true)
                 b.ilBottomManage.tvSelector.text = cancelText
 
             } else {
-                adapter.cancelCheck()
+                adapter.selectAll(false)
                 b.ilBottomManage.tvSelector.text = selectAllText
 
             }
         }
         binding!!.ilBottomManage.llDownload.setOnClickListener {
             val b = binding!!
-            val checkedSongs = adapter.getCheckedData()
+            val checkedSongs = adapter.selectedSongs
             // With nothing checked, nothing is deleted and only a toast is shown.
             if (checkedSongs.isNotEmpty()) {
                 checkedSongs.forEach {
@@ -127,9 +128,9 @@ class Zluh2MineHistoryListActivity :
                 b.ilHeader.tvMoreAction.text = manageText
                 b.ilBottomManage.root.visibility = View.GONE
                 b.ilBottomManage.tvSelector.text = selectAllText
-                toastLong("已删除")
+                ToastUtil.runOnMainThread("已删除")
             } else {
-                toastLong("请选择至少一首歌曲")
+                ToastUtil.runOnMainThread("请选择至少一首歌曲")
             }
         }
     }
@@ -143,7 +144,7 @@ class Zluh2MineHistoryListActivity :
 
     // Highlights the playing song only while playback comes from this list
     fun markPlayingSong(currentSong: DecorateNecmSongBean?) {
-        adapter.getData().forEach { songItem ->
+        adapter.items.forEach { songItem ->
             if (YoungerModeSettings.mode == pageType) {
                 // Rows are matched by wyId. A null current song clears every highlight.
                 songItem.isPlaySong = currentSong != null && songItem.necmSong.wyId == currentSong.wyId
@@ -156,7 +157,7 @@ class Zluh2MineHistoryListActivity :
 
     override fun initObservers() {
         historyVm.historyListLiveData.observe(this) {
-            adapter.submitListData(it)
+            HistoryListCallback(this, 1)(it)
         }
     }
 
