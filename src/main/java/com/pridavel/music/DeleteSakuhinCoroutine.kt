@@ -11,7 +11,7 @@ object DeleteSakuhinCoroutine {
      */
     suspend operator fun invoke(ids: List<Long>, activity: Zluh3SakuhinListActivity, hasError: Ref.BooleanRef) {
         for (id in ids) {
-            activity.databaseVm.value.deleteSakuhinById(id).onFailure {
+            activity.viewModel.deleteSakuhinById(id).onFailure {
                 hasError.element = true
             }
         }

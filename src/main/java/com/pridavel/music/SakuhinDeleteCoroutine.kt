@@ -7,24 +7,18 @@ class SakuhinDeleteCoroutine(
     private val activity: Zluh3SakuhinListActivity,
     private val ids: List<Long>
 ) {
-    suspend operator fun invoke(scope: y7) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
 
 
-        var ori = DispatcherHolder.defaultPolicy
+        var ori = AppDispatchers.defaultPolicy
         // Starts false; a true value after the task means the delete failed, so a task that never
         // sets it counts as success.
         val flag = Ref.BooleanRef()
         flag.element = false
-        val task = DeleteSakuhinsTask(
-            ids,
-            activity,
-            flag,
-            null
-        )
-        AppLogger2.withContextSuspend(
-            ori, task
-        )
+        withContextSuspend(
+            ori
+        ) { DeleteSakuhinCoroutine(ids, activity, flag) }
 
         if(flag.element) {
             ToastUtil.runOnMainThread(
@@ -35,11 +29,11 @@ class SakuhinDeleteCoroutine(
             ToastUtil.runOnMainThread(
                 "删除成功"
             )
-            activity.adapter.items.clear()
+            activity.adapter.selectedItems.clear()
         }
 
         // Reloads in both branches so the list reflects whatever the delete left behind.
-        activity.databaseVM.loadAllSakuhins(
+        activity.viewModel.loadAllSakuhins(
 
         )
     }

@@ -47,7 +47,7 @@ class SakuhinListClickListener(@JvmField val sakuhinListActivity: Zluh3SakuhinLi
                         setLeftTextColor(Color.parseColor("#333333"))
                         setRightTextColor(Color.parseColor("#ffffff"))
                         setOnLeftClickListener(this@run::removeShortVideos)
-                    }.let { PopupHelper.showPopup(it, this) }
+                    }.let { Logger2.showPopup(it, this) }
                 }
                 2 -> finish()
                 else -> {

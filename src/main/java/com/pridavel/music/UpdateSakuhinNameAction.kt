@@ -12,5 +12,5 @@ class UpdateSakuhinNameAction(
      * Saves a copy of bean with only the name replaced; bean itself stays unchanged.
      */
     suspend fun updateSakuhinName(): Result<Long> =
-        activity.databaseVM.value.updateSakuhin(bean.copy(name = newName))
+        activity.viewModel.updateSakuhin(bean.copy(name = newName))
 }

@@ -22,7 +22,8 @@ import java.lang.ref.WeakReference
 abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     lateinit var binding: VB
     val viewBinding: VB get() = binding
-    val viewModel by viewModels<BaseViewModel>()
+    val mViewBind: VB get() = binding
+    open val viewModel: BaseViewModel by viewModels<BaseViewModel>()
     var lastBackPressTime = 0L
     val BACK_PRESS_INTERVAL = 2000L
     val TAG: String = this::class.java.simpleName

@@ -2,20 +2,20 @@ package com.pridavel.czylmf.zluh3.activity
 
 import android.graphics.Color
 import android.view.View
+import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
 import com.pridavel.music.ActivityClickDispatcher
-import com.pridavel.music.AppUtils
-import com.pridavel.music.ViewHelper
+import com.pridavel.music.dp2px
 import com.pridavel.czylmf.base.database.vm.KtvHistoryVM
 import com.pridavel.czylmf.databinding.Zluh3ActivityHistoryBinding
 import com.pridavel.czylmf.zluh3.adpater.Zluh3HistoryAdapter
 
 class Zluh3HistoryActivity : BaseActivity<Zluh3ActivityHistoryBinding>() {
-    val viewModel by ViewHelper.lazyOf<KtvHistoryVM>(24)
-    val adapter by ViewHelper.lazyOf<Zluh3HistoryAdapter>(25)
+    override val viewModel by viewModels<KtvHistoryVM>()
+    val adapter by lazy { Zluh3HistoryAdapter() }
 
     var filterSize: Int = defaultFilter
     var historyList: List<Any?> = listOf()
@@ -37,7 +37,7 @@ class Zluh3HistoryActivity : BaseActivity<Zluh3ActivityHistoryBinding>() {
             }
             recyclerView.run {
                 layoutManager = LinearLayoutManager(this@Zluh3HistoryActivity)
-                val space = AppUtils.dpToPx(this@Zluh3HistoryActivity, 6f)
+                val space = dp2px(this@Zluh3HistoryActivity, 6f)
                 addItemDecoration(LinearSpacingItemDecoration(space, 0, false))
                 adapter = this@Zluh3HistoryActivity.adapter
             }
@@ -54,9 +54,9 @@ class Zluh3HistoryActivity : BaseActivity<Zluh3ActivityHistoryBinding>() {
 
     override fun initObservers() {
         viewModel.historyListLiveData.observe(this@Zluh3HistoryActivity) { songs ->
-            adapter.data = songs.toMutableList()
+            adapter.items = songs.toMutableList()
             mViewBind.ilBlank.root.visibility =
-                if (adapter.data.isEmpty()) View.VISIBLE else View.GONE
+                if (adapter.items.isEmpty()) View.VISIBLE else View.GONE
         }
     }
 
@@ -70,7 +70,7 @@ class Zluh3HistoryActivity : BaseActivity<Zluh3ActivityHistoryBinding>() {
                 viewModel.clearAllHistory()
             }
         }
-        adapter.onItemClickListener = ActivityClickDispatcher(this@Zluh3HistoryActivity, 2)
+        adapter.setOnItemClickListener(ActivityClickDispatcher(this@Zluh3HistoryActivity, 2))
     }
 
     override fun getRootContainer(): View = mViewBind.root

@@ -3,21 +3,24 @@ package com.pridavel.czylmf.zluh3.activity
 import android.graphics.Color
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
-import com.pridavel.music.ActivityChildClickListener
+import com.pridavel.music.ActivityCallback
+import com.pridavel.music.ActivityClickDispatcher
 import com.pridavel.music.ActivityDataCallback
-import com.pridavel.music.ActivityItemClickListener
 import com.pridavel.music.ObserverWrapper
 import com.pridavel.music.R
+import com.pridavel.music.SakuhinDeleteCoroutine
 import com.pridavel.music.SakuhinListClickListener
 import com.pridavel.czylmf.base.database.vm.DatabaseVM
 import com.pridavel.czylmf.databinding.Zluh3ActivitySakuhinListBinding
 import com.pridavel.music.dp2px
 import com.pridavel.music.setThrottledClickListener
 import com.pridavel.czylmf.zluh3.adpater.Zluh3SakuhinAdapter
+import kotlinx.coroutines.launch
 
 /**
  * List of the user's own works. The header action and the bottom bar drive select, delete and
@@ -31,7 +34,7 @@ class Zluh3SakuhinListActivity : BaseActivity<Zluh3ActivitySakuhinListBinding>()
 
     }
 
-    val viewModel by viewModels<DatabaseVM>()
+    override val viewModel by viewModels<DatabaseVM>()
 
     val adapter by lazy { Zluh3SakuhinAdapter() }
 
@@ -43,7 +46,7 @@ class Zluh3SakuhinListActivity : BaseActivity<Zluh3ActivitySakuhinListBinding>()
 
     val cancelText = "取消"
 
-    override fun getContentView(): View {
+    override fun getRootContainer(): View {
 
         return binding.root
 
@@ -58,9 +61,9 @@ class Zluh3SakuhinListActivity : BaseActivity<Zluh3ActivitySakuhinListBinding>()
 
         }
 
-        adapter.oooooȐoooooງȐ = ActivityItemClickListener(this, 3)
+        adapter.setOnItemClickListener(ActivityClickDispatcher(this, 3))
 
-        adapter.setThrottledClickListener(R.id.imgAdd, ActivityChildClickListener(this, 8))
+        adapter.setThrottledClickListener(R.id.imgAdd, ActivityCallback(this, 8))
 
         binding.ilBottomManage.llSelector.setOnClickListener(SakuhinListClickListener(this,0))
         binding.ilBottomManage.llDownload.setOnClickListener(SakuhinListClickListener(this,1))
@@ -131,6 +134,12 @@ class Zluh3SakuhinListActivity : BaseActivity<Zluh3ActivitySakuhinListBinding>()
 
     override fun initStatus() {
 
+    }
+
+    /** Deletes the selected works (the delete popup's confirm). */
+    fun removeShortVideos() {
+        val ids = adapter.selectedItems.map { it.bean.dbId }
+        lifecycleScope.launch { SakuhinDeleteCoroutine(this@Zluh3SakuhinListActivity, ids)(this) }
     }
 
 }

@@ -43,6 +43,14 @@ class KtvHistoryVM : BaseViewModel() {
 
     suspend fun deleteHistorysByIds(ids: List<Long>): Result<List<Long>> = repo.deleteHistorysByIds(ids)
 
+    /** Deletes every KTV history record, then posts the emptied list. */
+    fun clearAllHistory() {
+        viewModelScope.launch(Dispatchers.IO) {
+            repo.deleteHistorysByIds(repo.getAllHistorys(0).map { it.wyId })
+            historyListLiveData.postValue(repo.getAllHistorys(0))
+        }
+    }
+
 
     suspend fun updateHistory(HistoryBean: KtvHistoryBean): Result<Long> = repo.updateHistory(HistoryBean)
 

@@ -1,0 +1,6 @@
+package com.pridavel.music
+
+import android.content.Context
+
+/** [dp] density-independent pixels in pixels of [context]'s screen, rounded. */
+fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
