@@ -7,11 +7,10 @@ class DeleteSakuhinLambda(
     private val activity: Zluh3RecordPreviewActivity,
 ) : suspend (AdScope) -> Unit {
     /**
-     * Deletes the record for activity.dbId, and scope is unused. The cast throws if the view model
-     * is not a DatabaseVM.
+     * Deletes the record for activity.dbId, and scope is unused.
      */
     override suspend fun invoke(scope: AdScope) {
-        val vm = activity.viewModel.value as DatabaseVM
+        val vm = activity.viewModel
         vm.deleteSakuhinById(activity.dbId)
     }
 }

@@ -7,7 +7,7 @@ class InsertSakuhinSuspendLambda(fragment: Zluh3SingFragment, bean: SakuhinBean)
     private val fragmentmentHolder : Zluh3SingFragment = fragment    // 将外部值存储在私有字段
     private val dataHolder         : SakuhinBean       = bean
     /**
-     * The scope is unused; databaseVM is read only when invoked, returning insertSakuhin's Long.
+     * The scope is unused; viewModel is read only when invoked, returning insertSakuhin's Long.
      */
-    suspend operator fun invoke(scope: LaunchScope): Long = fragmentmentHolder.databaseVM.value.insertSakuhin(dataHolder)
+    suspend operator fun invoke(scope: LaunchScope): Long = fragmentmentHolder.viewModel.insertSakuhin(dataHolder)
 }

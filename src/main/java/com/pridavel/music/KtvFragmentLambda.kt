@@ -2,6 +2,7 @@ package com.pridavel.music
 
 import com.pridavel.czylmf.databinding.Zluh3FragmentKtvBinding
 import com.pridavel.czylmf.zluh3.Zluh3KtvFragment
+import com.pridavel.czylmf.zluh3.music163.Music163Song
 
 /**
  * caseIndex 0 submits the song list, which may be null. 1 shows the list size as the total count,
@@ -11,9 +12,9 @@ class KtvFragmentLambda(val fragment: Zluh3KtvFragment, val caseIndex: Int) : Fu
 	override fun invoke(p1: Any?) {
 		when (caseIndex) {
 			0 -> {
-				val songs = p1 as List<Any>?
+				val songs = p1 as List<Music163Song>?
 				val default = Zluh3KtvFragment.INITIAL_TAB
-				fragment.songAdapter.submitList(songs, null)
+				fragment.songAdapter.submitList(songs)
 			}
 			1 -> {
 				val text = p1 as List<Any>

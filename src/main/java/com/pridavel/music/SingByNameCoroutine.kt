@@ -8,8 +8,8 @@ class SingByNameCoroutine(
 ) {
     suspend operator fun invoke() {
         try {
-            // Exceptions from song() are printed and swallowed, not rethrown.
-            fragment.song(name)
+            // Exceptions from finishRecording() are printed and swallowed, not rethrown.
+            fragment.finishRecording(name)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -25,7 +25,7 @@ abstract class BaseFragment<VB: ViewBinding> : Fragment() {
     /**
      * Scoped to the host activity, so this fragment and the activity share one BaseViewModel.
      */
-    val viewModel by activityViewModels<BaseViewModel>()
+    open val viewModel: BaseViewModel by activityViewModels<BaseViewModel>()
 
     final override fun onCreateView(
         inflater: LayoutInflater,

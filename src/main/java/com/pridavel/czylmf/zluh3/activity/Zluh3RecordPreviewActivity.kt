@@ -23,7 +23,7 @@ import com.pridavel.czylmf.databinding.Zluh3ActivityRecordPreviewBinding
 import com.pridavel.czylmf.zluh3.music163.Music163Song
 
 class Zluh3RecordPreviewActivity : BaseActivity<Zluh3ActivityRecordPreviewBinding>() {
-    val viewModel by viewModels<DatabaseVM>()
+    override val viewModel by viewModels<DatabaseVM>()
 
     var ktvPlayer: PlaybackController? = null
     var recorder: AudioPlayer? = null

@@ -30,7 +30,7 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
 
     private val loadingPopup: LoadingPopupView by lazy { loadingPopup(null) }
 
-    val viewModel: DatabaseVM by viewModels()
+    override val viewModel: DatabaseVM by viewModels()
     var muryouData: MuryouData? = null
     var music163Song: Music163Song? = null
     var recorderState: AudioRecorderState? = null
@@ -46,11 +46,11 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
     }
 
     override fun getBottomView(): View {
-        return binding.root
+        return binding!!.root
     }
 
     override fun initObservers() {
-        binding.also {
+        binding!!.also {
             it.ilInfo.root.visibility = View.INVISIBLE
             it.ilHeader.run {
                 title.setTextColor(Color.WHITE)
@@ -64,18 +64,18 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
     }
 
     override fun initAdapter() {
-        binding.ilHeader.imgReturn.setOnClickListener {
+        binding!!.ilHeader.imgReturn.setOnClickListener {
             requireActivity().finish()
         }
-        binding.bottomControl.run {
+        binding!!.bottomControl.run {
             setOnStartListener {
-                delay(300) { songService?.clearCurrentPlayback() }
+                delay(300) { ktvService?.clearCurrentPlayback() }
             }
             setOnContinueListener {
-                songService?.resumePlayback()
+                ktvService?.resumePlayback()
             }
             setOnPauseListener {
-                songService?.pausePlayback()
+                ktvService?.pausePlayback()
             }
             setOnRestartConfirmListener {
                 doHaveOnConfirm("重唱会清空当前的录音，确定重唱吗?") {
@@ -86,8 +86,8 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
                         recorderState = null
                     }
                     updateProgress(0)
-                    songService?.resumePlayback()
-                    songService?.seekTo(0)
+                    ktvService?.resumePlayback()
+                    ktvService?.seekTo(0)
                 }
             }
             setOnFinishConfirmListener {
@@ -106,13 +106,13 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
             }
             setOnVolumeChangeListener(SingVolumeListener())
             setOnSingerClickListener {
-                songService?.muteVocal()
+                ktvService?.muteVocal()
             }
             setOnCappellaClickListener {
-                songService?.switchToCappella()
+                ktvService?.switchToCappella()
             }
             setOnAccompanimentClickListener {
-                songService?.switchToAccompaniment()
+                ktvService?.switchToAccompaniment()
             }
         }
     }
@@ -124,7 +124,7 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
         return "name_${muryouData?.name ?: "无标题"}_time_${System.currentTimeMillis()}"
     }
 
-    private suspend fun finishRecording(name: String) {
+    suspend fun finishRecording(name: String) {
         // The base name is cut at the first dot, so "take.1.pcm" gives "take". With no pcmFile, a
         // fresh default name is used.
         val songName = (pcmFile?.name)?.let {
@@ -136,8 +136,8 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
         // preview screen.
         val saveTime = withContext(Dispatchers.IO) { insertSakuhin(name, savePath) }
         updateProgress(0)
-        songService?.resumePlayback()
-        songService?.seekTo(0)
+        ktvService?.resumePlayback()
+        ktvService?.seekTo(0)
         loadingPopup.dismiss()
         // 跳转预览界面
         val intent = Intent(requireContext(), Zluh3RecordPreviewActivity::class.java)
@@ -156,11 +156,11 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
             }
             this.name = name
             this.path = path
-            recordType = binding.bottomControl.getPlayMode()
+            recordType = binding!!.bottomControl.playMode
             createTime = System.currentTimeMillis()
             // Uses the longer of the two player durations, and 0 when the service or a player is
             // absent.
-            duration = songService?.let { service ->
+            duration = ktvService?.let { service ->
                 val mainDuration = service.mainPlayer?.mediaPlayer?.duration ?: 0
                 val backDuration = service.backingPlayer?.mediaPlayer?.duration ?: 0
                 maxOf(mainDuration, backDuration).toLong()
@@ -177,7 +177,7 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
                 coverPath = it.album.picUrl
             }
         }
-        return withContext(Dispatchers.IO) { viewModel.singDatabase.getSakuhinDao().insert(dbBean) }
+        return withContext(Dispatchers.IO) { viewModel.insertSakuhin(dbBean) }
     }
 
     /**
@@ -185,7 +185,7 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
      * in the record folder, then the newest .pcm there by lastModified. Throws
      * IllegalStateException when none is found. Whatever is chosen is cached back into pcmFile.
      */
-    private suspend fun convertRecording(fileName: String): String {
+    suspend fun convertRecording(fileName: String): String {
         val recordDir = recordSongDir()
         var currentFile = pcmFile
         if (currentFile == null || !currentFile.exists()) {
@@ -210,7 +210,7 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
 
     fun updateProgress(position: Int) {
         try {
-            val lrcView = binding.lrcView
+            val lrcView = binding!!.lrcView
             val updateTask = Runnable { lrcView.updateTime(position.toLong(), true) }
             // LRC updates run inline on the main thread and are posted to the view from other
             // threads.
@@ -221,12 +221,12 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
             }
         } catch (e: Exception) {
         }
-        val mainDuration = songService?.mainPlayer?.mediaPlayer?.duration ?: 0
-        val backDuration = songService?.backingPlayer?.mediaPlayer?.duration ?: 0
+        val mainDuration = ktvService?.mainPlayer?.mediaPlayer?.duration ?: 0
+        val backDuration = ktvService?.backingPlayer?.mediaPlayer?.duration ?: 0
         val duration = maxOf(mainDuration, backDuration)
         val currentStr = formatDuration(position.toLong())
         val durationStr = formatDuration(duration.toLong())
-        binding.bottomControl.setProgressText("$currentStr/$durationStr")
+        binding!!.bottomControl.setProgressText("$currentStr/$durationStr")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -248,11 +248,11 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
         // Only acts when a recording is active or a PCM file exists, so leaving an idle screen
         // does not touch playback.
         if (recorderState != null || pcmFile != null) {
-            binding.bottomControl.playButton.run {
+            binding!!.bottomControl.playButton.run {
                 setImageResource(R.drawable.zluh3_ic_svg_ktv_pause)
                 tag = 1
             }
-            songService?.resumePlayback()
+            ktvService?.resumePlayback()
             // The isPaused check stops the same running span from being added twice. With
             // startTime 10_000, now 15_000 and elapsedTime 2_000, elapsedTime becomes 7_000.
             recorderState?.also {
@@ -269,7 +269,7 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
             // Slider values are divided by 100, so 50 becomes 0.5f.
             val vocalVolume = vocal.toFloat().div(100)
             val accompanimentVolume = accompaniment.toFloat().div(100)
-            songService?.adjustVolume(vocalVolume, accompanimentVolume, true)
+            ktvService?.adjustVolume(vocalVolume, accompanimentVolume, true)
         }
 
     }
