@@ -1,11 +1,12 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.coroutines.CoroutineContext;
 
 public abstract interface Delay {
-    public abstract void scheduleResumeAfterDelay(long time, CancellableContinuation2 continuation);
+    public abstract void scheduleResumeAfterDelay(long time, CancellableContinuation continuation);
 
     /**
      * The returned handle lets the caller dispose of the pending block.
