@@ -31,4 +31,8 @@ object ToastUtil {
 
     @JvmStatic
     fun showToast(message: String) = runOnMainThread(message)
+
+    /** The error log line that some helpers write under this object's name. */
+    @JvmStatic
+    fun logErrorTagT(tag: String, message: String) = android.util.Log.e(tag, message)
 }
