@@ -13,7 +13,8 @@ import com.lxj.xpopup.impl.LoadingPopupView
 import com.pridavel.music.AudioRecorderState
 import com.pridavel.music.KtvEventObserver
 import com.pridavel.music.R
-import com.pridavel.music.recordSongDir
+import com.pridavel.music.AppHelper2
+import com.pridavel.music.convertPcmToMp3
 import com.pridavel.czylmf.base.database.bean.SakuhinBean
 import com.pridavel.czylmf.base.database.vm.DatabaseVM
 import com.pridavel.czylmf.databinding.Zluh3FragmentSingBinding
@@ -186,11 +187,11 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
      * IllegalStateException when none is found. Whatever is chosen is cached back into pcmFile.
      */
     suspend fun convertRecording(fileName: String): String {
-        val recordDir = recordSongDir()
+        val recordDir = AppHelper2.getRecordSongDir()
         var currentFile = pcmFile
         if (currentFile == null || !currentFile.exists()) {
             // Fall back to the expected file, then to the newest pcm file in the record folder
-            val searchDir = recordSongDir()
+            val searchDir = AppHelper2.getRecordSongDir()
             currentFile = File(searchDir, "${fileName}.pcm")
             if (!currentFile.exists()) {
                 currentFile = searchDir.listFiles()
@@ -205,7 +206,7 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
         val waveFileName = "${currentFile.nameWithoutExtension.ifEmpty { fileName }}.wav"
         val mp3FileName = "${currentFile.nameWithoutExtension.ifEmpty { fileName }}.mp3"
         val waveFile = File(recordDir, waveFileName)
-        return withContext(Dispatchers.IO) { currentFile.convertToMp3(waveFile, recordDir, mp3FileName) }
+        return withContext(Dispatchers.IO) { convertPcmToMp3(currentFile, waveFile, recordDir, mp3FileName) }
     }
 
     fun updateProgress(position: Int) {
