@@ -33,7 +33,7 @@ class Zluh3KtvActivity : BaseActivity<Zluh3ActivityKtvBinding>() {
                 adapter = Zluh3ViewPagerAdapter(this@Zluh3KtvActivity).apply {
                     // Both fragments receive the same song under "necmSongId". List order fixes
                     // the pages: play is page 0 and sing is page 1.
-                    fragments = listOf<BaseServiceFragment>(
+                    fragments = listOf<BaseServiceFragment<*>>(
                         Zluh3PlayFragment().apply {
                             arguments = Bundle().apply {
                                 putParcelable("necmSongId", necmSongId)
