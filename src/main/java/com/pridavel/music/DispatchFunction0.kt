@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.pridavel.music
 
 import android.content.Intent
@@ -21,6 +23,7 @@ import com.pridavel.czylmf.zluh3.activity.Zluh3HistoryActivity
 import com.pridavel.czylmf.zluh3.activity.Zluh3SakuhinListActivity
 import com.pridavel.czylmf.zluh3.widget.Zluh3KtvBottomControlView
 
+import com.pridavel.czylmf.base.database.bean.KtvHistoryBean
 import java.io.IOException
 import java.security.cert.X509Certificate
 import java.util.ArrayList
@@ -31,6 +34,13 @@ import kotlin.time.AbstractLongTimeSource
 import okhttp3.Handshake
 
 import okio.internal.ResourceFileSystem
+import okhttp3.internal.closeQuietly
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Connection as Connection
+import okhttp3.internal.ws.RealWebSocket
+import okhttp3.internal.ws.WebSocketWriter
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /** Deferred action on [target]; [kind] selects which one runs. */
 class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
@@ -43,23 +53,23 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
         when (kind) {
             0 -> {
                 val r = target as Callable<*>
-                return RoomDatabase.ooO0oǼooO0oοǼ(r)
+                return r.call()
             }
             1 -> {
                 val r = target as Runnable
-                return RoomDatabase._h_h(r)
+                return r.run()
             }
             2 -> {
                 val r = target as SharedSQLiteStatement
-                return SharedSQLiteStatement.o0oOǂo0oOЪǂ(r)
+                return r.acquire()
             }
             3 -> {
                 val r = target as AndroidSQLiteDriverConnectionPool
-                return AndroidSQLiteDriverConnectionPool.o0oOǂo0oOЪǂ(r)
+                return runBlocking { r.useConnection(false) { it } }
             }
             4 -> {
                 val r = target as FrameworkSQLiteOpenHelper
-                return FrameworkSQLiteOpenHelper.o0oOǂo0oOЪǂ(r)
+                return r.delegate
             }
             5 -> {
                 val r = target as App
@@ -81,26 +91,26 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
             6 -> {
                 val r = target as Zluh2MineDownloadListActivity
                 Zluh2MineDownloadListActivity.DEFAULT_INDEX
-                val list = r.getSongEditAdapter().actionData
+                val list = r.songEditAdapter.actionData
                 // One id per selected item, in adapter order.
-                val ids = ArrayList<Long>(list.oooooȐoooooງȐ())
+                val ids = ArrayList<Long>(list.size)
                 for (item in list) {
                     ids.add(item.necmSong.wyId)
                 }
                 // An empty selection is still passed to the delete coroutine. There is no empty
                 // check here, unlike kinds 12 and 13.
-                MediaController2.launch(r.lifecycleScope, null, null, DeleteDownloadsLambda(r, ids, null), 3)
+                r.lifecycleScope.launch { DeleteDownloadsLambda(r, ids)(this) }
                 return Unit
             }
             7 -> {
                 val r = target as Zluh2MineHistoryListActivity
                 Zluh2MineHistoryListActivity.DEFAULT_FLAG2
                 val list = r.getAdapter().actionData
-                val ids = ArrayList<Long>(list.oooooȐoooooງȐ())
+                val ids = ArrayList<Long>(list.size)
                 for (item in list) {
                     ids.add(item.necmSong.wyId)
                 }
-                MediaController2.launch(r.lifecycleScope, null, null, DeleteHistoryCoroutine(r, ids, null), 3)
+                r.lifecycleScope.launch { DeleteHistoryCoroutine(r, ids)(this) }
                 return Unit
             }
             8 -> {
@@ -119,7 +129,7 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
                 SplashActivity.DEFAULT_INDEX
                 val scope = r.lifecycleScope
                 val dispatcher = AppDispatchers.DEFAULT
-                MediaController2.launch(scope, IoScheduler.INSTANCE, null, SplashAdLambda(r, null), 2)
+                scope.launch(AppDispatchers.IO) { SplashAdLambda(r)(this) }
                 return Unit
             }
             11 -> {
@@ -133,13 +143,13 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
             12 -> {
                 val r = target as Zluh3HistoryActivity
                 val history = r.historyList
-                val ids = ArrayList<Long>(history.oooooȐoooooງȐ())
+                val ids = ArrayList<Long>(history.size)
                 for (b in history) {
-                    ids.add(b.wyId)
+                    ids.add((b as KtvHistoryBean).wyId)
                 }
                 // When the history is empty, nothing is launched.
                 if (ids.isNotEmpty()) {
-                    MediaController2.launch(r.lifecycleScope, null, null, KtvHistoryIdsLambda(r, ids, null), 3)
+                    r.lifecycleScope.launch { KtvHistoryIdsLambda(r, ids)(this) }
                 }
                 return Unit
             }
@@ -147,7 +157,7 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
                 val r = target as Zluh3SakuhinListActivity
                 Zluh3SakuhinListActivity.ZERO_INDEX
                 val list = r.getAdapter().actionData
-                val mapped = ArrayList<Long>(list.oooooȐoooooງȐ())
+                val mapped = ArrayList<Long>(list.size)
                 for (item in list) {
                     mapped.add(item.bean.dbId)
                 }
@@ -158,13 +168,13 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
                         filtered.add(id)
                     }
                 }
-                val ids = filtered.`OoooƝOoooैƝ`()
+                val ids = filtered.toList()
                 // If no positive id remains, a toast is shown and nothing is deleted.
                 if (ids.isEmpty()) {
                     ToastUtil.show("未选择任何项")
                     return Unit
                 }
-                MediaController2.launch(r.lifecycleScope, null, null, SakuhinDeleteCoroutine(r, ids, null), 3)
+                r.lifecycleScope.launch { SakuhinDeleteCoroutine(r, ids)(this) }
                 return Unit
             }
             14 -> {
@@ -178,18 +188,18 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
             }
             15 -> {
                 val r = target as AbstractLongTimeSource
-                return AbstractLongTimeSource.o0oOǂo0oOЪǂ(r)
+                return r.read()
             }
             16 -> {
                 val r = target as Function0<*>
-                return Handshake.o0oOǂo0oOЪǂ(r)
+                return try { r() } catch (e: javax.net.ssl.SSLPeerUnverifiedException) { listOf<Any>() }
             }
             17 -> {
                 val r = target as Handshake
                 val certs = r.peerCertificates
                 // Every peer certificate is cast to X509Certificate, so a non-X.509 certificate
                 // throws ClassCastException.
-                val list = ArrayList<X509Certificate>(certs.oooooȐoooooງȐ())
+                val list = ArrayList<X509Certificate>(certs.size)
                 for (cert in certs) {
                     list.add(cert as X509Certificate)
                 }
@@ -198,16 +208,16 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
             18 -> {
                 val r = target as Connection
                 try {
-                    r.writer.ping(2, 0, false)
+                    r.writer.ping(false, 2, 0)
                     return Unit
                 } catch (e: IOException) {
-                    r.closeInternal(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e)
+                    r.close(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e)
                     return Unit
                 }
             }
             19 -> {
                 val r = target as WebSocketWriter
-                IoUtils.closeQuietly(r)
+                r.closeQuietly()
                 return Unit
             }
             20 -> {
@@ -217,7 +227,7 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
             }
             else -> {
                 val r = target as ResourceFileSystem
-                return ResourceFileSystem.o0oOǂo0oOЪǂ(r)
+                return r.roots
             }
         }
     }

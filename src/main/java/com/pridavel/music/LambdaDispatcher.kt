@@ -1,18 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.pridavel.music
 
 import android.content.Context
 import android.content.Intent
 import androidx.room.RoomRawQuery
-import androidx.room.TransactorKt
 import androidx.room.TriggerBasedInvalidationTracker
 import androidx.sqlite.SQLiteStatement
 import com.pridavel.czylmf.zluh3.music163.Music163Artist
 import java.util.concurrent.locks.ReentrantLock
-import kotlin.time.InstantKt
 import okhttp3.Interceptor
 import okio.internal.ResourceFileSystem
 import okio.internal.ZipEntry
-import okio.internal.ZipFilesKt
 
 /**
  * Each branch casts arg to the type it expects, so a mismatched argument throws
@@ -20,9 +19,9 @@ import okio.internal.ZipFilesKt
  */
 class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? = when (kind) {
-        0 -> RoomRawQuery.o0oOǂo0oOЪǂ(arg as SQLiteStatement)
-        1 -> TransactorKt.o0oOǂo0oOЪǂ(arg as SQLiteStatement)
-        2 -> TriggerBasedInvalidationTracker.o0oOǂo0oOЪǂ(arg as SQLiteStatement)
+        0 -> { arg as SQLiteStatement; Unit }
+        1 -> (arg as SQLiteStatement).step()
+        2 -> (arg as SQLiteStatement).let { s -> buildSet { while (s.step()) add(s.getLong(0).toInt()) } }
         // Each call returns a new lock, never a shared instance.
         3 -> ReentrantLock()
         4 -> ReentrantLock()
@@ -87,13 +86,13 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         }
         12 -> Intent(arg as Context, HomeActivity::class.java)
         13 -> (arg as Music163Artist).name
-        14 -> InstantKt.O00oȗO00oǁȗ(arg as Char)
-        15 -> InstantKt.o0oOǂo0oOЪǂ(arg as Char)
-        16 -> InstantKt.o0OOoƷo0OOoݡƷ(arg as Char)
-        17 -> InstantKt.o00O0ƥo00O0υƥ(arg as Char)
-        18 -> InstantKt.ooO0oǼooO0oοǼ(arg as Char)
-        19 -> InstantKt._h_h(arg as Char)
-        20 -> ResourceFileSystem.o0OOoƷo0OOoݡƷ(arg as ZipEntry)
-        else -> ZipFilesKt.o0oOǂo0oOЪǂ(arg as ZipEntry)
+        14 -> (arg as Char) == '-'
+        15 -> (arg as Char) == '-'
+        16 -> (arg as Char) == 'T' || arg == 't'
+        17 -> (arg as Char) == ':'
+        18 -> (arg as Char) == ':'
+        19 -> (arg as Char) in '0'..'9'
+        20 -> !(arg as ZipEntry).canonicalPath.name.endsWith(".class", ignoreCase = true)
+        else -> { arg as ZipEntry; true }
     }
 }
