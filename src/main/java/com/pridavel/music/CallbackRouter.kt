@@ -15,7 +15,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
-import androidx.fragment.app.o0oOǂo0oOЪǂ
 import androidx.fragment.app.FragmentResultListener
 import androidx.fragment.app.SpecialEffectsController
 import androidx.lifecycle.lifecycleScope
@@ -67,25 +66,38 @@ class CallbackRouter(
     IndexCallback, AccessibilityViewCommand, CanvasCompat.CanvasOperation,
     ObjectConstructor<Any?>, OnItemClickListener2 {
     override fun onCommitContent(p0: InputContentInfoCompat,p1: Int, p2: Bundle?): Boolean {
-        return InputConnectionCompat.o0oOǂo0oOЪǂ(target as android.view.View, p0, p1, p2);
+        // androidx's commit-content listener: grants read permission when asked, then hands the
+        // content to the view's OnReceiveContentListener.
+        var extras = p2
+        if ((p1 and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+            try {
+                p0.requestPermission()
+            } catch (e: Exception) {
+                return false
+            }
+            extras = Bundle(extras ?: Bundle()).apply { putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", p0.unwrap() as android.os.Parcelable) }
+        }
+        val clip = android.content.ClipData(p0.description, android.content.ClipData.Item(p0.contentUri))
+        val payload = androidx.core.view.ContentInfoCompat.Builder(clip, androidx.core.view.ContentInfoCompat.SOURCE_INPUT_METHOD).setLinkUri(p0.linkUri).setExtras(extras).build()
+        return androidx.core.view.ViewCompat.performReceiveContent(target as android.view.View, payload) == null
     }
 
     override fun onFragmentResult(p0: String, p1: Bundle) {
-        o0oOǂo0oOЪǂ(target as Function2<String, Bundle, Unit>, p0, p1);
+        (target as Function2<String, Bundle, Unit>)(p0, p1)
     }
 
     override fun onCancel() {
-        SpecialEffectsController.Operation.o0oOǂo0oOЪǂ(target as SpecialEffectsController.Operation)
+        (target as SpecialEffectsController.Operation).cancel()
     }
 
     /**
      * Kind 3 treats target as Tracks. Every other kind treats it as MediaMetadata, so an
      * unexpected kind falls into the metadata branch.
      */
-    override fun invoke(p0: Any?) {
+    override fun invoke(p0: Any) {
         when (kind) {
-            3 -> SimpleBasePlayer.O00ooťO00ooӂť(target as Tracks, p0 as Player.Listener)
-            else ->  SimpleBasePlayer.O0oOȧO0oOɼȧ(target as MediaMetadata, p0 as Player.Listener);
+            3 -> (p0 as Player.Listener).onTracksChanged(target as Tracks)
+            else -> (p0 as Player.Listener).onMediaMetadataChanged(target as MediaMetadata)
         }
     }
 
@@ -93,7 +105,7 @@ class CallbackRouter(
      * Kind 8 hands the cues to the extractor. Any other kind appends them to an
      * ImmutableList.Builder held in target.
      */
-    override fun accept(p0: Any?) {
+    override fun accept(p0: Any) {
         when (kind) {
             8 -> SubtitleExtractor.o0oOǂo0oOЪǂ(target as SubtitleExtractor, p0 as CuesWithTiming)
             else -> (target as ImmutableList.Builder<CuesWithTiming>).add(p0 as CuesWithTiming);
@@ -112,11 +124,11 @@ class CallbackRouter(
     }
 
     override fun onNavigationItemSelected(p0: MenuItem): Boolean {
-        return NavigationUI._h_h(target as NavController, p0);
+        return NavigationUI.onNavDestinationSelected(p0, target as NavController)
     }
 
-    override fun invoke(p0: Any?, p1: FlagSet) {
-        return SimpleBasePlayer.`oO00OǍoO00O߾Ǎ`(target as SimpleBasePlayer, p0 as Player.Listener, p1)
+    override fun invoke(p0: Any, p1: FlagSet) {
+        return (p0 as Player.Listener).onEvents(target as SimpleBasePlayer, Player.Events(p1))
     }
 
     /**
@@ -127,7 +139,7 @@ class CallbackRouter(
     override fun onApplyWindowInsets(p0: android.view.View, p1: WindowInsetsCompat): WindowInsetsCompat {
         when (kind) {
             11 -> {
-                val activity = target as com.dream.baselib.base.BaseActivity
+                val activity = target as com.dream.baselib.base.BaseActivity<*>
                 val it = p1.getInsets(WindowInsetsCompat.Type.statusBars())
                 logTaggedMessage(activity, "setOnApplyWindowInsetsListener: $it ")
                 p0.setPadding(it.left, it.top, it.right, it.bottom)
@@ -177,13 +189,13 @@ class CallbackRouter(
      */
     override fun construct(): Any? {
         return when (kind) {
-            18 -> ConstructorConstructor.oo0o0Ƕoo0o0ƙǶ(target as Class<*>)
-            else -> ConstructorConstructor.Ooo00ƕOoo00ชƕ(target as java.lang.reflect.Constructor<*>)
+            18 -> com.google.gson.internal.UnsafeAllocator.INSTANCE.newInstance(target as Class<*>)
+            else -> (target as java.lang.reflect.Constructor<*>).newInstance()
         }
     }
 
     override fun perform(p0: View, p1: AccessibilityViewCommand.CommandArguments?): Boolean {
-        return BottomSheetDragHandleView.o0oOǂo0oOЪǂ(target as BottomSheetDragHandleView, p0, p1)
+        return (target as BottomSheetDragHandleView).performClick()
     }
 
     /**
@@ -198,8 +210,8 @@ class CallbackRouter(
                 // Songs already downloaded only show a message. Only songs not yet downloaded can
                 // be selected.
                 if (model.isDownload) {
-                    runOnMainThread("${model.necmSong.name} 已缓存")
-                    debug("测试: 已缓存 $model")
+                    ToastUtil.runOnMainThread("${model.necmSong.name} 已缓存")
+                    Logger2.debug("测试: 已缓存 $model")
                 } else {
                     val adapter = activity.adapter
                     adapter.toggleSelect(model)
@@ -208,7 +220,7 @@ class CallbackRouter(
             }
             21 -> {
                 val activity = target as com.pridavel.czylmf.base.music_model.activity.Zluh1PlaylistActivity
-                val data = adapter.o00O0ƥo00O0υƥ()
+                val data = adapter.items
                 // If the clicked list is the one already recorded in YoungerModeSettings.mode and
                 // the clicked song is the current one, playback is left as it is. Any other click
                 // restarts playback over the whole list from p2 and records this list as the mode.
@@ -219,17 +231,17 @@ class CallbackRouter(
                     // index still counts as already playing.
                     if (currentSong == null || (data[p2] as DecorateNecmSongItem).necmSong.wyId != currentSong.wyId) {
                         // 点击选择的不是当前播放歌曲，立即播放
-                        activity.playService?.playSongs(p2, data.map { (it as DecorateNecmSongItem).necmSong })
+                        activity.playService?.setPlaylist(p2, ArrayList(data.map { (it as DecorateNecmSongItem).necmSong }))
                         YoungerModeSettings.mode = activity.playListType
                     }
                 } else {
                     // 列表不一致
-                    activity.playService?.playSongs(p2, data.map { (it as DecorateNecmSongItem).necmSong })
+                    activity.playService?.setPlaylist(p2, ArrayList(data.map { (it as DecorateNecmSongItem).necmSong }))
                     YoungerModeSettings.mode = activity.playListType
                 }
                // Runs after every click, whether or not playback changed.
                activity.lifecycleScope.launchCoroutine(AppDispatchers.launchContext) {
-                   activity.acceptSuspendResult(PlaylistLoadTask(activity),-1)
+                   PlaylistLoadTask(activity)(this)
                }
                 return Unit
             }
@@ -242,22 +254,22 @@ class CallbackRouter(
                     val adapter = activity.songEditAdapter
                     adapter.toggleSelect(model)
                 } else {
-                    val data = adapter.o00O0ƥo00O0υƥ()
+                    val data = adapter.items
                     if (activity.mineDownloadType == YoungerModeSettings.mode) {
                         // 列表一致
                         val currentSong = activity.playService?.getCurrentSong()
                         if (currentSong == null || (data[p2] as DecorateNecmSongItem).necmSong.wyId != currentSong.wyId) {
                             // 点击选择的不是当前播放歌曲，立即播放
-                            activity.playService?.playSongs(p2, data.map { (it as DecorateNecmSongItem).necmSong })
+                            activity.playService?.setPlaylist(p2, ArrayList(data.map { (it as DecorateNecmSongItem).necmSong }))
                             YoungerModeSettings.mode = activity.mineDownloadType
                         }
                     } else {
                         // 列表不一致
-                        activity.playService?.playSongs(p2, data.map { (it as DecorateNecmSongItem).necmSong })
+                        activity.playService?.setPlaylist(p2, ArrayList(data.map { (it as DecorateNecmSongItem).necmSong }))
                         YoungerModeSettings.mode = activity.mineDownloadType
                     }
                     activity.lifecycleScope.launchCoroutine(AppDispatchers.launchContext) {
-                        acceptSuspendResult(activity, -1)
+                        OpenPlayViewFromDownloads(activity)(this)
                     }
                 }
                 return Unit
@@ -269,22 +281,22 @@ class CallbackRouter(
                    val adapter = activity.adapter
                    adapter.toggleSelect(model)
                } else {
-                   val data = adapter.o00O0ƥo00O0υƥ()
+                   val data = adapter.items
                    if (activity.pageType == YoungerModeSettings.mode) {
                        // 列表一致
                        val currentSong = activity.playService?.getCurrentSong()
                        if (currentSong == null || (data[p2] as DecorateNecmSongItem).necmSong.wyId != currentSong.wyId) {
                            // 点击选择的不是当前播放歌曲，立即播放
-                           activity.playService?.playSongs(p2, data.map { (it as DecorateNecmSongItem).necmSong })
+                           activity.playService?.setPlaylist(p2, ArrayList(data.map { (it as DecorateNecmSongItem).necmSong }))
                            YoungerModeSettings.mode = activity.pageType
                        }
                    } else {
                        // 列表不一致
-                       activity.playService?.playSongs(p2, data.map { (it as DecorateNecmSongItem).necmSong })
+                       activity.playService?.setPlaylist(p2, ArrayList(data.map { (it as DecorateNecmSongItem).necmSong }))
                        YoungerModeSettings.mode = activity.pageType
                    }
                    activity.lifecycleScope.launchCoroutine(AppDispatchers.launchContext) {
-                       acceptSuspendResult(activity, -1)
+                       OpenPlayViewLambda(activity)()
                    }
                }
                return Unit
@@ -296,53 +308,53 @@ class CallbackRouter(
                     val adapter = activity.adapter
                     adapter.toggleSelect(model)
                 } else {
-                    val data = adapter.o00O0ƥo00O0υƥ()
+                    val data = adapter.items
                    if (activity.pageType == YoungerModeSettings.mode) {
                        // 列表一致
                        val currentSong = activity.playService?.getCurrentSong()
                        if (currentSong == null || (data[p2] as DecorateNecmSongItem).necmSong.wyId != currentSong.wyId) {
                            // 点击选择的不是当前播放歌曲，立即播放
-                           activity.playService?.playSongs(p2, data.map { (it as DecorateNecmSongItem).necmSong })
+                           activity.playService?.setPlaylist(p2, ArrayList(data.map { (it as DecorateNecmSongItem).necmSong }))
                            YoungerModeSettings.mode = activity.pageType
                        }
                    } else {
                        // 列表不一致
-                       activity.playService?.playSongs(p2, data.map { (it as DecorateNecmSongItem).necmSong })
+                       activity.playService?.setPlaylist(p2, ArrayList(data.map { (it as DecorateNecmSongItem).necmSong }))
                        YoungerModeSettings.mode = activity.pageType
                    }
                    activity.lifecycleScope.launchCoroutine(AppDispatchers.launchContext) {
-                       acceptSuspendResult(activity, -1)
+                       openPlayViewFromLikeList(activity)
                    }
                 }
                 return Unit
             }
             25 -> {
                 val popup = target as com.pridavel.czylmf.base.music_model.popup.Zluh1BottomPlaylistPopup
-                val data = adapter.o00O0ƥo00O0υƥ()
+                val data = adapter.items
                 // The listener gets the full list and the position, then the popup method runs
                 // even when no listener is set.
-                popup.onItemClickListener?.invoke(data, p2)
-                popup.o0OOoƷo0OOoݡƷ()
+                popup.onPlayListItemClickListener?.invoke(data as List<DecorateNecmSongItem>, p2)
+                popup.dismiss()
                 return Unit
             }
             26 -> {
                 val fragment = target as com.pridavel.czylmf.base.younger_model.Zluh5YoungerFeedFragment
-                val data = adapter.o00O0ƥo00O0υƥ()
+                val data = adapter.items
                 if (fragment.playListType == YoungerModeSettings.mode) {
                     // 列表一致
                     val currentSong = fragment.playService?.getCurrentSong()
                     if (currentSong == null || (data[p2] as DecorateNecmSongItem).necmSong.wyId != currentSong.wyId) {
                         // 点击选择的不是当前播放歌曲，立即播放
-                        fragment.playService?.playSongs(p2, data.map { (it as DecorateNecmSongItem).necmSong })
+                        fragment.playService?.setPlaylist(p2, ArrayList(data.map { (it as DecorateNecmSongItem).necmSong }))
                         YoungerModeSettings.mode = fragment.playListType
                     }
                 } else {
                     // 列表不一致
-                    fragment.playService?.playSongs(p2, data.map { (it as DecorateNecmSongItem).necmSong })
+                    fragment.playService?.setPlaylist(p2, ArrayList(data.map { (it as DecorateNecmSongItem).necmSong }))
                     YoungerModeSettings.mode = fragment.playListType
                 }
                 fragment.lifecycleScope.launchCoroutine(AppDispatchers.launchContext) {
-                    acceptSuspendResult(fragment, -1)
+                    YoungerFeedDelayCoroutine(fragment)
                 }
                 return Unit
             }
@@ -351,22 +363,22 @@ class CallbackRouter(
                 // The list type is fixed to HOME_HOT here instead of being read from the fragment,
                 // so every click in this list compares against that one mode.
                 val type = HomeTab.HOME_HOT
-                val data = adapter.o00O0ƥo00O0υƥ()
+                val data = adapter.items
                 if (type == YoungerModeSettings.mode) {
                     // 列表一致
                     val currentSong = fragment.playService?.getCurrentSong()
                     if (currentSong == null || (data[p2] as DecorateNecmSongItem).necmSong.wyId != currentSong.wyId) {
                         // 点击选择的不是当前播放歌曲，立即播放
-                        fragment.playService?.playSongs(p2, data.map { (it as DecorateNecmSongItem).necmSong })
+                        fragment.playService?.setPlaylist(p2, ArrayList(data.map { (it as DecorateNecmSongItem).necmSong }))
                         YoungerModeSettings.mode = type
                     }
                 } else {
                     // 列表不一致
-                    fragment.playService?.playSongs(p2, data.map { (it as DecorateNecmSongItem).necmSong })
+                    fragment.playService?.setPlaylist(p2, ArrayList(data.map { (it as DecorateNecmSongItem).necmSong }))
                     YoungerModeSettings.mode = type
                 }
                 fragment.lifecycleScope.launchCoroutine(AppDispatchers.launchContext) {
-                    acceptSuspendResult(fragment, -1)
+                    HomeDelayedLoadCoroutine(fragment)(this)
                 }
                 return Unit
             }
@@ -376,22 +388,22 @@ class CallbackRouter(
                 // positions are cast to AlbumBean.
                 if (p2 == 0) {
                    val inputPopup = CenterInputPopup(popup.context, null)
-                    inputPopup.title = "歌单名称"
-                    inputPopup.hint = "请输入歌单名称"
-                    inputPopup.leftText = "取消"
-                    inputPopup.rightText = "保存"
+                    inputPopup.setTitle("歌单名称")
+                    inputPopup.setHint("请输入歌单名称")
+                    inputPopup.setLeftText("取消")
+                    inputPopup.setRightText("保存")
                     // Playlist names are capped at 10 characters.
-                    inputPopup.inputMaxLength = 10
+                    inputPopup.setInputMaxLength(10)
                     inputPopup.setPopupBackground(2131166204)
                     inputPopup.setInputBackground(2131166210)
                     inputPopup.setLeftBackground(2131166197)
                     inputPopup.setRightBackground(2131166200)
                     // Saving only dismisses the album list popup. The entered name is not read
                     // here.
-                    inputPopup.onRightClickListener = {
-                        popup.dismissNow()
+                    inputPopup.setOnRightClickListener {
+                        popup.dismiss()
                     }
-                    inputPopup.showPopup(popup.context)
+                    Logger2.showPopup(inputPopup, popup.context)
                 } else {
                     val albumBean = adapter.getItem(p2) as AlbumBean
                     // Only the database id is passed on, not the AlbumBean itself.
@@ -406,19 +418,19 @@ class CallbackRouter(
                 when (p2) {
                     0 -> {
                         val popup = CenterInputPopup(fragment.requireContext(), null)
-                        popup.title = "歌单名称"
-                        popup.hint = "请输入歌单名称"
-                        popup.leftText = "取消"
-                        popup.rightText = "保存"
-                        popup.inputMaxLength = 10
+                        popup.setTitle("歌单名称")
+                        popup.setHint("请输入歌单名称")
+                        popup.setLeftText("取消")
+                        popup.setRightText("保存")
+                        popup.setInputMaxLength(10)
                         popup.setPopupBackground(2131166204)
                         popup.setInputBackground(2131166210)
                         popup.setLeftBackground(2131166197)
                         popup.setRightBackground(2131166200)
                         // The save action does nothing here, so the entered name is dropped.
-                        popup.onRightClickListener = {
+                        popup.setOnRightClickListener {
                         }
-                        popup.showPopup(fragment.requireContext())
+                        Logger2.showPopup(popup, fragment.requireContext())
                     }
                     1 -> {
                         val activity = fragment.requireActivity()

@@ -91,7 +91,7 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
             6 -> {
                 val r = target as Zluh2MineDownloadListActivity
                 Zluh2MineDownloadListActivity.DEFAULT_INDEX
-                val list = r.songEditAdapter.actionData
+                val list = r.songEditAdapter.selectedSongs
                 // One id per selected item, in adapter order.
                 val ids = ArrayList<Long>(list.size)
                 for (item in list) {
@@ -104,8 +104,7 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
             }
             7 -> {
                 val r = target as Zluh2MineHistoryListActivity
-                Zluh2MineHistoryListActivity.DEFAULT_FLAG2
-                val list = r.getAdapter().actionData
+                val list = r.adapter.selectedSongs
                 val ids = ArrayList<Long>(list.size)
                 for (item in list) {
                     ids.add(item.necmSong.wyId)
@@ -119,9 +118,9 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
             }
             9 -> {
                 val r = target as Zluh1MusicBottomControlView
-                val service = r.songPlayService
+                val service = r.service
                 // This does nothing while the view has no bound service.
-                service?.togglePlayPause()
+                service?.switchPlay()
                 return Unit
             }
             10 -> {
@@ -156,7 +155,7 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
             13 -> {
                 val r = target as Zluh3SakuhinListActivity
                 Zluh3SakuhinListActivity.ZERO_INDEX
-                val list = r.getAdapter().actionData
+                val list = r.adapter.selectedItems
                 val mapped = ArrayList<Long>(list.size)
                 for (item in list) {
                     mapped.add(item.bean.dbId)

@@ -22,7 +22,7 @@ class Zluh2MineHistoryListActivity :
     BasePlayServiceActivity<Zluh2ActivityMineHistoryListBinding>() {
 
     private val historyVm by lazy { HistoryVM() }
-    private val adapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
+    val adapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
 
     /**
      * The header button's text doubles as the edit-mode state. The click handler compares against

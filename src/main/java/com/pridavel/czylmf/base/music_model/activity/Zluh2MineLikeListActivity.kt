@@ -21,7 +21,7 @@ import com.pridavel.music.setThrottledClickListener
 class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeListBinding>() {
 
     private val likeVm by lazy { LikeVM() }
-    private val adapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
+    val adapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
 
     /**
      * The header button's text doubles as the edit-mode state. The click handler compares against
