@@ -45,23 +45,17 @@ class SwitchLambda(private val captured: Any?, private val switchIndex: Int): Fu
     override fun invoke(p1: Any?): Any? {
         return when (switchIndex) {
             0 -> AmbiguousColumnResolver.o0OOoƷo0OOoݡƷ(captured as Ref.ObjectRef<*>, p1 as List<*>)
-            1 -> CoroutinesRoom.Companion.o0oOǂo0oOЪǂ(captured as Callable<*>, p1 as SQLiteConnection)
+            1 -> { p1 as SQLiteConnection; (captured as Callable<*>).call() }
             2 -> RoomConnectionManager.o0oOǂo0oOЪǂ(
                 captured as RoomConnectionManager,
                 p1 as SupportSQLiteDatabase
             )
 
-            3 -> RoomDatabase.o0oOǂo0oOЪǂ(captured as Function0<Any?>?, p1 as SQLiteConnection?)
-            4 -> RoomRawQuery.o0OOoƷo0OOoݡƷ(
-                captured as Function1<SQLiteStatement?, Unit?>?,
-                p1 as SQLiteStatement?
-            )
+            3 -> { p1 as SQLiteConnection?; (captured as Function0<Any?>)() }
+            4 -> (captured as Function1<SQLiteStatement?, Unit?>)(androidx.room.BindOnlySQLiteStatement(p1 as SQLiteStatement))
 
-            5 -> RoomSQLiteQuery.o0oOǂo0oOЪǂ(captured as RoomSQLiteQuery, p1 as SQLiteStatement?)
-            6 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.o00O0ƥo00O0υƥ(
-                captured as Locale,
-                p1 as SupportSQLiteDatabase?
-            )
+            5 -> (captured as RoomSQLiteQuery).bindTo(p1 as SQLiteStatement)
+            6 -> (p1 as SupportSQLiteDatabase).setLocale(captured as Locale)
 
             // Calls the binding class's static inflate(LayoutInflater) by reflection. The receiver
             // is null because the method is static, and a class without that method throws
@@ -90,14 +84,14 @@ class SwitchLambda(private val captured: Any?, private val switchIndex: Int): Fu
                     activity.binding.ilBlank.root.visibility = View.INVISIBLE
                     activity.binding.recyclerView.visibility = View.VISIBLE
                     activity.binding.ilHeader.tvMoreAction.visibility = View.VISIBLE
-                    activity.adapter.value.submitList(p1 as MutableList<*>, null)
+                    activity.adapter.submitList(p1 as MutableList<com.pridavel.czylmf.base.database.bean.KtvHistoryBean>)
                 }
             }
 
             12 -> Unit.also {
                 val activity = captured as Zluh3RecordPreviewActivity
                 val bean = p1 as SakuhinBean?
-                activity.loadingPopup.value.o0OOoƷo0OOoݡƷ()
+                activity.loadingPopup.dismiss()
                 if (bean != null) {
                     // A blank name falls back to the fixed title.
                     activity.binding.ilHeader.title.text = bean.name.ifBlank { "无标题" }
@@ -154,7 +148,7 @@ class SwitchLambda(private val captured: Any?, private val switchIndex: Int): Fu
                     // Each bean is wrapped in a new SakuhinSelectItem, and map builds a fresh list
                     // for the adapter.
                     activity.adapter.submitList(
-                        data.map { bean -> SakuhinSelectItem(bean) }, null)
+                        data.map { bean -> SakuhinSelectItem(bean) })
                 }
             }
 
@@ -166,7 +160,7 @@ class SwitchLambda(private val captured: Any?, private val switchIndex: Int): Fu
                 lock.released = true
             }
 
-            else -> ForwardingFileSystem.o0oOǂo0oOЪǂ(captured as ForwardingFileSystem, p1 as Path)
+            else -> (captured as ForwardingFileSystem).onPathResult(p1 as Path, "listRecursively")
         }
     }
 }
