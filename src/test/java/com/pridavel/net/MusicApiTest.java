@@ -45,11 +45,13 @@ import stubserver.MusicServer;
 @RunWith(RobolectricTestRunner.class)
 public class MusicApiTest {
     private MusicServer server;
+    private String baseUrlSetting;
     private final BaseViewModel model = new BaseViewModel();
 
     @Before
     public void setUp() throws Exception {
         server = MusicServer.start(0);
+        baseUrlSetting = System.getProperty("api.baseUrl");
         System.setProperty("api.baseUrl", server.baseUrl());
         // what LambdaDispatcher kind 5 does: a base URL (replaced by the api.baseUrl setting) and AppInterceptor
         NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), config -> {
@@ -62,7 +64,7 @@ public class MusicApiTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("api.baseUrl");
+        System.setProperty("api.baseUrl", baseUrlSetting);
     }
 
     /** Runs one TypeDataSource call through safeApiCall and returns the Bbb it delivered. */
