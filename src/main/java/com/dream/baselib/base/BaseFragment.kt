@@ -20,7 +20,11 @@ abstract class BaseFragment<VB: ViewBinding> : Fragment() {
      * Non-null only between onCreateView and onDestroyView; it is cleared so the fragment does not
      * keep destroyed views.
      */
-    var binding: VB? = null
+    var viewBinding: VB? = null
+
+    /** The binding while the view exists, as the tab fragments read it (binding / mBinding). */
+    val binding: VB get() = viewBinding!!
+    val mBinding: VB get() = binding
 
     /**
      * Scoped to the host activity, so this fragment and the activity share one BaseViewModel.
@@ -32,7 +36,7 @@ abstract class BaseFragment<VB: ViewBinding> : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = try {
+        viewBinding = try {
             BindingFactory.inflate(this) {
                 // attachToParent is false because the fragment manager adds the returned view to
                 // container itself.
@@ -60,7 +64,7 @@ abstract class BaseFragment<VB: ViewBinding> : Fragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
+        viewBinding = null
     }
 
     override fun onPause() {

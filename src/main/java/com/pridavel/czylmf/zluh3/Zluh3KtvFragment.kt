@@ -47,7 +47,7 @@ class Zluh3KtvFragment : BasePlayServiceFragment<Zluh3FragmentKtvBinding>() {
         historyVM.historyListLiveData.observe(this) { onHistory(it) }
     }
 
-    override fun createView()= binding.root
+    override fun getBottomView()= binding.root
 
     override fun initRequest() {
     }

@@ -16,7 +16,7 @@ class Zluh4MineFragment : BaseFragment<Zluh4FragmentMineBinding>() {
         const val ZERO = 0
     }
 
-    override fun getRootView(): View {
+    override fun getBottomView(): View {
         return binding.root
     }
 

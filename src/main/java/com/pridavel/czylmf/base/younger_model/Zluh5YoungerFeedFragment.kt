@@ -34,7 +34,7 @@ class Zluh5YoungerFeedFragment : BasePlayServiceFragment<Zluh5FragmentYoungerFee
     val adapter: Zluh1DecorateNecmSongAdapter get() = adapterLazy.value as Zluh1DecorateNecmSongAdapter
     private val playListType = HomeTab.PLAY_LIST_1
 
-    override fun getRootView(): View? = binding.root
+    override fun getBottomView(): View? = binding.root
 
     override fun initStatus() {}
 
