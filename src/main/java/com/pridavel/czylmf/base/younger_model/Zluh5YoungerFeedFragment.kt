@@ -32,7 +32,7 @@ class Zluh5YoungerFeedFragment : BasePlayServiceFragment<Zluh5FragmentYoungerFee
     private val adapterLazy: Lazy<*> = LazyFactory.create(15)
 
     val adapter: Zluh1DecorateNecmSongAdapter get() = adapterLazy.value as Zluh1DecorateNecmSongAdapter
-    private val playListType = HomeTab.PLAY_LIST_1
+    val playListType = HomeTab.PLAY_LIST_1
 
     override fun getBottomView(): View? = binding.root
 
