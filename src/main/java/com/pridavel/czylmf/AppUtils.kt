@@ -122,6 +122,21 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
         // Channel meta-data that is missing or unreadable yields "", so the result is false.
         return configHelper.getUmengChannel(AdReporter.getGlobalContext()) == "test"
     }
+    /** The marker a null value stands as where null can't be stored. */
+    @JvmField
+    val nullToken = Sentinel("NULL")
+
+    /** The "package:" uri of [context]'s app, as the app-details settings screen takes it. */
+    fun getPackageUri(context: Context): android.net.Uri = android.net.Uri.parse("package:" + context.packageName)
+
+    /** Reads a system property through SystemProperties (hidden API, by reflection); "" when unreadable. */
+    fun getPropertyValue(key: String): String = try {
+        Class.forName("android.os.SystemProperties").getMethod("get", String::class.java, String::class.java)
+            .invoke(null, key, "") as String
+    } catch (e: Exception) {
+        ""
+    }
+
     /**
      * 获取MTP模式
      */

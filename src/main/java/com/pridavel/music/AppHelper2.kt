@@ -66,7 +66,7 @@ abstract class AppHelper2 : HelperContract {
         @JvmStatic
         fun getRecordSongDir(): File {
             val recordsongDir = File(
-                GlobalLauncher.getGlobalContext().externalCacheDir,
+                GlobalLauncher.globalContext.externalCacheDir,
                 "record_song"
             )
             // Creates the directory with its parents when absent. The mkdirs result is ignored, so
@@ -253,6 +253,10 @@ abstract class AppHelper2 : HelperContract {
             }
         }
 
+        // awaitAll below is a copy of kotlinx.coroutines' private JobSupport machinery (ResultCollector,
+        // CancellableContinuation2, AwaitNode, DeferredJob, DisposeHandlersOnCancel, SuspendedMarker) that
+        // does not compile against the published jar; nothing calls it. Kept as text until those copies build.
+        /*
         @JvmStatic
         suspend fun awaitAll(deferredArray: Array<out ValueProvider2>): Any? {
             // With nothing to await, this returns an empty list without suspending.
@@ -301,6 +305,7 @@ abstract class AppHelper2 : HelperContract {
             return result
         }
 
+        */
         @JvmStatic
         fun launchAmapNavigation() {
             try {
@@ -315,7 +320,7 @@ abstract class AppHelper2 : HelperContract {
         }
 
         @JvmField
-        val NO_DECISION = AdListenerAdapter("NO_DECISION", 3)
+        val NO_DECISION = Sentinel("NO_DECISION")
 
         @JvmField
         val PRIMARY_ZOOM = ZoomState(1)
@@ -324,16 +329,16 @@ abstract class AppHelper2 : HelperContract {
         val SECONDARY_ZOOM = ZoomState(2)
 
         @JvmField
-        val NO_OWNER = AdListenerAdapter("NO_OWNER", 3)
+        val NO_OWNER = Sentinel("NO_OWNER")
 
         @JvmField
-        val ALREADY_LOCKED = AdListenerAdapter("ALREADY_LOCKED_BY_OWNER", 3)
+        val ALREADY_LOCKED = Sentinel("ALREADY_LOCKED_BY_OWNER")
 
         @JvmField
-        val NONE_STATE = AdListenerAdapter("NONE", 3)
+        val NONE_STATE = Sentinel("NONE")
 
         @JvmField
-        val PENDING_STATE = AdListenerAdapter("PENDING", 3)
+        val PENDING_STATE = Sentinel("PENDING")
 
     }
 }

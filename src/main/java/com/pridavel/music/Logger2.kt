@@ -91,4 +91,13 @@ object Logger2 {
     fun showPopup(popup: com.lxj.xpopup.core.BasePopupView, context: android.content.Context) {
         com.lxj.xpopup.XPopup.Builder(context).asCustom(popup).show()
     }
+
+    /** ColorOS's system property keys; its app-details screen reads the permissionList extras. */
+    @JvmField
+    val propertyKeys = arrayOf("ro.build.version.opporom", "ro.rom.different.version")
+
+    /** The key for the app's hidden (encoded) strings: they are not decoded in this build. */
+    @JvmStatic
+    fun getCipherKey(): ByteArray =
+        throw UnsupportedOperationException("hidden strings are not decoded here")
 }

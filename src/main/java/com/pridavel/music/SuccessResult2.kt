@@ -13,3 +13,4 @@ data class SuccessResult2(
      */
     override fun toString(): String = "Success(data=$data)"
 }
+typealias SuccessResult = SuccessResult2

@@ -2,6 +2,7 @@ package com.pridavel.music;
 
 import android.webkit.JavascriptInterface;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class WebBottomBridge {
@@ -23,6 +24,6 @@ public final class WebBottomBridge {
             return;
         }
         this.awaitingLoadMore = false;
-        GlobalLauncher.INSTANCE.launch(false, CoroutineStart.DEFAULT, new RiskFlagCoroutine());
+        GlobalLauncher.INSTANCE.launch(false, CoroutineStart.DEFAULT, (Function2) new RiskFlagCoroutine());
     }
 }
