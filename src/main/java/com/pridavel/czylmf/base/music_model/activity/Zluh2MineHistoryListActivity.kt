@@ -17,7 +17,7 @@ import com.pridavel.czylmf.base.music_model.adapter.Zluh1DecorateNecmSongEditAda
 import com.pridavel.czylmf.base.music_model.base.BasePlayServiceActivity
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
 import com.pridavel.czylmf.databinding.Zluh2ActivityMineHistoryListBinding
-import com.pridavel.music.dpToPx
+import com.pridavel.music.dp2px
 import com.pridavel.music.setThrottledClickListener
 
 class Zluh2MineHistoryListActivity :
@@ -186,7 +186,7 @@ class Zluh2MineHistoryListActivity :
             recyclerView.layoutManager = LinearLayoutManager(this@Zluh2MineHistoryListActivity)
             recyclerView.addItemDecoration(
                 LinearSpacingItemDecoration(
-                    dpToPx(this@Zluh2MineHistoryListActivity, 6f), 0, true
+                    dp2px(this@Zluh2MineHistoryListActivity, 6f), 0, true
                 )
             )
             recyclerView.adapter = adapter

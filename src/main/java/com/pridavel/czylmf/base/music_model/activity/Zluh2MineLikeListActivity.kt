@@ -16,7 +16,7 @@ import com.pridavel.czylmf.base.music_model.adapter.Zluh1DecorateNecmSongEditAda
 import com.pridavel.czylmf.base.music_model.base.BasePlayServiceActivity
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
 import com.pridavel.czylmf.databinding.Zluh2ActivityMineLikeListBinding
-import com.pridavel.music.dpToPx
+import com.pridavel.music.dp2px
 import com.pridavel.music.setThrottledClickListener
 import com.pridavel.music.ToastUtil
 
@@ -179,7 +179,7 @@ class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeL
 
             recyclerView.layoutManager = LinearLayoutManager(this@Zluh2MineLikeListActivity)
             recyclerView.addItemDecoration(LinearSpacingItemDecoration(
-                dpToPx(this@Zluh2MineLikeListActivity,6f), 0, true))
+                dp2px(this@Zluh2MineLikeListActivity,6f), 0, true))
 
             recyclerView.adapter = adapter
         }
