@@ -151,7 +151,7 @@ class Zluh1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
             confirmPopup.setRightBackground(R.drawable.zluh1_bg_red)
             // Only the right-hand confirm button has an action here; the left button gets none in
             // this code.
-            confirmPopup.setOnRightClickListener(DispatchFunction0(popup, 8))
+            confirmPopup.setOnRightClickListener { DispatchFunction0(popup, 8)() }
             Logger2.showPopup(confirmPopup, popup.context)
         }
 
