@@ -14,18 +14,16 @@ object GradientUtils {
      */
     fun setShapeBackground(view: View, color: String, radiusDp: Float, pressedColor: String?) {
         val radius = radiusDp * view.resources.displayMetrics.density
-        val normal = DrawableUtils.createShapeDrawable(GradientDrawable.RECTANGLE).apply {
+        fun shape(fill: String) = DrawableUtils.createShapeDrawable(GradientDrawable.RECTANGLE).apply {
             cornerRadius = radius
-            setColor(Color.parseColor(color))
+            setColor(Color.parseColor(fill))
         }
+        val normal = shape(color)
         if (pressedColor == null) {
             view.background = normal
             return
         }
-        val pressed = DrawableUtils.createShapeDrawable(GradientDrawable.RECTANGLE).apply {
-            cornerRadius = radius
-            setColor(Color.parseColor(pressedColor))
-        }
+        val pressed = shape(pressedColor)
         view.background = StateListDrawable().apply {
             addState(intArrayOf(android.R.attr.state_pressed), pressed)
             addState(IntArray(0), normal)

@@ -47,14 +47,10 @@ object Logger2 {
         Log.w(TAG, message)
     }
 
-    fun logWarning(tag: String, message: String) {
-        Log.w(tag, message)
-    }
+    fun logWarning(tag: String, message: String) = warn(tag, message)
 
     /** Logs a message under the given tag (the ad placement for ad errors). */
-    fun logWithTag(message: String, tag: String) {
-        Log.i(tag, message)
-    }
+    fun logWithTag(message: String, tag: String) = info(tag, message)
 
     fun warn(tag: String, message: String) {
         Log.w(tag, message)
