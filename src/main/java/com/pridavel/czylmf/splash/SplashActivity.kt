@@ -1,6 +1,5 @@
 package com.pridavel.czylmf.splash
 
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -11,20 +10,19 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.pridavel.music.AppHelper
 import com.pridavel.music.AppUtils
+import com.pridavel.music.DispatchFunction0
 import com.pridavel.music.GlobalLauncher
 import com.pridavel.music.HomeActivity
+import com.pridavel.music.LambdaDispatcher
 import com.pridavel.music.LauncherHelper
 import com.pridavel.music.Logger2
 import com.pridavel.music.PrivacyInitLambda
 import com.pridavel.music.PrivacyState
-import com.pridavel.music.SplashAdLambda
 import com.pridavel.music.SplashProgressLambda
 import com.pridavel.music.StartMode
 import com.pridavel.music.launchCoroutine
 import com.pridavel.czylmf.databinding.ActivitySplashBinding
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
@@ -52,8 +50,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         )
 
         val agreed = AppHelper.readBoolean("privacy_agreed", false)
-        // DispatchFunction0 kind 10 (that class stays out of the build, README): the splash ad step.
-        val continuationLambda = { lifecycleScope.launch(Dispatchers.IO) { SplashAdLambda(this@SplashActivity)(this) } }
+        val continuationLambda = DispatchFunction0(this, 10)
         // Without a stored agreement, the popup shows and receives the continuation. With both the
         // stored and in-memory agreement, the app continues at once. Otherwise it initialises in
         // the background, then continues.
@@ -85,8 +82,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
      */
     private fun registerHomeIntentResolver() {
         AppUtils.logHomeLauncherTrace(LauncherHelper, "registerHomeIntentResolver:  ")
-        // LambdaDispatcher kind 12 (that class stays out of the build, README).
-        LauncherHelper.homeIntentProvider = { Intent(it as Context, HomeActivity::class.java) }
+        LauncherHelper.homeIntentProvider = LambdaDispatcher(12)
     }
 
     private fun handleEntryIntent() {
