@@ -624,5 +624,6 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
     fun hasClass(path: String) = classExists(path)
     fun getPolicyConfig() = getPrivacyPolicy()
     fun saveConfig(value: Any?, key: String) = saveToSharedPrefs(value, key)
+    fun getAndroidId(context: Context) = DeviceInfo2.getDeviceId(context)
 
 }

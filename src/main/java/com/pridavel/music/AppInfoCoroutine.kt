@@ -46,14 +46,14 @@ class AppInfoCoroutine(
                 渠道         
                             ${umengChannel}  测试渠道触发风险,风险总控不受影响 
                 风险总控      
-                            ${AdManager.getRiskFlag()} ----- 为true不显示广告
+                            ${AdManager.riskFlag} ----- 为true不显示广告
                     adb
                     mtp     
                     mtpMode $mtpMode
                             $awaitReceiver          
                     vpn     
                             ${
-                AppHelper.isVpnActive(GlobalLauncher.getGlobalContext())
+                AppHelper.isVpnActive(GlobalLauncher.globalContext)
             }
                     模拟器   
                             ${orDefault}  
@@ -63,7 +63,7 @@ class AppInfoCoroutine(
     =========广告配置=======
                             ${
                 Gson().newBuilder().setPrettyPrinting().create().toJson(
-                    AdManager.getAdConfig()
+                    AdManager.adConfig
                 )
             }
                             

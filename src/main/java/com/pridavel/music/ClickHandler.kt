@@ -2,6 +2,7 @@ package com.pridavel.music
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.binder.BaseItemBinder
@@ -20,10 +21,18 @@ internal class ClickHandler(val kind: Int, val first: Any?, val second: Any?, va
      */
     override fun onClick(view: View) {
         when (kind) {
-            0 -> BaseBinderAdapter._h_h(first as BaseViewHolder,
-                second as BaseBinderAdapter, third as BaseItemBinder<Any, BaseViewHolder>, view)
-            1 -> BaseProviderMultiAdapter.O00oȗO00oǁȗ(first as BaseViewHolder,
-                second as BaseProviderMultiAdapter<Any>, third as BaseItemProvider<Any>, view)
+            // A child view click of the row's binder/provider: the row's position without the
+            // header; a holder that no longer has a position is ignored.
+            0 -> (first as BaseViewHolder).bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {
+                val adapter = second as BaseBinderAdapter
+                val position = it - adapter.headerLayoutCount
+                (third as BaseItemBinder<Any, BaseViewHolder>).onChildClick(first, view, adapter.data[position], position)
+            }
+            1 -> (first as BaseViewHolder).bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {
+                val adapter = second as BaseProviderMultiAdapter<Any>
+                val position = it - adapter.headerLayoutCount
+                (third as BaseItemProvider<Any>).onChildClick(first, view, adapter.data[position], position)
+            }
             else -> {
                 // The refs are shared across clicks, so the count and window start persist between
                 // calls.

@@ -11,13 +11,13 @@ class FeedSongMapper(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
-            fragment.mapToRecommendItem(value as DecorateNecmSongBean)
+            fragment.updatePlayingState(value as DecorateNecmSongBean)
             Unit
         }
         else -> {
             val songs = value as List<DecorateNecmSongBean>
             val items = songs.map { DecorateNecmSongItem(it, false, false, false) }
-            val currentSong = fragment.playService?.currentSong()
+            val currentSong = fragment.playService?.getCurrentSong()
             // mark the song currently held by the play service
             for (item in items) {
                 // Songs match by wyId. With no current song nothing is marked, and isPlaying also
@@ -26,7 +26,7 @@ class FeedSongMapper(
                 item.isPlaySong = isCurrent
                 item.isPlaying = isCurrent && fragment.playService?.isPlaying() == true
             }
-            fragment.feedAdapter.submitList(items, null)
+            fragment.adapter.submitList(items)
             Unit
         }
     }

@@ -28,7 +28,7 @@ class HomeActivity : BasePlayAndDownloadServiceActivity<ActivityHomeBinding>() {
     }
 
     override fun onPlayServiceConnected(playService: ZluhWySongPlayService) {
-        binding.viewMusicControl.bind(this, playService)
+        binding.viewMusicControl.bindService(this, playService)
     }
 
     override fun initObservers() {}

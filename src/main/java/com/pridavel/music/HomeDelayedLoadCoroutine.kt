@@ -1,6 +1,7 @@
 package com.pridavel.music
 
 import com.pridavel.czylmf.zluh1.Zluh1HomeFragment
+import kotlinx.coroutines.delay
 
 /**
  * 延迟加载的协程内容

@@ -60,10 +60,10 @@ class MineFragmentClickListener(private val fragment: Zluh4MineFragment, private
             }
             else->{
                 fragment.run {
-                    // The toast is posted through the handler from AdReporter.scopeLazy instead of
+                    // The toast is posted through the handler from GlobalLauncher.scopeLazy instead of
                     // being shown directly. The cast fails if that value is not a Handler.
                     requireContext().run {
-                        (AdReporter.scopeLazy.value as Handler).post(ToastPoster(this, "暂无新版本", Toast.LENGTH_SHORT, 3))
+                        (GlobalLauncher.scopeLazy.value as Handler).post(ToastPoster(this, "暂无新版本", Toast.LENGTH_SHORT, 3))
                     }
                 }
             }

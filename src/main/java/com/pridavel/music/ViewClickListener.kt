@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -32,13 +33,22 @@ class ViewClickListener(
     override fun onClick(view: View?) {
         when (action) {
             0 -> {
-                Navigation.o0OOoƷo0OOoݡƷ(target as NavDirections, view)
+                Navigation.findNavController(view!!).navigate(target as NavDirections)
             }
             1 -> {
-                BaseLoadMoreModule.o00O0ƥo00O0υƥ(target as BaseLoadMoreModule, view)
+                // The load-more row's click: a failed or complete load, or an end with end clicks
+                // on, loads again.
+                val module = target as BaseLoadMoreModule
+                if (module.loadMoreStatus == LoadMoreStatus.Fail || module.loadMoreStatus == LoadMoreStatus.Complete ||
+                    (module.enableLoadMoreEndClick && module.loadMoreStatus == LoadMoreStatus.End)) {
+                    module.loadMoreToLoading()
+                }
             }
             2 -> {
-                MaterialDatePicker.o00O0ƥo00O0υƥ(target as MaterialDatePicker<*>, view)
+                // The picker's header toggle (calendar/text input); the library keeps that click
+                // handler private, so it is called by its name in material's classes.
+                MaterialDatePicker::class.java.getDeclaredMethod("lambda\$initHeaderToggle\$0", View::class.java)
+                    .apply { isAccessible = true }.invoke(target as MaterialDatePicker<*>, view)
             }
             3 -> {
                 (target as Dialog).dismiss()
@@ -55,17 +65,17 @@ class ViewClickListener(
                 val service = target as ZluhWySongPlayService?
                 val initialState = Zluh1MusicBottomControlView.INITIAL_STATE
                 // Toggle playback only when a song is loaded
-                if (service?.currentSong() != null) {
+                if (service?.getCurrentSong() != null) {
                     if (service.isPlaying()) {
                         service.pause()
                     } else {
-                        service.play()
+                        service.resume()
                     }
                 }
             }
             6 -> {
                 val activity: Activity = target as Zluh5YoungerCloseActivity
-                val defaultValue = Zluh5YoungerCloseActivity.DEFAULT_VALUE
+                val defaultValue = Zluh5YoungerCloseActivity.DEFAULT_FLAG
                 activity.finish()
             }
             7 -> {
@@ -75,18 +85,18 @@ class ViewClickListener(
             }
             8 -> {
                 val activity: Activity = target as Zluh5YoungerEditInputActivity
-                val defaultValue = Zluh5YoungerEditInputActivity.DEFAULT_VALUE
+                val defaultValue = Zluh5YoungerEditInputActivity.DEFAULT_FLAG
                 activity.finish()
             }
             9 -> {
                 val activity: Activity = target as Zluh5YoungerEditVerifyActivity
-                val defaultValue = Zluh5YoungerEditVerifyActivity.DEFAULT_VALUE
+                val defaultValue = Zluh5YoungerEditVerifyActivity.DEFAULT_FLAG
                 activity.finish()
             }
             10 -> {
                 val popup = target as Zluh1AlbumListPopup
                 val defaultValue = Zluh1AlbumListPopup.DEFAULT_VALUE
-                popup.o0OOoƷo0OOoݡƷ()
+                popup.dismiss()
             }
             11 -> {
                 // Asks before leaving the sing screen. The left button confirms and runs
@@ -95,18 +105,18 @@ class ViewClickListener(
                 val companion = Zluh3SingFragment.Companion
                 val context = fragment.requireContext()
                 val popup = CenterConfirmPopup(context)
-                popup.title = "温馨提示"
-                popup.content = "当前录制的数据将会被删除，是否要退出？"
-                popup.leftText = "确定"
-                popup.rightText = "取消"
-                popup.popupBackground = 2131166204
-                popup.leftBackground = 2131166201
-                popup.rightBackground = 2131166200
-                popup.titleColor = Color.parseColor("#333333")
-                popup.contentColor = Color.parseColor("#666666")
-                popup.leftTextColor = Color.parseColor("#333333")
-                popup.rightTextColor = Color.parseColor("#ffffff")
-                popup.onLeftClickListener = ActionRunner(fragment, 10)
+                popup.setTitle("温馨提示")
+                popup.setContent("当前录制的数据将会被删除，是否要退出？")
+                popup.setLeftText("确定")
+                popup.setRightText("取消")
+                popup.setPopupBackground(2131166204)
+                popup.setLeftBackground(2131166201)
+                popup.setRightBackground(2131166200)
+                popup.setTitleColor(Color.parseColor("#333333"))
+                popup.setContentColor(Color.parseColor("#666666"))
+                popup.setLeftTextColor(Color.parseColor("#333333"))
+                popup.setRightTextColor(Color.parseColor("#ffffff"))
+                popup.setOnLeftClickListener { ActionRunner(fragment, 10)() }
                 val context1 = fragment.requireContext()
                 Logger2.showPopup(popup, context1)
             }

@@ -26,7 +26,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
     /**
      * Resolved at construction, so creating this activity throws if NetworkClient.client is null.
      */
-    private val apiService = NetworkClient.client?.create(AppApiService::class.java) ?: throw IllegalStateException("NetworkClient未初始化")
+    val apiService = NetworkClient.retrofit?.create(AppApiService::class.java) ?: throw IllegalStateException("NetworkClient未初始化")
 
     override fun initListeners() {
         binding.btnSubmit.setOnClickListener(

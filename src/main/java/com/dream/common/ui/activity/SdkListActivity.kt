@@ -7,6 +7,7 @@ import com.dream.common.databinding.ActivitySdkListBinding
 import com.pridavel.music.AppUtils
 import com.pridavel.music.ConstantsHolder
 import com.pridavel.music.SdkListLoader
+import com.pridavel.music.launchCoroutine
 
 // SDK列表页面
 class SdkListActivity : BaseActivity<ActivitySdkListBinding>() {
@@ -27,10 +28,10 @@ class SdkListActivity : BaseActivity<ActivitySdkListBinding>() {
 
     override fun initAdapter() {
         // The load is given lifecycleScope, tying it to this activity's lifetime. The dispatcher
-        // comes from ConstantsHolder.
-        AppUtils.launch(
+        // comes from ConstantsHolder (the main one: the loader sets the text view).
+        AppUtils.launchCoroutine(
             lifecycleScope,
-            ConstantsHolder.dispatcher,
+            ConstantsHolder.defaultConfig,
             null,
             SdkListLoader(this, null),
             2

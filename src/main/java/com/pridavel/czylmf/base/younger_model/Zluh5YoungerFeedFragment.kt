@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
 import com.pridavel.music.ActivityCallback
-import com.pridavel.music.AppUtils
 import com.pridavel.music.CallbackRouter
 import com.pridavel.music.FeedSongMapper
 import com.pridavel.music.LazyFactory
@@ -15,6 +14,7 @@ import com.pridavel.music.R
 import com.pridavel.music.SaveCallback
 import com.pridavel.music.YoungerModeSettings
 import com.pridavel.music.setThrottledClickListener
+import com.pridavel.music.dp2px
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 import com.pridavel.czylmf.base.music_model.adapter.Zluh1DecorateNecmSongAdapter
 import com.pridavel.czylmf.base.music_model.base.BasePlayServiceFragment
@@ -28,8 +28,8 @@ import com.pridavel.czylmf.databinding.Zluh5FragmentYoungerFeedBinding
  */
 class Zluh5YoungerFeedFragment : BasePlayServiceFragment<Zluh5FragmentYoungerFeedBinding>() {
 
-    private val networkVmLazy: Lazy<*> = LazyFactory.create(14)
-    private val adapterLazy: Lazy<*> = LazyFactory.create(15)
+    private val networkVmLazy: Lazy<*> = LazyFactory.create<NetworkVM>(14)
+    private val adapterLazy: Lazy<*> = LazyFactory.create<Zluh1DecorateNecmSongAdapter>(15)
 
     val adapter: Zluh1DecorateNecmSongAdapter get() = adapterLazy.value as Zluh1DecorateNecmSongAdapter
     val playListType = HomeTab.PLAY_LIST_1
@@ -51,19 +51,19 @@ class Zluh5YoungerFeedFragment : BasePlayServiceFragment<Zluh5FragmentYoungerFee
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_1", requireActivity(), null)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         // Row spacing is 6 dp, converted to pixels for the current screen density.
-        val itemSpacingPx = AppUtils.dpToPx(requireContext(), 6.0f)
+        val itemSpacingPx = dp2px(requireContext(), 6.0f)
         binding.recyclerView.addItemDecoration(LinearSpacingItemDecoration(itemSpacingPx, 0, true))
         // The layout manager and spacing are set before the adapter is attached.
         binding.recyclerView.adapter = adapter
     }
 
     override fun initAdapter() {
-        adapter.clickListener = CallbackRouter(this, 26)
+        adapter.setOnItemClickListener(CallbackRouter(this, 26))
         adapter.setThrottledClickListener(R.id.ivPlay, ActivityCallback(this, 5))
     }
 
     fun updatePlayingState(currentSong: DecorateNecmSongBean?) {
-        adapter.data.forEach {
+        adapter.items.forEach {
             val mode = YoungerModeSettings.mode
             // Rows are marked only when this screen's list type is the active youth-mode list.
             // Otherwise every row is cleared, so no row here shows as playing for another list's
@@ -80,10 +80,10 @@ class Zluh5YoungerFeedFragment : BasePlayServiceFragment<Zluh5FragmentYoungerFee
 
     override fun onPlayServiceConnected(playService: ZluhWySongPlayService) {
         (networkVmLazy.value as NetworkVM).getDreamTopListWithOwn()
-        playService.playingLive.observe(this, ObserverWrapper(9, FeedSongMapper(this, 0)))
-        playService.songListLive.observe(this, ObserverWrapper(9, SaveCallback(7, this, playService)))
+        playService.currentSongLiveData.observe(this, ObserverWrapper(9, FeedSongMapper(this, 0)))
+        playService.playerStateLiveData.observe(this, ObserverWrapper(9, SaveCallback(7, this, playService)))
         // Applies the song already playing when the service connects, without waiting for the next
         // change.
-        updatePlayingState(playService.currentSong)
+        updatePlayingState(playService.getCurrentSong())
     }
 }
