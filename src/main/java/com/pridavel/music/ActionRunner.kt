@@ -41,7 +41,7 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                 // 11, so it falls to the else branch, which sets up recording.
                 AdManager.showMotivationalVideoAd(
                     "Constants.Ad.AD_VIDEO_START_KTV",
-                    fragment.requireActivity(), AdCallback(ActionRunner(fragment, 11))
+                    fragment.requireActivity(), SupplierAdapter(ActionRunner(fragment, 11))
                 )
             }
 
@@ -128,7 +128,7 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                         setRightTextColor(Color.parseColor("#ffffff"))
                         // The confirm button runs action 9.
                         setOnRightClickListener { ActionRunner(fragment, 9).invoke() }
-                    }.showPopup(fragment.requireContext())
+                    }.also { Logger2.showPopup(it, fragment.requireContext()) }
                 }
             }
 
@@ -143,7 +143,7 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                         e.printStackTrace()
                     }
                 }
-                val volume = fragment.binding!!.bottomControl.getCurrentVolume()
+                val volume = fragment.binding!!.bottomControl.currentVolume
                 fragment.ktvService?.run {
                     try {
                         backingPlayer?.mediaPlayer?.setVolume(volume, volume)
@@ -180,7 +180,7 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                         e.printStackTrace()
                     }
                 }
-                val volume = fragment.binding!!.bottomControl.getCurrentVolume()
+                val volume = fragment.binding!!.bottomControl.currentVolume
                 fragment.ktvService?.run {
                     try {
                         mainPlayer?.mediaPlayer?.setVolume(volume, volume)
@@ -224,7 +224,7 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                         setRightTextColor(Color.parseColor("#ffffff"))
                         setOnLeftClickListener(InputCancelAction(1, fragment, this))
                         setOnRightClickListener(InputConfirmAction(12, fragment, this))
-                    }).showPopup(requireContext())
+                    }).also { Logger2.showPopup(it, requireContext()) }
                 }
             }
 
@@ -240,8 +240,8 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                         // 开始录制
                         fragment.recorderState = AudioRecorderState()
                         // 创建输出文件
-                        val outputFile = File(getRecordSongDir(), "${fragment.newRecordFileName()}.pcm")
-                        fragment.outputFile = outputFile
+                        val outputFile = File(AppHelper2.getRecordSongDir(), "${fragment.defaultRecordName()}.pcm")
+                        fragment.pcmFile = outputFile
                         fragment.recorderState?.run {
                             // 初始化文件和audioRecord
                             file = RandomAccessFile(outputFile, "rw")

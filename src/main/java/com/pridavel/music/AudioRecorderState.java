@@ -13,12 +13,14 @@ public final class AudioRecorderState {
      * device cannot record that format.
      */
     public final int bufferSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
-    public final ArrayList chunks = new ArrayList<>();
+    /** (elapsed recording time in ms, bytes written by then) samples of the recording. */
+    public final ArrayList<kotlin.Pair<Long, Long>> chunks = new ArrayList<>();
 
     public AudioRecord recorder;
     public RandomAccessFile file;
     public boolean recording;
     public boolean paused;
     public long startTime;
-    public long pausedAt;
+    /** When the current pause (or the recording's set-up) began, in ms. */
+    public long segmentStart;
 }

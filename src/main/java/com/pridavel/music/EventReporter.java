@@ -36,7 +36,7 @@ public abstract class EventReporter {
             options.silent = true;
             task.execute(url, request, null, null, null, 0, options);
         } catch (Throwable th) {
-            OAuthUtils.logError(th);
+            Logger2.INSTANCE.error("reportEvent", th);
         }
     }
 }

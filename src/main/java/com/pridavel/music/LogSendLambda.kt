@@ -5,13 +5,13 @@ import androidx.media3.session.AdLoader
 class LogSendLambda(
     private val tag: String,
     private val content: String
-) : suspend (WorkScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Formats tag and content, then reports the message through runRequest.
+     * Formats tag and content, then reports the message as a back log; a failed request is dropped.
      */
-    override suspend fun invoke(scope: WorkScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val message = AdLoader.concatTwo(tag, content)
-        runRequest({ ApiProvider.reportContent(message) }, false)
+        runCatching { ReportContentLambda(message)() }
     }
 }

@@ -1,7 +1,8 @@
 package com.pridavel.music;
 
 /**
- * The callback a ResponseHandler reports a request's outcome to.
+ * The callback a ResponseHandler reports a request's outcome to; a silent one shows the user nothing.
  */
-public interface ReportOptions {
+public class ReportOptions {
+    public boolean silent;
 }

@@ -21,7 +21,8 @@ import java.util.List;
 
 /**
  * The README's start command: starts the manifest's launcher activity under Robolectric, lets its
- * main looper run for a few seconds of app time and prints what the screen shows (view tree, texts).
+ * main looper run for a few seconds of app time and prints what the screen shows (view tree, texts);
+ * agrees to the privacy consent if it is asked for, then prints the screen the app goes on to.
  * Run it with: mvn -q test -Dtest=StartApp (the normal test run leaves it out).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +38,30 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Activity shown = activity;
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        System.out.println("screen of " + activity.getClass().getName() + ":");
+        print(activity.getWindow().getDecorView(), "  ");
+        // The first start asks for the privacy consent: agree, as a user would.
+        View agree = activity.getWindow().getDecorView().findViewById(
+                context.getResources().getIdentifier("btnAgree", "id", context.getPackageName()));
+        if (agree != null && agree.isShown()) {
+            System.out.println("tapping \"" + ((TextView) agree).getText() + "\"");
+            agree.performClick();
+        }
+        // The splash goes on from background work: run the main looper until it starts the next screen.
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(25);
+        }
         if (next != null && next.getComponent() != null) {
             System.out.println("it started: " + next.getComponent().getClassName());
+            Activity shown = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            System.out.println("screen of " + shown.getClass().getName() + ":");
+            print(shown.getWindow().getDecorView(), "  ");
         }
-        System.out.println("screen of " + shown.getClass().getName() + ":");
-        print(shown.getWindow().getDecorView(), "  ");
     }
 
     private static void print(View view, String indent) {
