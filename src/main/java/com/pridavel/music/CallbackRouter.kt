@@ -107,7 +107,7 @@ class CallbackRouter(
      */
     override fun accept(p0: Any) {
         when (kind) {
-            8 -> SubtitleExtractor.o0oOǂo0oOЪǂ(target as SubtitleExtractor, p0 as CuesWithTiming)
+            8 -> SubtitleExtractor::class.java.getDeclaredMethod("lambda\$parseAndWriteToOutput\$0", CuesWithTiming::class.java).apply { isAccessible = true }.invoke(target as SubtitleExtractor, p0 as CuesWithTiming)
             else -> (target as ImmutableList.Builder<CuesWithTiming>).add(p0 as CuesWithTiming);
         }
     }
@@ -118,8 +118,8 @@ class CallbackRouter(
      */
     override fun run(p0: Canvas) {
         when (kind) {
-          16 ->  MaskableFrameLayout.o0oOǂo0oOЪǂ(target as MaskableFrameLayout, p0);
-          else -> NavigationView.o0oOǂo0oOЪǂ(target as NavigationView, p0);
+          16 ->  MaskableFrameLayout::class.java.getDeclaredMethod("lambda\$dispatchDraw\$1", Canvas::class.java).apply { isAccessible = true }.invoke(target as MaskableFrameLayout, p0);
+          else -> NavigationView::class.java.getDeclaredMethod("lambda\$dispatchDraw\$0", Canvas::class.java).apply { isAccessible = true }.invoke(target as NavigationView, p0);
         }
     }
 
@@ -169,11 +169,11 @@ class CallbackRouter(
     }
 
     override fun createAdaptiveTrackSelection(p0: ExoTrackSelection.Definition): ExoTrackSelection {
-       return  RandomTrackSelection.Factory.o0oOǂo0oOЪǂ(target as RandomTrackSelection.Factory, p0)
+       return  RandomTrackSelection.Factory::class.java.getDeclaredMethod("lambda\$createTrackSelections\$0", ExoTrackSelection.Definition::class.java).apply { isAccessible = true }.invoke(target as RandomTrackSelection.Factory, p0) as ExoTrackSelection
     }
 
     override fun onIndexSelected(p0: Int) {
-        (target as com.dream.senalib.advanced_popup.BottomPickerPopup).selectedIndex = p0;
+        com.dream.senalib.advanced_popup.BottomPickerPopup::class.java.getDeclaredField("selectedPosition").apply { isAccessible = true }.setInt(target, p0)
     }
 
     /**

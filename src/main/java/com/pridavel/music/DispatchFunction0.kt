@@ -119,8 +119,9 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
             9 -> {
                 val r = target as Zluh1MusicBottomControlView
                 val service = r.service
+                // The mini player's queue popup was cleared: the service's queue is cleared too.
                 // This does nothing while the view has no bound service.
-                service?.switchPlay()
+                service?.clearPlaylist()
                 return Unit
             }
             10 -> {

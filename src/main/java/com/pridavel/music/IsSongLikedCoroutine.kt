@@ -8,5 +8,5 @@ import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity
  */
 internal suspend fun Zluh1PlayViewActivity.isSongLiked(necmSong: DecorateNecmSongBean): Boolean {
     // The result is true only when a like row exists for the song's wyId.
-    return (likeRepository.dao as LikeDao).getLikeById(necmSong.wyId) != null
+    return (observerHolder.dao as LikeDao).getLikeById(necmSong.wyId) != null
 }

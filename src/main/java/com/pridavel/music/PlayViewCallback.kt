@@ -21,7 +21,7 @@ class PlayViewCallback(val activity: Zluh1PlayViewActivity,val rIndex: Int):(Any
                     // Shows the downloaded icon only when the finished download is the song now
                     // playing.
                     if (play != null && bean.songId == play.wyId) {
-                        activity.getBinding().ivDownload.setImageResource(R.drawable.ic_downloaded)
+                        activity.binding.ivDownload.setImageResource(R.drawable.ic_downloaded)
                     }
                 }
             }
@@ -36,19 +36,19 @@ class PlayViewCallback(val activity: Zluh1PlayViewActivity,val rIndex: Int):(Any
                 activity.updatePlayModeIcon(false)
             }
             3->{
-                val ns = p1 as PlayState
+                val ns = p1 as PlayerState
                 val icon = when (ns) {
-                    // Every PlayState is listed, so the when needs no else branch.
-                    PlayState.READY, PlayState.PLAYING -> R.drawable.ic_play
-                    PlayState.PAUSING, PlayState.STOP, PlayState.RELEASE -> R.drawable.ic_pause
+                    // Every PlayerState is listed, so the when needs no else branch.
+                    PlayerState.READY, PlayerState.PLAYING -> R.drawable.ic_play
+                    PlayerState.PAUSING, PlayerState.STOP, PlayerState.RELEASE -> R.drawable.ic_pause
                 }
-                activity.getBinding().ivPlay.setImageResource(icon)
+                activity.binding.ivPlay.setImageResource(icon)
             }
             4->{
                 val lyric = p1 as String
-                // loadLyric suspends, so it runs in the activity's lifecycle scope and is
+                // The album named by the popup is created in the activity's lifecycle scope and
                 // cancelled with it.
-                activity.lifecycleScope.launch  { activity.loadLyric(lyric) }
+                activity.lifecycleScope.launch  { PlayViewActivityCoroutine(activity, lyric)(this) }
             }
             5->{
                 val wait = p1 as Long
@@ -57,7 +57,7 @@ class PlayViewCallback(val activity: Zluh1PlayViewActivity,val rIndex: Int):(Any
             6->{
                 val item = p1 as DecorateNecmSongItem
                 val necmSong = item.necmSong
-                activity.playService?.playSong(necmSong)
+                activity.playService?.removeSong(necmSong)
             }
             else->{
                 // A null list fails at list!! below.

@@ -32,22 +32,22 @@ public final class PlayViewPopupProvider implements Function0 {
             case 0:
                 int albumPopupIndex = Zluh1PlayViewActivity.defaultIndex;
                 Zluh1AlbumListPopup zluh1AlbumListPopup = new Zluh1AlbumListPopup(activity);
-                zluh1AlbumListPopup.setOnCreateAlbumListener(new ServiceObserver(activity, 4));
-                zluh1AlbumListPopup.setOnAlbumClickListener(new ServiceObserver(activity, 5));
+                zluh1AlbumListPopup.setOnCreateAlbumListener(new PlayViewCallback(activity, 4));
+                zluh1AlbumListPopup.setOnAlbumClickListener(new PlayViewCallback(activity, 5));
                 return zluh1AlbumListPopup;
             case 1:
                 int albumShowIndex = Zluh1PlayViewActivity.defaultIndex;
                 XPopup.Builder paramsBuilder = new XPopup.Builder(activity);
                 // Reuses the lazily held album popup instead of building a new one, so the
                 // listeners set in kind 0 stay attached.
-                BasePopupView basePopupView = (Zluh1AlbumListPopup) activity.albumListPopup.getValue();
+                BasePopupView basePopupView = activity.getAlbumListPopup();
                 basePopupView.popupInfo = paramsBuilder.popupInfo;
                 return basePopupView;
             case 2:
                 int playlistPopupIndex = Zluh1PlayViewActivity.defaultIndex;
                 Zluh1BottomPlaylistPopup zluh1BottomPlaylistPopup = new Zluh1BottomPlaylistPopup(activity);
                 zluh1BottomPlaylistPopup.setOnPlayListItemClickListener(new PlayListItemClickListener(activity, 0));
-                zluh1BottomPlaylistPopup.setOnPlayListItemRemoveListener(new ServiceObserver(activity, 6));
+                zluh1BottomPlaylistPopup.setOnPlayListItemRemoveListener(new PlayViewCallback(activity, 6));
                 // Kind 4 falls to the default branch, so "remove all" clears the service's play
                 // list.
                 zluh1BottomPlaylistPopup.setOnPlayListItemRemoveAllListener(new PlayViewPopupProvider(activity, 4));
@@ -60,15 +60,15 @@ public final class PlayViewPopupProvider implements Function0 {
                 paramsBuilder2.isDestroyOnDismiss(false);
                 Boolean bool = Boolean.FALSE;
                 paramsBuilder2.popupInfo.isDismissOnTouchOutside = bool;
-                BasePopupView basePopupView2 = (Zluh1BottomPlaylistPopup) activity.bottomPlaylistPopup.getValue();
+                BasePopupView basePopupView2 = activity.getBottomPlaylistPopup();
                 basePopupView2.popupInfo = paramsBuilder2.popupInfo;
                 return basePopupView2;
             default:
                 int removeAllIndex = Zluh1PlayViewActivity.defaultIndex;
-                ZluhWySongPlayService zluhWySongPlayService = activity.playService;
+                ZluhWySongPlayService zluhWySongPlayService = activity.getPlayService();
                 // Does nothing while the activity has no play service.
                 if (zluhWySongPlayService != null) {
-                    zluhWySongPlayService.clearPlayList();
+                    zluhWySongPlayService.clearPlaylist();
                 }
                 return Unit.INSTANCE;
         }

@@ -14,35 +14,35 @@ class PlayerControlClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
-            0 -> activity.musicService?.stop()
-            1 -> activity.musicService?.run {
+            0 -> activity.playService?.playNext()
+            1 -> activity.playService?.run {
                 // An empty list is skipped; Random.nextInt(0) would throw.
-                if (playList.isNotEmpty()) {
+                if (playlist.isNotEmpty()) {
                     val next =
                         when (playMode) {
-                            PlayMode.SINGLE_LOOP -> playIndex
-                            PlayMode.RANDOM -> Random.nextInt(playList.size)
+                            PlayMode.SINGLE_LOOP -> currentIndex
+                            PlayMode.RANDOM -> Random.nextInt(playlist.size)
                             // Steps back with wraparound: index 0 in a 5-song list becomes 4.
-                            PlayMode.LIST_LOOP -> playIndex.dec().takeIf { it >= 0 }
-                                ?: (playList.size.dec())
+                            PlayMode.LIST_LOOP -> currentIndex.dec().takeIf { it >= 0 }
+                                ?: (playlist.size.dec())
                         }
-                    playIndex = next
+                    currentIndex = next
                     playCurrentSong()
                 }
             }
 
             // Play/pause toggles only when a current song exists.
-            2 -> activity.musicService?.takeIf { it.currentSong() != null }
-                ?.let { if (it.isPlaying()) activity.musicService?.pause() else activity.musicService?.resume() }
+            2 -> activity.playService?.takeIf { it.getCurrentSong() != null }
+                ?.let { if (it.isPlaying()) activity.playService?.pause() else activity.playService?.resume() }
 
             3 -> activity.finish()
             4 -> activity.updatePlayModeIcon(false)
             5 -> {
                 // A null service counts as an empty list, so no popup opens.
-                val list = activity.musicService?.playList ?: emptyList()
+                val list = activity.playService?.playlist ?: emptyList()
                 if (list.isNotEmpty()) {
-                    val current = activity.musicService?.currentSong()
-                    val mode = activity.musicService?.playMode
+                    val current = activity.playService?.getCurrentSong()
+                    val mode = activity.playService?.playMode
                     // Before attachment the listener applies mode and list once attached;
                     // afterwards they go straight into the popup.
                     if (!activity.bottomPopup.isAttachedToWindow) {
@@ -57,31 +57,31 @@ class PlayerControlClickListener(
                             )
                         )
                     } else {
-                        activity.playlistPopupLazy.value.run{
+                        activity.bottomPlaylistPopup.run{
                             setMode(Zluh1PlayViewActivity.toModeIndex(mode))
                             setPlayList(list, current)
                         }
                     }
-                    activity.bottomPopup.oO0ooǗoO0ooԍǗ()
+                    activity.bottomPopup.show()
                 }
             }
 
-            6 -> activity.musicService?.currentSong()?.let {
+            6 -> activity.playService?.getCurrentSong()?.let {
                 activity.lifecycleScope.launch(Dispatchers.Main) {
-                    // The album refresh starts on Main only after the like toggle finishes on IO.
-                    withContext(Dispatchers.IO) { activity.toggleLike(it) }
-                    activity.getAlbumVM().getAllAlbums()
+                    // The album refresh starts on Main only after the like toggle (its lookups on IO) finishes.
+                    ToggleLikeCoroutine(it, activity)(this)
+                    activity.albumVM.getAllAlbums()
                 }
             }
 
-            7 -> activity.musicService?.currentSong()?.let {
+            7 -> activity.playService?.getCurrentSong()?.let {
                 activity.lifecycleScope.launch(Dispatchers.Main) {
-                    // The download runs on IO, off the main thread.
-                    withContext(Dispatchers.IO) { activity.downloadSong(it) }
+                    // The download's lookup runs on IO, off the main thread.
+                    DownloadSongLambda2(it, activity)(this)
                 }
             }
 
-            else -> activity.getAlbumVM().getAllAlbums()
+            else -> activity.albumVM.getAllAlbums()
         }
     }
 }

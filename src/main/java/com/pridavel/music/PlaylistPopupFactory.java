@@ -31,7 +31,7 @@ public final class PlaylistPopupFactory implements Function0 {
                 popup.setOnPlayListItemRemoveAllListener(new DispatchFunction0(view, 9));
                 return popup;
             default:
-                return Zluh1MusicBottomControlView.createPlayListPopup(context, view);
+                return view.getBottomPopup();
         }
     }
 }

@@ -42,19 +42,19 @@ public final class PopupAttachListener implements View.OnAttachStateChangeListen
                 // Zluh1MusicBottomControlView. A mismatch throws ClassCastException.
                 Zluh1PlayViewActivity playViewActivity = (Zluh1PlayViewActivity) owner;
                 int i = Zluh1PlayViewActivity.defaultIndex;
-                Zluh1BottomPlaylistPopup playListPopup = (Zluh1BottomPlaylistPopup) playViewActivity.playlistPopup.getValue();
+                Zluh1BottomPlaylistPopup playListPopup = playViewActivity.getBottomPlaylistPopup();
                 // playMode is converted through the activity's own mapping before the list and
                 // current song are set.
-                playListPopup.setMode(Zluh1PlayViewActivity.toModeIndex(playMode));
+                playListPopup.setMode(Zluh1PlayViewActivity.Companion.toModeIndex(playMode));
                 playListPopup.setPlayList(this.playlist, song);
                 break;
             default:
                 this.view.removeOnAttachStateChangeListener(this);
                 Zluh1MusicBottomControlView musicBottomControlView = (Zluh1MusicBottomControlView) owner;
-                Zluh1BottomPlaylistPopup playListPopup2 = Zluh1MusicBottomControlView.playListPopupOf(musicBottomControlView);
+                Zluh1BottomPlaylistPopup playListPopup2 = musicBottomControlView.getPlayListPopup();
                 // This branch uses the control view's conversion and its popup instead of the
                 // activity's.
-                playListPopup2.setMode(Zluh1MusicBottomControlView.toPlayModeIndex(musicBottomControlView, playMode));
+                playListPopup2.setMode(musicBottomControlView.modeIndex(playMode));
                 playListPopup2.setPlayList(this.playlist, song);
                 break;
         }

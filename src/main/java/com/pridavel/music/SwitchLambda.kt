@@ -35,6 +35,7 @@ import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KTypeProjection
 import okio.ForwardingFileSystem
 import okio.Path
+import okhttp3.internal.cache.DiskLruCache as FileLock
 
 // Shared callback; switchIndex selects which captured object and behaviour is used.
 class SwitchLambda(private val captured: Any?, private val switchIndex: Int): Function1<Any?, Any?> {
@@ -44,9 +45,9 @@ class SwitchLambda(private val captured: Any?, private val switchIndex: Int): Fu
      */
     override fun invoke(p1: Any?): Any? {
         return when (switchIndex) {
-            0 -> AmbiguousColumnResolver.o0OOoƷo0OOoݡƷ(captured as Ref.ObjectRef<*>, p1 as List<*>)
+            0 -> AmbiguousColumnResolver::class.java.getDeclaredMethod("resolve\$lambda\$19", Ref.ObjectRef::class.java, List::class.java).apply { isAccessible = true }.invoke(null, captured as Ref.ObjectRef<*>, p1 as List<*>)
             1 -> { p1 as SQLiteConnection; (captured as Callable<*>).call() }
-            2 -> RoomConnectionManager.o0oOǂo0oOЪǂ(
+            2 -> RoomConnectionManager::class.java.getDeclaredMethod("_init_\$lambda\$1", RoomConnectionManager::class.java, SupportSQLiteDatabase::class.java).apply { isAccessible = true }.invoke(null,
                 captured as RoomConnectionManager,
                 p1 as SupportSQLiteDatabase
             )
@@ -106,14 +107,14 @@ class SwitchLambda(private val captured: Any?, private val switchIndex: Int): Fu
                         .placeholder(R.drawable.zluh_ic_music_play_disc_cover)
                         .apply(RequestOptions().transform(BackgroundTransformation()))
                         .into(activity.binding.ivBg)
-                    val rotator = DiscRotator(activity.binding.ivAlbumCover, 1)
+                    val rotator = PlaybackController(activity.binding.ivAlbumCover, 1)
                     // Endless 360-degree spin of the cover, one turn every 15 seconds
                     if (!rotator.isRotating) {
                         rotator.duration = 15000L
-                        val startAngle = rotator.rotationAngle
+                        val startAngle = rotator.currentAngle
                         // The spin runs from the current angle to one full turn past it, so it
                         // does not jump back to zero. For example, 90 animates to 450.
-                        val animator = ObjectAnimator.ofFloat(rotator.view, "rotation", startAngle, startAngle + 360.0f)
+                        val animator = ObjectAnimator.ofFloat(rotator.targetView, "rotation", startAngle, startAngle + 360.0f)
                         animator.duration = rotator.duration
                         animator.interpolator = LinearInterpolator()
                         animator.repeatCount = -1
@@ -152,12 +153,12 @@ class SwitchLambda(private val captured: Any?, private val switchIndex: Int): Fu
                 }
             }
 
-            14 -> TypeReference.o0oOǂo0oOЪǂ(captured as TypeReference, p1 as KTypeProjection)
+            14 -> TypeReference::class.java.getDeclaredMethod("asString\$lambda\$0", TypeReference::class.java, KTypeProjection::class.java).apply { isAccessible = true }.invoke(null, captured as TypeReference, p1 as KTypeProjection)
             15 -> Unit.also {
                 val lock = captured as FileLock
                 val e = p1 as IOException
                 // Any IOException reported here marks the lock as released.
-                lock.released = true
+                FileLock::class.java.getDeclaredField("hasJournalErrors").apply { isAccessible = true }.setBoolean(lock, true)
             }
 
             else -> (captured as ForwardingFileSystem).onPathResult(p1 as Path, "listRecursively")

@@ -21,28 +21,26 @@ class ToggleLikeCoroutine(
         )
         // Already liked: remove it, otherwise add the current song
         if (likedBean != null) {
-            val remove = withContextSuspend(
-                ConstantsHolder.defaultPolicy,
-                RemoveLikeCoroutine(activity, songId)
-            )
+            val remove = withContextSuspend(ConstantsHolder.defaultPolicy) {
+                activity.observerHolder.deleteLikesByIds(listOf(songId))
+            }
             if (remove.isSuccess) {
                 activity.binding.ivLike.setImageResource(R.drawable.zluh_ic_favorite_border_24dp)
             } else {
-                runOnMainThread("取消收藏失败")
+                ToastUtil.runOnMainThread("取消收藏失败")
             }
             // Stop here so a like just removed is never added back in the same call.
             return
         }
 
-        val add = withContextSuspend(
-            ConstantsHolder.defaultPolicy,
-            LikeCurrentSongCoroutine(curPlaySong, activity)
-        )
+        val add = withContextSuspend(ConstantsHolder.defaultPolicy) {
+            likeCurrentSong(curPlaySong, activity)
+        }
         // Only a positive result counts as added.
         if (add > 0L) {
             activity.binding.ivLike.setImageResource(R.drawable.zluh_ic_favorite_24dp)
         } else {
-            runOnMainThread("添加收藏失败")
+            ToastUtil.runOnMainThread("添加收藏失败")
         }
     }
 }

@@ -11,8 +11,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.dream.common.adn.AdManager
-import com.pridavel.music.AddAlbumLambda
-import com.pridavel.music.AppUtils
+import com.pridavel.music.addAlbumLambda
+import com.pridavel.music.AppHelper2 as AppUtils
 import com.pridavel.music.BackgroundTransformation
 import com.pridavel.music.BindSongCoroutine
 import com.pridavel.music.DownloadRepository
@@ -26,14 +26,18 @@ import com.pridavel.music.PlaybackController
 import com.pridavel.music.PlayerControlClickListener
 import com.pridavel.music.RotationUpdateListener
 import com.pridavel.music.SeekBarListener
-import com.pridavel.music.ToastUtils
+import com.pridavel.music.ToastUtil as ToastUtils
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 import com.pridavel.czylmf.base.database.vm.AlbumVM
 import com.pridavel.czylmf.base.music_model.base.BasePlayAndDownloadServiceActivity
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongDownloadService
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
 import com.pridavel.czylmf.databinding.Zluh1ActivityPlayViewBinding
-import com.pridavel.music.lazyOf
+import com.pridavel.music.LazyFactory.Companion.lazyOf
+import androidx.activity.viewModels
+import com.lxj.xpopup.core.BasePopupView
+import com.pridavel.czylmf.base.music_model.popup.Zluh1BottomPlaylistPopup
+import com.pridavel.czylmf.zluh1.popup.Zluh1AlbumListPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -44,16 +48,16 @@ class Zluh1PlayViewActivity :
     var albumInitialized = false
     val observerHolder = LikeRepository()
     val valueHolder = DownloadRepository()
-    val albumVM: AlbumVM by lazyOf(1)
-    val secondViewModel: Any by lazyOf(2)
+    val albumVM: AlbumVM by viewModels()
+    val secondViewModel: Any? by lazyOf(2)
     val uiHandler = Handler(Looper.getMainLooper())
     val progressRunnable = LoadingPopupTask(this, 15)
     var playModeIndex = -1
 
-    val lazyItem0: Lazy<Any?> = lazy(PlayViewPopupProvider(this, 0))
-    val lazyItem1: Lazy<Any?> = lazy(PlayViewPopupProvider(this, 1))
-    val lazyItem2: Lazy<Any?> = lazy(PlayViewPopupProvider(this, 2))
-    val lazyItem3: Lazy<Any?> = lazy(PlayViewPopupProvider(this, 3))
+    val albumListPopup by lazy { PlayViewPopupProvider(this, 0).invoke() as Zluh1AlbumListPopup }
+    val bottomAlbumListPopup by lazy { PlayViewPopupProvider(this, 1).invoke() as BasePopupView }
+    val bottomPlaylistPopup by lazy { PlayViewPopupProvider(this, 2).invoke() as Zluh1BottomPlaylistPopup }
+    val bottomPopup by lazy { PlayViewPopupProvider(this, 3).invoke() as BasePopupView }
 
     override fun initStatus() {
 
@@ -113,10 +117,10 @@ class Zluh1PlayViewActivity :
     }
 
     override fun onPlayServiceConnected(playService: ZluhWySongPlayService) {
-        playService.songLiveData.observe(this, ObserverWrapper(3, PlayViewCallback(this, 1)))
-        playService.playStateLiveData.observe(this, ObserverWrapper(3, PlayViewCallback(this, 2)))
-        playService.errorLiveData.observe(this, ObserverWrapper(3, PlayViewCallback(this, 3)))
-        playService.currentSong?.let { bindSongInfo(it) }
+        playService.currentSongLiveData.observe(this, ObserverWrapper(3, PlayViewCallback(this, 1)))
+        playService.statusLiveData.observe(this, ObserverWrapper(3, PlayViewCallback(this, 2)))
+        playService.playerStateLiveData.observe(this, ObserverWrapper(3, PlayViewCallback(this, 3)))
+        playService.getCurrentSong()?.let { bindSongInfo(it) }
         // One is subtracted because updatePlayModeIcon advances the index before using it.
         // SINGLE_LOOP gives 1 - 1 = 0, then (0 + 1) % 3 = 1. LIST_LOOP gives -1, which the next
         // call turns into 0.
@@ -127,13 +131,13 @@ class Zluh1PlayViewActivity :
     }
 
     override fun onDownloadServiceConnected(downloadService: ZluhWySongDownloadService) {
-        downloadService.downloadLiveData.observe(this, ObserverWrapper(3, PlayViewCallback(this, 0)))
+        downloadService.stateLiveData.observe(this, ObserverWrapper(3, PlayViewCallback(this, 0)))
     }
 
     fun bindSongInfo(decorateNecmSongBean: DecorateNecmSongBean) {
         // This work runs on the IO dispatcher. The view updates below run on the main thread
         // without waiting for it.
-        lifecycleScope.launch(Dispatchers.IO, block = BindSongCoroutine(this, decorateNecmSongBean))
+        lifecycleScope.launch(Dispatchers.IO) { BindSongCoroutine(this@Zluh1PlayViewActivity, decorateNecmSongBean)(this) }
         binding.ilHeader.apply {
             title.text = decorateNecmSongBean.name
         }
@@ -204,9 +208,9 @@ class Zluh1PlayViewActivity :
 
     fun requestSongUrl(albumId: Long) {
         // With no current song, no album update is launched.
-        val song = playService?.currentSong ?: return
+        val song = playService?.getCurrentSong() ?: return
         val wyId = song.wyId
-        lifecycleScope.launch(block = AddAlbumLambda(this, albumId, wyId, song))
+        lifecycleScope.launch { addAlbumLambda(this@Zluh1PlayViewActivity, albumId, wyId, song) }
     }
 
     override fun getRootContainer(): View = binding.root

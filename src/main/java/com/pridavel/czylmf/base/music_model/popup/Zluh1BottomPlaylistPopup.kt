@@ -61,7 +61,7 @@ class Zluh1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
         ivDeleteAll.setOnClickListener(PopupButtonListener(this, 1))
         rvPlayList.layoutManager = LinearLayoutManager(rvPlayList.context)
         rvPlayList.adapter = mPlayListAdapter
-        mPlayListAdapter.setOnItemClickListener(CallbackRouter(this, 25))
+        mPlayListAdapter.setOnItemClickListener { a, v, p -> CallbackRouter(this, 25).onItemClick(a, v, p) }
         mPlayListAdapter.setThrottledClickListener(R.id.tvDeleteItem, ActivityCallback(this, 4))
     }
 

@@ -64,6 +64,7 @@ class ZluhWySongPlayService : Service() {
 
     // 播放模式
     var playMode = PlayMode.LIST_LOOP
+    val playModeLiveData = MutableLiveData<PlayMode>()
 
     // 播放状态
     val currentSong get() = currentSongLiveData

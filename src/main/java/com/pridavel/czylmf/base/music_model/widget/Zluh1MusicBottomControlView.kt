@@ -14,6 +14,8 @@ import com.pridavel.music.PlayMode
 import com.pridavel.music.PlayerState
 import com.lxj.xpopup.XPopup
 import com.pridavel.music.R
+import com.pridavel.music.BottomControlLambda
+import com.pridavel.music.PlaylistPopupFactory
 import com.pridavel.czylmf.base.music_model.popup.Zluh1BottomPlaylistPopup
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
 
@@ -43,10 +45,10 @@ class Zluh1MusicBottomControlView @JvmOverloads constructor(
     val playButton: ImageView = findViewById(R.id.common_music_control_play_view)!!
     val playlistButton: ImageView = findViewById(R.id.common_music_control_playlist_view)!!
 
-    private val playListPopup by lazy { Zluh1BottomPlaylistPopup(context) }
+    val playListPopup by lazy { PlaylistPopupFactory(context, this, 0).invoke() as Zluh1BottomPlaylistPopup }
 
     // 底部弹窗，内容为播放列表
-    private val bottomPopup: BasePopupView by lazy {
+    val bottomPopup: BasePopupView by lazy {
         // Same instance as playListPopup; the config is set once, on first access.
         val builder = XPopup.Builder(context)
         builder.autoDismiss(false)
@@ -57,7 +59,7 @@ class Zluh1MusicBottomControlView @JvmOverloads constructor(
     }
 
     // 播放模式转换为弹窗使用的序号
-    private fun modeIndex(mode: PlayMode?): Int = when (mode) {
+    fun modeIndex(mode: PlayMode?): Int = when (mode) {
         PlayMode.LIST_LOOP -> 0
         PlayMode.SINGLE_LOOP -> 1
         PlayMode.RANDOM -> 2
@@ -85,6 +87,7 @@ class Zluh1MusicBottomControlView @JvmOverloads constructor(
         }
         // 播放列表
         service.currentSongLiveData.observe(owner) {
+            BottomControlLambda(this, 0)(it)
             // Reads the last bound service and refreshes the popup only while it is open; a closed
             // one is filled when opened.
             val current = this.service
@@ -119,5 +122,9 @@ class Zluh1MusicBottomControlView @JvmOverloads constructor(
             playlistButton.setOnClickListener(null)
             coverImage.setOnClickListener(null)
         }
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
     }
 }
