@@ -3,6 +3,7 @@ package com.pridavel.music
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import com.pridavel.czylmf.base.music_model.adapter.Zluh1PlaylistPopupAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -10,11 +11,12 @@ import kotlinx.coroutines.SupervisorJob
 /**
  * The initializer behind the app's `lazy` values; [kind] selects what is built: 7 the main-thread
  * handler, 8 the shared default coroutine scope, 9 an isolated one (its own job, so cancelling it
- * leaves the shared scope running), 28 the device's Android ID.
+ * leaves the shared scope running), 11 the queue popup's list adapter, 28 the device's Android ID.
  */
 class LazyFactory(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         7 -> Handler(Looper.getMainLooper())
+        11 -> Zluh1PlaylistPopupAdapter()
         8, 9 -> CoroutineScope(SupervisorJob() + Dispatchers.Default)
         28 -> Settings.Secure.getString(AdReporter.globalContext.contentResolver, Settings.Secure.ANDROID_ID)
         else -> throw IllegalArgumentException("no lazy value of kind $kind")

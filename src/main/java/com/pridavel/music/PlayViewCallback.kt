@@ -15,7 +15,7 @@ class PlayViewCallback(val activity: Zluh1PlayViewActivity,val rIndex: Int):(Any
         // ClassCastException on a mismatch.
         when(rIndex){
             0->{
-                val bean = p1 as DownloadState
+                val bean = p1 as DownloadState?
                 if (bean is DownloadSuccess) {
                     val play = activity.playService?.getCurrentSong()
                     // Shows the downloaded icon only when the finished download is the song now

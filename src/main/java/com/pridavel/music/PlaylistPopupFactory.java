@@ -28,7 +28,7 @@ public final class PlaylistPopupFactory implements Function0 {
                 Zluh1BottomPlaylistPopup popup = new Zluh1BottomPlaylistPopup(context);
                 popup.setOnPlayListItemClickListener(new PlayListItemClickListener(view, 1));
                 popup.setOnPlayListItemRemoveListener(new BottomControlLambda(view, 2));
-                popup.setOnPlayListItemRemoveAllListener(new DispatchFunction0(view, 9));
+                popup.setOnPlayListItemRemoveAllListener((Function0) new DispatchFunction0(view, 9));
                 return popup;
             default:
                 return view.getBottomPopup();

@@ -29,6 +29,7 @@ import com.pridavel.music.SeekBarListener
 import com.pridavel.music.ToastUtil as ToastUtils
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 import com.pridavel.czylmf.base.database.vm.AlbumVM
+import com.pridavel.czylmf.base.database.vm.AlbumSongVM
 import com.pridavel.czylmf.base.music_model.base.BasePlayAndDownloadServiceActivity
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongDownloadService
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
@@ -49,6 +50,7 @@ class Zluh1PlayViewActivity :
     val observerHolder = LikeRepository()
     val valueHolder = DownloadRepository()
     val albumVM: AlbumVM by viewModels()
+    val albumSongVM: AlbumSongVM by viewModels()
     val secondViewModel: Any? by lazyOf(2)
     val uiHandler = Handler(Looper.getMainLooper())
     val progressRunnable = LoadingPopupTask(this, 15)

@@ -69,7 +69,7 @@ class Zluh1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
         val newList = list.map {
             // When current is null, no item is marked playing; every song sharing current's wyId
             // is marked, so duplicates all show as playing.
-            DecorateNecmSongItem(it, isPlaying = current?.wyId == it.wyId)
+            DecorateNecmSongItem(it, isPlaySong = current?.wyId == it.wyId)
         }
         mPlayListAdapter.submitList(newList)
     }
