@@ -25,7 +25,7 @@ import com.pridavel.czylmf.zluh3.activity.Zluh3SakuhinListActivity
 class ActivityCallback(
 	val owner: LifecycleOwner,
 	val pageType: Int
-) : OnItemClickListener {
+) : OnItemClickListener2 {
 	// pageType selects which kind of owner this shared listener is attached to
 	override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 		// Values 0 to 7 each expect a specific owner type. Any other value falls through to the
@@ -37,19 +37,19 @@ class ActivityCallback(
 				activity.run {
 					// Clicking the song that is already loaded toggles playback instead of restarting it
 					if (YoungerModeSettings.mode == playListType) {
-						val currentSong = playService?.currentSong
+						val currentSong = playService?.getCurrentSong()
 						// Songs are matched by wyId rather than by object, so a freshly built list
 						// item still matches the song the service already holds.
 						if (currentSong != null && (list[position] as DecorateNecmSongItem).necmSong.wyId == currentSong.wyId) {
-							val isPlaying = playService?.isPlaying
+							val isPlaying = playService?.isPlaying()
 							// A null here means playService is null. Only a message is shown and
 							// playback state is left untouched.
 							if (isPlaying == null) {
 								OAuthUtils.runOnMainThread("音频播放器尚未初始化")
 							} else if (isPlaying) {
-								playService?.play()
-							} else {
 								playService?.pause()
+							} else {
+								playService?.resume()
 							}
 						} else {
 							playService?.run {
@@ -58,7 +58,7 @@ class ActivityCallback(
 								// The whole adapter list is passed, so position points at the same
 								// song in newList. Every item must be a DecorateNecmSongItem or
 								// the cast throws.
-								playAt(position, newList)
+								setPlaylist(position, newList)
 							}
 							// Recording the source means the next tap on this list takes the
 							// toggle path instead of rebuilding the queue.
@@ -68,7 +68,7 @@ class ActivityCallback(
 						playService?.run {
 							val newList = ArrayList<DecorateNecmSongBean>()
 							list.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
-							playAt(position, newList)
+							setPlaylist(position, newList)
 						}
 						YoungerModeSettings.mode = playListType
 					}
@@ -81,21 +81,21 @@ class ActivityCallback(
 				if (!item.isManage) {
 					activity.run {
 						if (YoungerModeSettings.mode == mineDownloadType) {
-							val currentSong = playService?.currentSong
+							val currentSong = playService?.getCurrentSong()
 							if (currentSong != null && item.necmSong.wyId == currentSong.wyId) {
-								val isPlaying = playService?.isPlaying
+								val isPlaying = playService?.isPlaying()
 								if (isPlaying == null) {
 									OAuthUtils.runOnMainThread("音频播放器尚未初始化")
 								} else if (isPlaying) {
-									playService?.play()
-								} else {
 									playService?.pause()
+								} else {
+									playService?.resume()
 								}
 							} else {
 								playService?.run {
 									val newList = ArrayList<DecorateNecmSongBean>()
 									adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
-									playAt(position, newList)
+									setPlaylist(position, newList)
 								}
 								YoungerModeSettings.mode = mineDownloadType
 							}
@@ -103,7 +103,7 @@ class ActivityCallback(
 							playService?.run {
 								val newList = ArrayList<DecorateNecmSongBean>()
 								adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
-								playAt(position, newList)
+								setPlaylist(position, newList)
 							}
 							YoungerModeSettings.mode = mineDownloadType
 						}
@@ -118,21 +118,21 @@ class ActivityCallback(
 						// Inside activity.run, pageType resolves to the activity's own member if
 						// it has one, and to this listener's value only otherwise.
 						if (YoungerModeSettings.mode == pageType) {
-							val currentSong = playService?.currentSong
+							val currentSong = playService?.getCurrentSong()
 							if (currentSong != null && item.necmSong.wyId == currentSong.wyId) {
-								val isPlaying = playService?.isPlaying
+								val isPlaying = playService?.isPlaying()
 								if (isPlaying == null) {
 									OAuthUtils.runOnMainThread("音频播放器尚未初始化")
 								} else if (isPlaying) {
-									playService?.play()
-								} else {
 									playService?.pause()
+								} else {
+									playService?.resume()
 								}
 							} else {
 								playService?.run {
 									val newList = ArrayList<DecorateNecmSongBean>()
 									adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
-									playAt(position, newList)
+									setPlaylist(position, newList)
 								}
 								YoungerModeSettings.mode = pageType
 							}
@@ -140,7 +140,7 @@ class ActivityCallback(
 							playService?.run {
 								val newList = ArrayList<DecorateNecmSongBean>()
 								adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
-								playAt(position, newList)
+								setPlaylist(position, newList)
 							}
 							YoungerModeSettings.mode = pageType
 						}
@@ -153,21 +153,21 @@ class ActivityCallback(
 				if (!item.isManage) {
 					activity.run {
 						if (YoungerModeSettings.mode == pageType) {
-							val currentSong = playService?.currentSong
+							val currentSong = playService?.getCurrentSong()
 							if (currentSong != null && item.necmSong.wyId == currentSong.wyId) {
-								val isPlaying = playService?.isPlaying
+								val isPlaying = playService?.isPlaying()
 								if (isPlaying == null) {
 									OAuthUtils.runOnMainThread("音频播放器尚未初始化")
 								} else if (isPlaying) {
-									playService?.play()
-								} else {
 									playService?.pause()
+								} else {
+									playService?.resume()
 								}
 							} else {
 								playService?.run {
 									val newList = ArrayList<DecorateNecmSongBean>()
 									adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
-									playAt(position, newList)
+									setPlaylist(position, newList)
 								}
 								YoungerModeSettings.mode = pageType
 							}
@@ -175,7 +175,7 @@ class ActivityCallback(
 							playService?.run {
 								val newList = ArrayList<DecorateNecmSongBean>()
 								adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
-								playAt(position, newList)
+								setPlaylist(position, newList)
 							}
 							YoungerModeSettings.mode = pageType
 						}
@@ -190,42 +190,41 @@ class ActivityCallback(
 					// The listener runs before the adapter changes, so it still sees the item at
 					// its original position.
 					onPlayListItemRemoveListener?.invoke(item)
-					adapter.s9p(position, null)
-					refresh()
+					adapter.removeAt(position)
 				}
 			}
 			5 -> {
 				val fragment = owner as Zluh5YoungerFeedFragment
 				val list = adapter.items
 				fragment.run {
-					// The fragment's tab value is the source key. Taps under another tab rebuild
+					// The fragment's playListType is the source key. Taps under another tab rebuild
 					// the queue even when the same song is loaded.
-					if (YoungerModeSettings.mode == tab) {
-						val currentSong = playService?.currentSong
+					if (YoungerModeSettings.mode == playListType) {
+						val currentSong = playService?.getCurrentSong()
 						if (currentSong != null && (list[position] as DecorateNecmSongItem).necmSong.wyId == currentSong.wyId) {
-							val isPlaying = playService?.isPlaying
+							val isPlaying = playService?.isPlaying()
 							if (isPlaying == null) {
 								OAuthUtils.runOnMainThread("音频播放器尚未初始化")
 							} else if (isPlaying) {
-								playService?.play()
-							} else {
 								playService?.pause()
+							} else {
+								playService?.resume()
 							}
 						} else {
 							playService?.run {
 								val newList = ArrayList<DecorateNecmSongBean>()
 								list.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
-								playAt(position, newList)
+								setPlaylist(position, newList)
 							}
-							YoungerModeSettings.mode = tab
+							YoungerModeSettings.mode = playListType
 						}
 					} else {
 						playService?.run {
 							val newList = ArrayList<DecorateNecmSongBean>()
 							list.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
-							playAt(position, newList)
+							setPlaylist(position, newList)
 						}
-						YoungerModeSettings.mode = tab
+						YoungerModeSettings.mode = playListType
 					}
 				}
 			}
@@ -237,21 +236,21 @@ class ActivityCallback(
 				val list = adapter.items
 				fragment.run {
 					if (YoungerModeSettings.mode == tabEnum) {
-						val currentSong = playService?.currentSong
+						val currentSong = playService?.getCurrentSong()
 						if (currentSong != null && (list[position] as DecorateNecmSongItem).necmSong.wyId == currentSong.wyId) {
-							val isPlaying = playService?.isPlaying
+							val isPlaying = playService?.isPlaying()
 							if (isPlaying == null) {
 								OAuthUtils.runOnMainThread("音频播放器尚未初始化")
 							} else if (isPlaying) {
-								playService?.play()
-							} else {
 								playService?.pause()
+							} else {
+								playService?.resume()
 							}
 						} else {
 							playService?.run {
 								val newList = ArrayList<DecorateNecmSongBean>()
 								list.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
-								playAt(position, newList)
+								setPlaylist(position, newList)
 							}
 							YoungerModeSettings.mode = tabEnum
 						}
@@ -259,7 +258,7 @@ class ActivityCallback(
 						playService?.run {
 							val newList = ArrayList<DecorateNecmSongBean>()
 							list.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
-							playAt(position, newList)
+							setPlaylist(position, newList)
 						}
 						YoungerModeSettings.mode = tabEnum
 					}
@@ -273,21 +272,21 @@ class ActivityCallback(
 						// The activity's playSourceType is the source key, so two album screens
 						// with the same value share the toggle path.
 						if (YoungerModeSettings.mode == playSourceType) {
-							val currentSong = playService?.currentSong
+							val currentSong = playService?.getCurrentSong()
 							if (currentSong != null && item.necmSong.wyId == currentSong.wyId) {
-								val isPlaying = playService?.isPlaying
+								val isPlaying = playService?.isPlaying()
 								if (isPlaying == null) {
 									OAuthUtils.runOnMainThread("音频播放器尚未初始化")
 								} else if (isPlaying) {
-									playService?.play()
-								} else {
 									playService?.pause()
+								} else {
+									playService?.resume()
 								}
 							} else {
 								playService?.run {
 									val newList = ArrayList<DecorateNecmSongBean>()
 									adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
-									playAt(position, newList)
+									setPlaylist(position, newList)
 								}
 								YoungerModeSettings.mode = playSourceType
 							}
@@ -295,7 +294,7 @@ class ActivityCallback(
 							playService?.run {
 								val newList = ArrayList<DecorateNecmSongBean>()
 								adapter.items.forEach { newList.add((it as DecorateNecmSongItem).necmSong) }
-								playAt(position, newList)
+								setPlaylist(position, newList)
 							}
 							YoungerModeSettings.mode = playSourceType
 						}
@@ -324,7 +323,7 @@ class ActivityCallback(
 						setRightTextColor(Color.parseColor("#ffffff"))
 						// The save handler gets the popup and the bean, so it can read the input
 						// and close the dialog itself.
-						setOnRightClickListener(SakuhinInputLambda(1, this, bean, activity))
+						setOnRightClickListener(SakuhinInputLambda(1, this, bean, activity)::invoke)
 						Logger2.showPopup(this, activity)
 					}
 				}

@@ -2,7 +2,7 @@ package com.pridavel.music
 
 import com.dream.baselib.base.BaseActivity
 
-class ActivityCallback3(private val activity: BaseActivity, private val switchIndex: Int): Function1<Any?, Any?> {
+class ActivityCallback3(private val activity: BaseActivity<*>, private val switchIndex: Int): Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (switchIndex) {
             0 -> {

@@ -2,6 +2,7 @@ package com.pridavel.music
 
 import com.pridavel.czylmf.base.database.bean.AlbumBean
 import com.pridavel.czylmf.zluh2.Zluh2PlaylistFragment
+import kotlinx.coroutines.withContext
 
 /**
  * 创建歌单的协程任务
@@ -12,11 +13,10 @@ class CreatePlaylistCoroutine(
 ) {
 
     suspend operator fun invoke(scope: AdScope) {
-        // create_time is in epoch milliseconds.
-        val albumBean = AlbumBean(name = name, create_time = System.currentTimeMillis())
+        // createTime is in epoch milliseconds.
+        val albumBean = AlbumBean(name = name, createTime = System.currentTimeMillis())
         val c = AppDispatchers.defaultPolicy
-        val insertTask = AlbumInsertCoroutine(fragment, albumBean)
-        val id = AppLogger2.withContextSuspend(c, insertTask)
+        val id = withContext(c) { fragment.albumVM.insertAlbum(albumBean) }
         // Only an id above zero reloads the album, history and download lists; otherwise a failure
         // toast is shown.
         if (id > 0) {

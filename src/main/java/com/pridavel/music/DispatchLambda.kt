@@ -130,14 +130,14 @@ class DispatchLambda(
             val div = second as ZluhWySongPlayService
             val state = p as PlayerState
             val currentSong = div.getCurrentSong()
-            activity.songAdapter.data.forEach {
+            activity.adapter.items.forEach {
                 // Unlike the other lists, this one is compared against the fixed HOME_HOT tab
                 // rather than a field of the host.
                 it.isPlaying = if (YoungerModeSettings.mode == HomeTab.HOME_HOT) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
                 } else false
             }
-            activity.songAdapter.notifyDataSetChanged()
+            activity.adapter.notifyDataSetChanged()
         }
         9 -> {
             val activity = first as Zluh2AlbumSongListActivity

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.pridavel.music
 
 import android.view.View
@@ -20,14 +22,15 @@ class ItemClickListener(
             // NO_POSITION means the holder is not bound to an adapter slot, so the click is
             // dropped.
             if (position != RecyclerView.NO_POSITION) {
-                val listener = adapter2.oooooȐoooooງȐ
-                listener?.onItemClick(adapter2, v, position)
+                val listener = (adapter2 as BaseQuickAdapter<Any, *>).onItemClickListener
+                listener?.onClick(adapter2, v, position)
             }
         } else {
             val position2: Int = viewHolder2.bindingAdapterPosition
             if (position2 != RecyclerView.NO_POSITION) {
-                val listener2 = adapter2.`OoooƝOoooैƝ`?.get(v.id)
-                listener2?.onItemChildClick(adapter2, v, position2)
+                // BRVAH keeps the child listeners private; its protected onItemChildClick looks up
+                // the one registered for v.id and calls it.
+                adapter2.onItemChildClick(v, position2)
             }
         }
     }

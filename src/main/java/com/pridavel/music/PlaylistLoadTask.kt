@@ -8,12 +8,10 @@ import kotlinx.coroutines.withContext
 
 class PlaylistLoadTask(private val activity: Zluh1PlaylistActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        // Waits 200 ms, then sets up dragging on Main before opening the play view.
+        // Waits 200 ms, then opens the play view on Main.
         delay(200L)
         withContext(Dispatchers.Main){
-            activity.setupInteractiveDrag()
-
-            activity.openPlayViewActivity()
+            OpenPlayViewFromPlaylist(activity)(this)
         }
     }
 }

@@ -6,21 +6,21 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
-import com.pridavel.music.AdapterClickUtils
+import com.pridavel.music.ActivityCallback
 import com.pridavel.music.AppHelper
-import com.pridavel.music.DensityUtils
+import com.pridavel.music.CallbackRouter
 import com.pridavel.music.HomeCallback
 import com.pridavel.music.LazyFactory
 import com.pridavel.music.Logger2
 import com.pridavel.music.ObserverWrapper
 import com.pridavel.music.HomeTab
-import com.pridavel.music.PlayServiceCallback
+import com.pridavel.music.DispatchLambda
 import com.pridavel.music.PlaylistClickListener
 import com.pridavel.music.R
-import com.pridavel.music.SongChildClickCallback
-import com.pridavel.music.SongItemCallback
+import com.pridavel.music.DispatchFunction0
+import com.pridavel.music.dp2px
 import com.pridavel.music.YoungerModeSettings
-import com.pridavel.music.YoungerPopupAction
+import com.pridavel.music.setThrottledClickListener
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 import com.pridavel.czylmf.base.music_model.activity.Zluh1PlaylistActivity
 import com.pridavel.czylmf.base.music_model.adapter.Zluh1DecorateNecmSongAdapter
@@ -86,7 +86,7 @@ class Zluh1HomeFragment : BasePlayServiceFragment<Zluh1FragmentHomeBinding>() {
 
             addItemDecoration(
                 LinearSpacingItemDecoration(
-                    DensityUtils.dpToPx(requireContext(), 6f),
+                    dp2px(requireContext(), 6f),
                     0,
                     true
                 )
@@ -101,16 +101,16 @@ class Zluh1HomeFragment : BasePlayServiceFragment<Zluh1FragmentHomeBinding>() {
             // A key that was never written reads as true, so the popup keeps appearing until the
             // flag is stored as false.
             Logger2.showPopup(Vhqd5YoungerPopup(requireContext()).apply {
-                setRightButtonAction(YoungerPopupAction(this@Zluh1HomeFragment, 11))
+                rightButtonAction = DispatchFunction0(this@Zluh1HomeFragment, 11)::invoke
             }, requireContext())
         }
     }
 
     override fun initAdapter() {
 
-        adapter.itemCallback = SongItemCallback(this, 27)
+        adapter.setOnItemClickListener(CallbackRouter(this, 27)::onItemClick)
 
-        AdapterClickUtils.setThrottledClickListener(adapter, R.id.iv_play, SongChildClickCallback(this, 6))
+        adapter.setThrottledClickListener(R.id.iv_play, ActivityCallback(this, 6))
 
         // Indexes 0 to 6 follow the on-screen order of the seven playlist entries, so each view
         // has its own distinct index.
@@ -149,11 +149,11 @@ class Zluh1HomeFragment : BasePlayServiceFragment<Zluh1FragmentHomeBinding>() {
     override fun onPlayServiceConnected(playService: ZluhWySongPlayService) {
         playService.currentSong.observe(this, ObserverWrapper(10, HomeCallback(this, 0)))
 
-        playService.playingState.observe(this, ObserverWrapper(10, PlayServiceCallback(8, this, playService)))
+        playService.playerState.observe(this, ObserverWrapper(10, DispatchLambda(8, this, playService)))
 
         // Applies the current song straight away, so the list shows the right playing row as soon
         // as the service connects.
-        updatePlayingState(playService.currentSongBean())
+        updatePlayingState(playService.getCurrentSong())
     }
 
     // Marks the song matching bean as playing, but only while the hot list is the one being played
@@ -161,9 +161,9 @@ class Zluh1HomeFragment : BasePlayServiceFragment<Zluh1FragmentHomeBinding>() {
         // When the mode is not HOME_HOT, takeIf yields null and the elvis branch clears every
         // flag. forEach returns Unit, so the elvis branch never runs after a successful match
         // pass.
-        adapter.data.takeIf { YoungerModeSettings.mode == HomeTab.HOME_HOT }?.forEach { item ->
+        adapter.items.takeIf { YoungerModeSettings.mode == HomeTab.HOME_HOT }?.forEach { item ->
             item.isPlaySong = bean?.wyId == item.necmSong.wyId
-        } ?: adapter.data.forEach { item -> item.isPlaySong = false }
+        } ?: adapter.items.forEach { item -> item.isPlaySong = false }
         // A full refresh is used because any item's playSong flag may have flipped, not only one
         // row.
         adapter.notifyDataSetChanged()

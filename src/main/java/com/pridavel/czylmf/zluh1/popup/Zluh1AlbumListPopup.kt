@@ -10,7 +10,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 import com.pridavel.music.R
 import com.pridavel.czylmf.base.database.bean.AlbumBean
-import com.pridavel.music.dpToPx
+import com.pridavel.music.dp2px
 import com.pridavel.czylmf.zluh1.adapter.Zluh1PopupAlbumAdapter
 
 class Zluh1AlbumListPopup(context: Context) : BottomPopupView(context) {
@@ -32,7 +32,7 @@ class Zluh1AlbumListPopup(context: Context) : BottomPopupView(context) {
         }
 
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-        val spacing = recyclerView.context.dpToPx(6f)
+        val spacing = dp2px(recyclerView.context, 6f)
         recyclerView.addItemDecoration(
             LinearSpacingItemDecoration(
                 spacing,
@@ -50,7 +50,7 @@ class Zluh1AlbumListPopup(context: Context) : BottomPopupView(context) {
                 createAlbum()
             }else{
                 // When no item exists at the position, the listener receives 0L as the id.
-                onAlbumClickListener?.invoke(adapter.getItem(position)?.id ?: 0L)
+                onAlbumClickListener?.invoke(adapter.getItem(position)?.dbId ?: 0L)
             }
             dismiss()
         }
@@ -87,7 +87,7 @@ class Zluh1AlbumListPopup(context: Context) : BottomPopupView(context) {
      * Row 0 is never treated as an album, so callers should put a placeholder first.
      */
     fun setList(list: List<AlbumBean>){
-        mAdapter.submitList(list, null)
+        mAdapter.submitList(list)
     }
 
     override fun getImplLayoutId(): Int = R.layout.zluh1_popup_album_list

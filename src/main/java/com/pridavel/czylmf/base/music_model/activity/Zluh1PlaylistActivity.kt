@@ -16,8 +16,10 @@ import com.pridavel.czylmf.base.music_model.base.BasePlayServiceActivity
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
 import com.pridavel.czylmf.base.network.NetworkVM
 import com.pridavel.czylmf.databinding.Zluh1ActivityPlaylistBinding
+import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
+import com.pridavel.music.ActivityCallback
 import com.pridavel.music.dp2px
-import com.pridavel.music.setOnThrottledClickListener
+import com.pridavel.music.setThrottledClickListener
 
 /**
  * 歌单歌曲列表页
@@ -33,7 +35,7 @@ class Zluh1PlaylistActivity : BasePlayServiceActivity<Zluh1ActivityPlaylistBindi
     var playListType: HomeTab = HomeTab.NULL
 
     override fun onPlayServiceConnected(playService: ZluhWySongPlayService) {
-        binding.viewMusicControl.bindPlayService(this, playService)
+        binding.viewMusicControl.bindService(this, playService)
 
         // A missing extra gives DEFAULT_INDEX + 1, so the page opens as list 1.
         val playListType = intent.getIntExtra("play_list_type", DEFAULT_INDEX + 1)
@@ -91,15 +93,15 @@ class Zluh1PlaylistActivity : BasePlayServiceActivity<Zluh1ActivityPlaylistBindi
             }
         }
         //播放状态
-        playService.playingSong.observe(this, Observer {
+        playService.currentSong.observe(this, Observer {
             updatePlaySongState(it)
         })
         //播放进度数据
-        playService.playProgress.observe(this, Observer {
+        playService.playerStateLiveData.observe(this, Observer {
             binding.viewMusicControl.setSongData(playService, it)
         })
-        // Marks the playing row at once instead of waiting for the next playingSong change.
-        updatePlaySongState(playService.currentSong())
+        // Marks the playing row at once instead of waiting for the next currentSong change.
+        updatePlaySongState(playService.getCurrentSong())
     }
 
     override fun initStatus() {
@@ -109,12 +111,10 @@ class Zluh1PlaylistActivity : BasePlayServiceActivity<Zluh1ActivityPlaylistBindi
         binding.ilHeader.imgReturn.setOnClickListener {
             finish()
         }
-        songAdapter.onPlaySongListener = { _, pos ->
-            startPlaySongs(songAdapter.data, pos, playListType)
+        songAdapter.setOnItemClickListener { _, _, pos ->
+            startPlaySongs(songAdapter.items, pos, playListType)
         }
-        songAdapter.setOnThrottledClickListener(R.id.iv_extra) {
-            SongExtraDialog.showExtra(this, it.data.necmSong)
-        }
+        songAdapter.setThrottledClickListener(R.id.iv_play, ActivityCallback(this, 0))
     }
 
     override fun initRequest() {
@@ -124,17 +124,17 @@ class Zluh1PlaylistActivity : BasePlayServiceActivity<Zluh1ActivityPlaylistBindi
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.addItemDecoration(
-            LinearSpacingItemDecoration(dp2px(6f), 0, true)
+            LinearSpacingItemDecoration(dp2px(this, 6f), 0, true)
         )
         binding.recyclerView.adapter = songAdapter
     }
 
     override fun initObservers() {
         networkViewModel.necmSongList.observe(this, Observer {
-            songAdapter.setNewInstance(it)
+            songAdapter.submitList(it.map { DecorateNecmSongItem(it) })
             // The list can arrive before the service is connected; then playService is null and
             // currentSong is skipped, so no row matches a song id.
-            updatePlaySongState(playService?.currentSong())
+            updatePlaySongState(playService?.getCurrentSong())
         })
     }
 
@@ -147,7 +147,7 @@ class Zluh1PlaylistActivity : BasePlayServiceActivity<Zluh1ActivityPlaylistBindi
      * song's. Any other source clears every row.
      */
     fun updatePlaySongState(playSong: DecorateNecmSongBean?) {
-        songAdapter.data.forEach {
+        songAdapter.items.forEach {
             it.isPlaySong = if (YoungerModeSettings.mode == playListType) {
                 it.necmSong.wyId == playSong?.wyId
             } else {
@@ -159,6 +159,9 @@ class Zluh1PlaylistActivity : BasePlayServiceActivity<Zluh1ActivityPlaylistBindi
     }
 
     override fun initData() {
+    }
+
+    override fun initAdapter() {
     }
 
     companion object {
