@@ -18,15 +18,19 @@ import com.pridavel.czylmf.zluh3.music163.Music163Artist
 import com.pridavel.czylmf.zluh3.music163.Music163Song
 import okhttp3.Call
 import okhttp3.EventListener
+import me.wcy.lrcview.LrcView
+import kotlinx.coroutines.launch
+import com.pridavel.czylmf.zluh3.fragment.Zluh3PlayFragment
+import com.pridavel.czylmf.zluh3.fragment.Zluh3SingFragment
 
 /**
  * One listener serves several screens. activityId decides which type target is cast to and what a
  * click does. A target of the wrong type throws ClassCastException.
  */
-internal class ActivityClickDispatcher(
+internal class ActivityClickDispatcher<T : Any>(
     val target: Any?, val activityId: Int
 
-) : OnItemClickListener2, Marker2, EventListener.Factory {
+) : BaseQuickAdapter.OnItemClickListener<T>, LrcView.OnPlayClickListener, EventListener.Factory {
 
     /**
      * Only valid when target is an EventListener. The same instance is returned for every call.
@@ -35,14 +39,21 @@ internal class ActivityClickDispatcher(
         return target as EventListener
     }
 
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
+    /** A tap on a lyric line's play button: type 4 seeks the play fragment's songs, any other the sing fragment's. */
+    override fun onPlayClick(view: LrcView, time: Long): Boolean {
+        val ktvService = if (activityId == 4) (target as Zluh3PlayFragment).ktvService else (target as Zluh3SingFragment).ktvService
+        ktvService?.seekTo(time.toInt())
+        return true
+    }
+
+    override fun onClick(adapter: BaseQuickAdapter<T, *>, v: View, position: Int) {
         when (activityId) {
             0 -> {
                 val activity: Zluh2AlbumSongListActivity =
                     target as Zluh2AlbumSongListActivity
                 val item = adapter.getItem(position) as DecorateNecmSongItem
                 if (item.isManage) {
-                    val adapter = activity.getSongEditAdapter()
+                    val adapter = activity.songEditAdapter
                     adapter.toggle(item)
                 } else {
                     val list = adapter.items
@@ -50,24 +61,20 @@ internal class ActivityClickDispatcher(
                     // is playing keeps the queue. Any other tap replaces the queue from position
                     // and records the source.
                     if (YoungerModeSettings.mode == activity.playSourceType) {
-                        val curSong = activity.playService?.currentSong()
+                        val curSong = activity.playService?.getCurrentSong()
                         if (curSong == null || (list[position] as DecorateNecmSongItem).necmSong.wyId != curSong.wyId) {
-                            activity.playService?.setPlayList(position,
-                                list.map { (it as DecorateNecmSongItem).necmSong })
+                            activity.playService?.setPlaylist(position,
+                                ArrayList(list.map { (it as DecorateNecmSongItem).necmSong }))
                             YoungerModeSettings.mode = activity.playSourceType
                         }
                     } else {
-                        activity.playService?.setPlayList(position,
-                            list.map { (it as DecorateNecmSongItem).necmSong })
+                        activity.playService?.setPlaylist(position,
+                            ArrayList(list.map { (it as DecorateNecmSongItem).necmSong }))
                         YoungerModeSettings.mode = activity.playSourceType
                     }
-                    AppLogger2.launch(
-                        activity.lifecycleScope,
-                        ConstantsHolder.defaultPolicy,
-                        null,
-                        AlbumSongListDelayLoader(activity, null),
-                        2
-                    )
+                    activity.lifecycleScope.launch {
+                        AlbumSongListDelayLoader(activity)(this)
+                    }
                 }
             }
 
@@ -76,7 +83,7 @@ internal class ActivityClickDispatcher(
                 val song = adapter.getItem(position) as Music163Song
                 // Current playback stops before the KTV screen opens, so the two do not play at
                 // once.
-                activity.playService?.stopPlayback()
+                activity.playService?.pause()
                 val intent = Intent(activity.requireContext(), Zluh3KtvActivity::class.java)
                 val bundle = Bundle()
                 // Same extra key that the history launch below uses for the song.
@@ -116,7 +123,7 @@ internal class ActivityClickDispatcher(
                     target as Zluh3SakuhinListActivity
                 val item = adapter.getItem(position) as SakuhinSelectItem
                 if (item.isManage) {
-                    val adapter = activity.getAdapter()
+                    val adapter = activity.adapter
                     // The isSelect flag and selectedItems are toggled together, so both stay in
                     // step. A full notify then redraws every row.
                     item.isSelect = !item.isSelect

@@ -21,4 +21,11 @@ public final class AudioRecorderState {
     public boolean paused;
     public long startTime;
     public long pausedAt;
+    /** Recorded time kept from before the last pause, in milliseconds. */
+    public long elapsedTime;
+
+    /** Ends the recording: the worker loop stops, then releases the recorder and closes the file. */
+    public void stop() {
+        recording = false;
+    }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import jp.wasabeef.glide.transformations.BlurTransformation
 import com.pridavel.czylmf.zluh3.activity.Zluh3KtvActivity
 import com.pridavel.czylmf.zluh3.fragment.Zluh3SingFragment
 import java.io.File
@@ -31,15 +32,15 @@ class KtvEventObserver(
                 // Returns with nothing changed when the service or its song data is null, so the
                 // previous song stays on screen.
                 val songData = fragment.ktvService?.songData ?: return
-                fragment.currentSong = songData
+                fragment.muryouData = songData
 
                 Glide.with(fragment)
                     .load(songData.pic)
                     .placeholder(R.mipmap.bj_deft)
-                    .apply(RequestOptions().transform(BackgroundTransformation()))
+                    .apply(RequestOptions().transform(BlurTransformation()))
                     .into(fragment.binding.ivBg)
 
-                fragment.updateState(0)
+                fragment.updateProgress(0)
                 fragment.binding.bottomControl.setProgressText("录制")
 
                 // An empty song name falls back to a fixed title string.
@@ -49,9 +50,9 @@ class KtvEventObserver(
                 // here; the background and title are already updated by then.
                 try {
                     val lrcFile = File(songData.lrc)
-                    fragment.binding.lrcView.listener = IndexedCallback(fragment, 5)
+                    fragment.binding.lrcView.listener = ActivityClickDispatcher<Any>(fragment, 5)
                     val lrcView: View = fragment.binding.lrcView
-                    val loadTask = IndexedRunnable(9, lrcView, lrcFile, null)
+                    val loadTask = Runnable { fragment.binding.lrcView.loadLrc(lrcFile) }
                     // Load the lyrics on the main thread, posting when called from another thread
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         loadTask.run()

@@ -18,7 +18,7 @@ class SingVolumeListener(val fragment: Zluh3SingFragment, val kind: Int) : (Any?
         when (this.kind) {
             0 -> {
                 val volume = value as Int
-                this.fragment.setVolumeProgress(volume)
+                this.fragment.updateProgress(volume)
             }
             else -> {
                 val volume = value as Float
@@ -32,7 +32,7 @@ class SingVolumeListener(val fragment: Zluh3SingFragment, val kind: Int) : (Any?
                         val ktvService: ZluhKtvService? = this.fragment.ktvService
                         when {
                             ktvService != null -> {
-                                val mainPlayer: KtvPlayer? = ktvService.mainPlayer
+                                val mainPlayer: PlayerHolder? = ktvService.mainPlayer
                                 when {
                                     mainPlayer != null -> {
                                         // A failing setVolume is logged and not rethrown, so the
@@ -59,7 +59,7 @@ class SingVolumeListener(val fragment: Zluh3SingFragment, val kind: Int) : (Any?
                         val ktvService2: ZluhKtvService? = this.fragment.ktvService
                         when {
                             ktvService2 != null -> {
-                                val backingPlayer: KtvPlayer? = ktvService2.backingPlayer
+                                val backingPlayer: PlayerHolder? = ktvService2.backingPlayer
                                 when {
                                     backingPlayer != null -> {
                                         try {

@@ -19,6 +19,10 @@ import com.pridavel.czylmf.base.music_model.base.BasePlayServiceFragment
 import com.pridavel.czylmf.base.network.NetworkVM
 import com.pridavel.czylmf.databinding.Zluh3FragmentKtvBinding
 import com.pridavel.czylmf.zluh3.adpater.Zluh3KtvSongAdapter
+import com.pridavel.czylmf.zluh3.music163.Music163Song
+import com.pridavel.music.ActivityClickDispatcher
+import com.pridavel.music.NavigateClickListener
+import com.pridavel.music.dp2px
 
 class Zluh3KtvFragment : BasePlayServiceFragment<Zluh3FragmentKtvBinding>() {
 
@@ -32,7 +36,7 @@ class Zluh3KtvFragment : BasePlayServiceFragment<Zluh3FragmentKtvBinding>() {
     }
     private val databaseVM by viewModels<DatabaseVM>()
     private val historyVM by viewModels<KtvHistoryVM>()
-    private val songAdapter by lazy {
+    val songAdapter by lazy {
         Zluh3KtvSongAdapter()
     }
 
@@ -76,7 +80,7 @@ class Zluh3KtvFragment : BasePlayServiceFragment<Zluh3FragmentKtvBinding>() {
                     return false
                 }
             }
-            addItemDecoration(LinearSpacingItemDecoration(AppUtils.dpToPx(requireContext(),6F),0,true))
+            addItemDecoration(LinearSpacingItemDecoration(dp2px(requireContext(),6F),0,true))
             adapter=songAdapter
         }
     }
@@ -95,10 +99,10 @@ class Zluh3KtvFragment : BasePlayServiceFragment<Zluh3FragmentKtvBinding>() {
         })
 
         //常规adapter
-        songAdapter.setOnItemClickListener { _, view, position -> playOnline(view, position) }
+        songAdapter.setOnItemClickListener(ActivityClickDispatcher(this, 1))
 
-        binding.llTotalCount.setOnClickListener { findNavController().navigate(R.id.to_databaseFragment) }
-        binding.llTotalTime.setOnClickListener { findNavController().navigate(R.id.to_databaseFragment) }
+        binding.llTotalCount.setOnClickListener(NavigateClickListener(this, 0))
+        binding.llTotalTime.setOnClickListener(NavigateClickListener(this, 1))
     }
 
     override fun initStatus() {
@@ -137,15 +141,15 @@ class Zluh3KtvFragment : BasePlayServiceFragment<Zluh3FragmentKtvBinding>() {
         // The media id embeds the tapped position. For example, position 4 gives "34110".
         val playBean = MediaItem.Builder()
             .setMediaId("3${position}110")
-            .setUri(Uri.parse(songAdapter.items[position].url))
+            .setUri(Uri.parse(songAdapter.items[position].dreamAudioUrl))
             .setMediaMetadata(
                 MediaMetadata.Builder()
-                    .setArtworkUri(Uri.parse(songAdapter.items[position].pic))
-                    .setArtist(songAdapter.items[position].artist)
+                    .setArtworkUri(Uri.parse(songAdapter.items[position].album.picUrl))
+                    .setArtist(songAdapter.items[position].artists.joinToString("/") { it.name })
                     .setTitle(songAdapter.items[position].name)
                     .setExtras(Bundle().apply {
                         // Lyrics travel in the metadata extras under the key "declaration".
-                        putString("declaration",songAdapter.items[position].lrc)
+                        putString("declaration",songAdapter.items[position].dreamLrcUrl)
                     })
                     .build()
             )
@@ -155,20 +159,20 @@ class Zluh3KtvFragment : BasePlayServiceFragment<Zluh3FragmentKtvBinding>() {
         playService?.let {
             // The whole current list is passed as the queue, with the tapped position as the
             // start.
-            it.playOnline(position,playBean, songAdapter.items.map { data ->
+            it.exoPlayer?.setMediaItems(songAdapter.items.map { data ->
                 MediaItem.Builder()
-                    .setUri(Uri.parse(data.url))
+                    .setUri(Uri.parse(data.dreamAudioUrl))
                     .setMediaId("3${position}110")
                     .setMediaMetadata(
                         MediaMetadata.Builder()
-                            .setArtworkUri(Uri.parse(data.pic))
-                            .setArtist(data.artist)
+                            .setArtworkUri(Uri.parse(data.album.picUrl))
+                            .setArtist(data.artists.joinToString("/") { it.name })
                             .setTitle(data.name)
-                            .setExtras(Bundle().apply { putString("declaration",data.lrc) })
+                            .setExtras(Bundle().apply { putString("declaration",data.dreamLrcUrl) })
                             .build()
                     )
                     .build()
-            })
+            }, position, 0)
         }
 
     }
@@ -193,7 +197,7 @@ class Zluh3KtvFragment : BasePlayServiceFragment<Zluh3FragmentKtvBinding>() {
     }
 
     private fun onMusic163(
-        list: List<MuryouData>
+        list: List<Music163Song>
     ) {
         // This replaces the adapter contents. playOnline indexes into this list by position.
         songAdapter.submitList(list)

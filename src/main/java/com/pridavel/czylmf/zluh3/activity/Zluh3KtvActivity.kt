@@ -57,7 +57,7 @@ class Zluh3KtvActivity : BaseActivity<Zluh3ActivityKtvBinding>() {
     }
 
     override fun initObservers() {
-        LiveEventBus.get("change_to_sing_mode").observe(this@Zluh3KtvActivity, KtvEventObserver(this@Zluh3KtvActivity, 0))
+        LiveEventBus.get<Any?>("change_to_sing_mode").observe(this@Zluh3KtvActivity, KtvEventObserver(this@Zluh3KtvActivity, 0))
     }
 
     override fun initListeners() {

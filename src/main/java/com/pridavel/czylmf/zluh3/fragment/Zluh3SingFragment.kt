@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.pridavel.music.AudioRecorderState
+import com.pridavel.music.ActionRunner
 import com.pridavel.music.KtvEventObserver
 import com.pridavel.music.R
 import com.pridavel.music.AppHelper2
@@ -22,6 +23,8 @@ import com.pridavel.czylmf.zluh3.MuryouData
 import com.pridavel.czylmf.zluh3.activity.Zluh3RecordPreviewActivity
 import com.pridavel.czylmf.zluh3.music163.Music163Song
 import com.pridavel.czylmf.zluh3.service.ZluhKtvService
+import com.dream.senalib.advanced_popup.CenterConfirmPopup
+import com.pridavel.music.Logger2
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,7 +32,7 @@ import kotlinx.coroutines.withContext
 
 class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
 
-    private val loadingPopup: LoadingPopupView by lazy { loadingPopup(null) }
+    val loadingPopup: LoadingPopupView by lazy { ActionRunner(this, 0).invoke() as LoadingPopupView }
 
     override val viewModel: DatabaseVM by viewModels()
     var muryouData: MuryouData? = null
@@ -42,7 +45,7 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
     }
 
     override fun initListeners() {
-        LiveEventBus.get("change_to_sing_mode")
+        LiveEventBus.get<Any?>("change_to_sing_mode")
             .observe(this, KtvEventObserver(this, 1))
     }
 
@@ -70,7 +73,7 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
         }
         binding!!.bottomControl.run {
             setOnStartListener {
-                delay(300) { ktvService?.clearCurrentPlayback() }
+                ActionRunner(this@Zluh3SingFragment, 1).invoke()
             }
             setOnContinueListener {
                 ktvService?.resumePlayback()
@@ -105,15 +108,15 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
                     }
                 }
             }
-            setOnVolumeChangeListener(SingVolumeListener())
+            setOnVolumeChangeListener(com.pridavel.music.SingVolumeListener(this@Zluh3SingFragment, 1))
             setOnSingerClickListener {
-                ktvService?.muteVocal()
+                ActionRunner(this@Zluh3SingFragment, 6).invoke()
             }
             setOnCappellaClickListener {
-                ktvService?.switchToCappella()
+                ActionRunner(this@Zluh3SingFragment, 7).invoke()
             }
             setOnAccompanimentClickListener {
-                ktvService?.switchToAccompaniment()
+                ActionRunner(this@Zluh3SingFragment, 8).invoke()
             }
         }
     }
@@ -209,6 +212,17 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
         return withContext(Dispatchers.IO) { convertPcmToMp3(currentFile, waveFile, recordDir, mp3FileName) }
     }
 
+    /** Asks to confirm [content]; the left button ("确定") runs [onConfirm]. */
+    private fun doHaveOnConfirm(content: String, onConfirm: () -> Unit) {
+        Logger2.showPopup(CenterConfirmPopup(requireContext()).apply {
+            setTitle("温馨提示")
+            setContent(content)
+            setLeftText("确定")
+            setRightText("取消")
+            setOnLeftClickListener(onConfirm)
+        }, requireContext())
+    }
+
     fun updateProgress(position: Int) {
         try {
             val lrcView = binding!!.lrcView
@@ -241,7 +255,7 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
     }
 
     override fun onServiceConnected(audioService: ZluhKtvService) {
-        audioService.applyListeners(singVolumeListener = SingVolumeListener())
+        ZluhKtvService.applyListeners(audioService, play = com.pridavel.music.SingVolumeListener(this, 0))
     }
 
     override fun onPause() {
@@ -257,8 +271,8 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
             // The isPaused check stops the same running span from being added twice. With
             // startTime 10_000, now 15_000 and elapsedTime 2_000, elapsedTime becomes 7_000.
             recorderState?.also {
-                if (!it.isPaused) {
-                    it.isPaused = true
+                if (!it.paused) {
+                    it.paused = true
                     it.elapsedTime = System.currentTimeMillis() - it.startTime + it.elapsedTime
                 }
             }
@@ -270,7 +284,8 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
             // Slider values are divided by 100, so 50 becomes 0.5f.
             val vocalVolume = vocal.toFloat().div(100)
             val accompanimentVolume = accompaniment.toFloat().div(100)
-            ktvService?.adjustVolume(vocalVolume, accompanimentVolume, true)
+            ktvService?.mainPlayer?.mediaPlayer?.setVolume(vocalVolume, vocalVolume)
+            ktvService?.backingPlayer?.mediaPlayer?.setVolume(accompanimentVolume, accompanimentVolume)
         }
 
     }
