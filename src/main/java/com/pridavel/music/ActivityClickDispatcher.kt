@@ -54,7 +54,7 @@ internal class ActivityClickDispatcher<T : Any>(
                 val item = adapter.getItem(position) as DecorateNecmSongItem
                 if (item.isManage) {
                     val adapter = activity.songEditAdapter
-                    adapter.toggle(item)
+                    adapter.toggleSelectItem(position)
                 } else {
                     val list = adapter.items
                     // If the play mode already matches this list's source, tapping the song that
