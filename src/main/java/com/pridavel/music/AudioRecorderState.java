@@ -21,4 +21,6 @@ public final class AudioRecorderState {
     public boolean paused;
     public long startTime;
     public long pausedAt;
+    /** Recorded time carried over from before the last pause, added to the time since startTime. */
+    public long elapsedTime;
 }

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.room.TriggerBasedInvalidationTracker
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.pridavel.czylmf.base.database.vm.AlbumSongVM
 import com.pridavel.czylmf.base.database.vm.AlbumVM
@@ -21,6 +22,9 @@ import com.pridavel.czylmf.zluh3.Zluh3KtvFragment
 import com.pridavel.czylmf.zluh4.Zluh4MineFragment
 import google.encryp.credential.Verify
 import java.security.KeyStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * 按索引创建各类组件实例的统一工厂。
@@ -31,19 +35,21 @@ class ComponentFactory(@JvmField val index: Int) : () -> Any? {
      * LikeVM.
      */
     override fun invoke(): Any? = when (index) {
-        0 -> TriggerBasedInvalidationTracker.O00oȗO00oǁȗ()
-        1 -> TriggerBasedInvalidationTracker._h_h()
-        2 -> TriggerBasedInvalidationTracker.o00O0ƥo00O0υƥ()
-        3 -> TriggerBasedInvalidationTracker.ooO0oǼooO0oοǼ()
-        4 -> TriggerBasedInvalidationTracker.o0OOoƷo0OOoݡƷ()
-        5 -> FrameworkSQLiteDatabase.o0oOǂo0oOЪǂ()
-        6 -> FrameworkSQLiteDatabase.o0OOoƷo0OOoݡƷ()
+        // Left out: private lambda bodies of Room's TriggerBasedInvalidationTracker and FrameworkSQLiteDatabase (no
+        // public member does their work); no code builds indexes 0-6.
+        // 0 -> TriggerBasedInvalidationTracker.O00oȗO00oǁȗ()
+        // 1 -> TriggerBasedInvalidationTracker._h_h()
+        // 2 -> TriggerBasedInvalidationTracker.o00O0ƥo00O0υƥ()
+        // 3 -> TriggerBasedInvalidationTracker.ooO0oǼooO0oοǼ()
+        // 4 -> TriggerBasedInvalidationTracker.o0OOoƷo0OOoݡƷ()
+        // 5 -> FrameworkSQLiteDatabase.o0oOǂo0oOЪǂ()
+        // 6 -> FrameworkSQLiteDatabase.o0OOoƷo0OOoݡƷ()
         // A Handler on the main looper posts its work to the UI thread.
         7 -> Handler(Looper.getMainLooper())
-        8 -> createScope(TaskDispatchers.background.plus(AppGlobals.exceptionHandler))
-        // Unlike index 8, this scope also carries the job from ImageLoader.createJob.
-        9 -> createScope(
-            ImageLoader.createJob().plus(TaskDispatchers.background).plus(AppGlobals.exceptionHandler)
+        8 -> CoroutineScope(Dispatchers.IO.plus(GlobalLauncher.sharedHolder))
+        // Unlike index 8, this scope also carries a supervisor job.
+        9 -> CoroutineScope(
+            SupervisorJob().plus(Dispatchers.IO).plus(GlobalLauncher.sharedHolder)
         )
         10 -> GsonBuilder().create()
         11 -> {
@@ -55,41 +61,40 @@ class ComponentFactory(@JvmField val index: Int) : () -> Any? {
         }
         // The key name is a fixed prefix plus a digest of the two Verify values, so it stays the
         // same as long as those values do.
-        12 -> TextUtil.concat(
+        12 -> MiscUtils.concatTwo(
             "log_encryption_key-",
-            HashUtil.digest(Verify.am(AppGlobals.getContext()) + Verify.s())
+            AppHelper2.md5Hex((Verify.am(AdReporter.getGlobalContext()) + Verify.s()).toByteArray(), false)
         )
         13 -> {
             // If retrofit has not been set, this throws instead of returning null.
             val retrofit = NetworkClient.retrofit
                 ?: throw IllegalStateException("NetworkClient\u672a\u521d\u59cb\u5316")
-            retrofit.create(ApiService::class.java)
+            retrofit.create(AppApiService::class.java)
         }
         14 -> {
             var parsed: Any? = null
-            val json = AppConfig.getString("ad_location")
+            val json = AppUtils.getMmkvString("ad_location")
             // An empty stored string skips parsing. A parse failure is logged and treated the same
             // as having no stored config.
             if (json.length > 0) {
                 try {
-                    parsed = JsonUtil.fromJson(json, AdLocation::class.java)
+                    parsed = Gson().fromJson(json, AdLocationResponse::class.java)
                 } catch (e: Exception) {
-                    logError(AppConfig.preferences, "\u89e3\u6790\u5bf9\u8c61\u5931\u8d25: ad_location " + e)
+                    Logger2.logError(AppUtils, "\u89e3\u6790\u5bf9\u8c61\u5931\u8d25: ad_location " + e)
                 }
             }
-            var adLocation = parsed as AdLocation?
+            var adLocation = parsed as AdLocationResponse?
             if (adLocation == null) {
                 // 未缓存广告位配置时，从清单元数据读取
-                val metaDataReader = AppConfig.metaData
                 // As a fallback, values come from manifest meta-data. The full-screen id fills two
                 // AdLocation slots and the half-screen id fills three.
-                val appId = metaDataReader.readMetaData(AppGlobals.getContext(), "AD_APP_ID")
-                val fullScreen = metaDataReader.readMetaData(AppGlobals.getContext(), "AD_FULL_SCREEN")
-                val rewardVideo = metaDataReader.readMetaData(AppGlobals.getContext(), "AD_MOTIVATIONAL_VIDEO")
-                val halfScreen = metaDataReader.readMetaData(AppGlobals.getContext(), "AD_HALF_SCREEN")
-                val banner = metaDataReader.readMetaData(AppGlobals.getContext(), "AD_BANNER")
-                val infoStream = metaDataReader.readMetaData(AppGlobals.getContext(), "AD_INFOR_STREAM")
-                adLocation = AdLocation(
+                val appId = AppUtils.getMetaDataString(AdReporter.getGlobalContext(), "AD_APP_ID")
+                val fullScreen = AppUtils.getMetaDataString(AdReporter.getGlobalContext(), "AD_FULL_SCREEN")
+                val rewardVideo = AppUtils.getMetaDataString(AdReporter.getGlobalContext(), "AD_MOTIVATIONAL_VIDEO")
+                val halfScreen = AppUtils.getMetaDataString(AdReporter.getGlobalContext(), "AD_HALF_SCREEN")
+                val banner = AppUtils.getMetaDataString(AdReporter.getGlobalContext(), "AD_BANNER")
+                val infoStream = AppUtils.getMetaDataString(AdReporter.getGlobalContext(), "AD_INFOR_STREAM")
+                adLocation = AdLocationResponse(
                     appId, banner, infoStream, fullScreen, fullScreen,
                     halfScreen, halfScreen, halfScreen, rewardVideo
                 )
@@ -104,12 +109,12 @@ class ComponentFactory(@JvmField val index: Int) : () -> Any? {
         19 -> Zluh2PlaylistFragment()
         20 -> Zluh3KtvFragment()
         21 -> Zluh4MineFragment()
-        22 -> AlbumSongVM.newInstance()
-        23 -> AlbumVM.newInstance()
-        24 -> DatabaseVM.newInstance()
-        25 -> DownloadVM.newInstance()
-        26 -> HistoryVM.newInstance()
-        27 -> KtvHistoryVM.newInstance()
-        else -> LikeVM.newInstance()
+        22 -> AlbumSongVM()
+        23 -> AlbumVM()
+        24 -> DatabaseVM()
+        25 -> DownloadVM()
+        26 -> HistoryVM()
+        27 -> KtvHistoryVM()
+        else -> LikeVM()
     }
 }

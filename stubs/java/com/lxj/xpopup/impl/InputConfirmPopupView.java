@@ -15,6 +15,7 @@ public class InputConfirmPopupView extends CenterPopupView {
     private final CharSequence title;
     private final CharSequence hint;
     private final OnInputConfirmListener listener;
+    private EditText et_input;
 
     public InputConfirmPopupView(Context context, CharSequence title, CharSequence hint, OnInputConfirmListener listener) {
         super(context);
@@ -31,6 +32,7 @@ public class InputConfirmPopupView extends CenterPopupView {
         TextView titleView = new TextView(getContext());
         titleView.setText(title);
         EditText input = new EditText(getContext());
+        et_input = input;
         input.setHint(hint);
         Button cancel = new Button(getContext());
         cancel.setText(android.R.string.cancel);
@@ -46,5 +48,10 @@ public class InputConfirmPopupView extends CenterPopupView {
         box.addView(cancel);
         box.addView(confirm);
         return box;
+    }
+
+    /** The text field, once the content is made. */
+    public EditText getEditText() {
+        return et_input;
     }
 }
