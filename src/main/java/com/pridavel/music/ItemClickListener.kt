@@ -22,7 +22,7 @@ class ItemClickListener(
             // NO_POSITION means the holder is not bound to an adapter slot, so the click is
             // dropped.
             if (position != RecyclerView.NO_POSITION) {
-                val listener = (adapter2 as BaseQuickAdapter<Any, *>).onItemClickListener
+                val listener = (adapter2 as BaseQuickAdapter<Any, *>).getOnItemClickListener()
                 listener?.onClick(adapter2, v, position)
             }
         } else {
