@@ -48,9 +48,9 @@ internal class AlbumSongListCallback(private val activity: Zluh2AlbumSongListAct
                             )
                         )
                     }
-                    // Every item gets the same flags. Management follows whether the activity has
-                    // finished loading, no item starts selected, and all are shown as liked.
-                    val enableManagement = activity.isDataLoaded
+                    // Every item gets the same flags. Management follows the activity's edit mode,
+                    // no item starts selected, and all are shown as liked.
+                    val enableManagement = activity.isEditModel
                     for (info in originals) {
                         info.isManage = enableManagement
                         info.isEditSelect = false
@@ -61,7 +61,7 @@ internal class AlbumSongListCallback(private val activity: Zluh2AlbumSongListAct
                     // This is a reference comparison. When the sources differ, playSong and
                     // playing keep the false values set at construction.
                     if (currentMode2 === activity.playSourceType) {
-                        val playingSong = activity.playService?.currentSong()
+                        val playingSong = activity.playService?.getCurrentSong()
                         for (info in originals) {
                             val isPlayingSong = playingSong != null &&
                                     info.necmSong.wyId == playingSong.wyId
@@ -73,7 +73,7 @@ internal class AlbumSongListCallback(private val activity: Zluh2AlbumSongListAct
                                 else false
                         }
                     }
-                    activity.getSongEditAdapter().submitList(originals, null)
+                    activity.songEditAdapter.submitList(originals)
                 }
             }
         }

@@ -2,10 +2,10 @@ package com.pridavel.music
 
 import com.pridavel.czylmf.album.activity.Zluh2AlbumSongListActivity
 
-class DeleteAlbumLambda2(private val activity: Zluh2AlbumSongListActivity, private val id: Long): suspend AdScope.() -> Unit {
+class DeleteAlbumLambda2(private val activity: Zluh2AlbumSongListActivity, private val id: Long): suspend (AdScope) -> Unit {
     override suspend fun invoke(scope: AdScope) {
         // The !! throws NullPointerException on a null result. On success the activity closes.
-        AppLogger2.withContextSuspend(dispatchPolicy = AppDispatchers.defaultPolicy, block = DeleteAlbumLambda(activity, id))!!.apply {
+        AppLogger2.withContextSuspend(dispatchPolicy = AppDispatchers.defaultPolicy, block = { activity.albumViewModel.deleteAlbumById(id) })!!.apply {
             if (isSuccess) {
                 activity.finish()
             } else {

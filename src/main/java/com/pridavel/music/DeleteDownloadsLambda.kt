@@ -8,12 +8,12 @@ class DeleteDownloadsLambda(
     private val ids: List<Long>
 ) {
     suspend operator fun invoke(scope: LaunchScope) {
-        val result = CoroutineHelpers.withDispatcher(AppDispatchers.IO, DeleteDownloadsCoroutine(activity = activity, ids = ids))
+        val result = CoroutineHelpers.withDispatcher(AppDispatchers.IO) { DeleteDownloadsCoroutine(activity = activity, ids = ids)() }
         // The list reloads and the selection clears only on success; on failure the selection
         // stays and a message is shown.
         if (result.isSuccess) {
-            (activity.downloadViewModel.value as DownloadVM).loadAllDownloads()
-            activity.songEditAdapter.selectedItems.clear()
+            activity.downloadViewModel.loadAllDownloads()
+            activity.songEditAdapter.selectedSongs.clear()
         } else {
             OAuthUtils.runOnMainThread("删除失败")
         }

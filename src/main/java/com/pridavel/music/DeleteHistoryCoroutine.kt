@@ -10,10 +10,10 @@ class DeleteHistoryCoroutine(private val activity: Zluh2MineHistoryListActivity,
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Deletion runs on the default dispatcher; the history is reloaded only on success, and a
         // failure shows a toast instead.
-        val result = withContextSuspend(AppDispatchers.defaultPolicy) { DeleteHistoryLambda(activity, ids).invoke(this) }
+        val result = withContextSuspend(AppDispatchers.defaultPolicy) { DeleteHistoryLambda(activity, ids).invoke() }
         if (result.isSuccess) {
             activity.historyVm.loadAllHistorys()
-            activity.historyAdapter.items.clear()
+            activity.adapter.selectedSongs.clear()
         } else {
             ToastUtil.runOnMainThread("删除失败")
         }

@@ -9,7 +9,7 @@ internal class DeleteHistoryLambda(@Suppress("unused") private val activity: Zlu
      * Passes the selected ids to the activity's HistoryVM and returns its Result unchanged.
      */
     suspend operator fun invoke(): Result<List<Long>> {
-        val historyVM = activity.historyVm.value as HistoryVM
+        val historyVM = activity.historyVm
         return historyVM.deleteHistorysByIds(selectedList)
     }
 }

@@ -10,7 +10,7 @@ class DownloadByIdJob(private val vm: DownloadVM, private val id: Long) {
      */
     suspend operator fun invoke(y: AdScope) {
         val result = runCatching {
-            vm.repo.dao.getDownloadById(id)
+            (vm.repo.downloadDao as DownloadDao2).getDownloadById(id)
         }
         result.onSuccess(vm.downloadLiveData::postValue)
         if (result.exceptionOrNull() != null) {

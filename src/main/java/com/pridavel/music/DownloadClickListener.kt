@@ -6,6 +6,7 @@ import androidx.media3.session.AdLoader
 import com.pridavel.czylmf.base.music_model.activity.Zluh1DownloadSongActivity
 import com.pridavel.czylmf.base.music_model.service.DownloadTask
 import java.io.File
+import com.pridavel.czylmf.AppLogger2
 
 class DownloadClickListener (val activity: Zluh1DownloadSongActivity, val position: Int)
 	: View.OnClickListener {
@@ -13,13 +14,13 @@ class DownloadClickListener (val activity: Zluh1DownloadSongActivity, val positi
 	override fun onClick(v: View?) {
 		when (position) {
 			0 -> {
-				if (activity.adapter.data.isEmpty()) {
-					ToastHelper.show("\u8bf7\u9009\u62e9\u8981\u7f13\u5b58\u7684\u6b4c\u66f2")
+				if (activity.adapter.selectedSongs.isEmpty()) {
+					ToastUtil.show("\u8bf7\u9009\u62e9\u8981\u7f13\u5b58\u7684\u6b4c\u66f2")
 				} else {
 					val download = ArrayList<DownloadTask>()
-					// Every item in the adapter's data is queued, each saved under the download
+					// Every selected song is queued, each saved under the download
 					// directory.
-					activity.adapter.data.forEachIndexed { _,it ->
+					activity.adapter.selectedSongs.forEachIndexed { _,it ->
 						download.add(
 							DownloadTask(
 								it.necmSong,
@@ -30,7 +31,7 @@ class DownloadClickListener (val activity: Zluh1DownloadSongActivity, val positi
 					val service = activity.downloadService
 					// When downloadService is null the built tasks are discarded.
 					if (null != service) {
-						val needsDownload = service.pendingTasks
+						val needsDownload = service.downloadQueue
 						needsDownload.addAll(download)
 						// First number is the batch just added, second the whole pending queue.
 						service.stateLiveData.setValue(
@@ -41,7 +42,7 @@ class DownloadClickListener (val activity: Zluh1DownloadSongActivity, val positi
                             service.startNextDownload()
                         }
 					}
-					ToastHelper.show("\u5df2\u52a0\u5165\u7f13\u5b58\u961f\u5217\uff0c\u8bf7\u5728<\u6211\u7684-\u7f13\u5b58>\u4e2d\u67e5\u770b")
+					ToastUtil.show("\u5df2\u52a0\u5165\u7f13\u5b58\u961f\u5217\uff0c\u8bf7\u5728<\u6211\u7684-\u7f13\u5b58>\u4e2d\u67e5\u770b")
 				}
 			}
 
@@ -51,10 +52,10 @@ class DownloadClickListener (val activity: Zluh1DownloadSongActivity, val positi
 				val tv = v as TextView
 				// The label decides the toggle: matching selectAllText selects everything.
 				if (tv.text.toString() == activity.selectAllText) {
-					activity.adapter.setAllSelected(true)
-					tv.text = activity.deselectAllText
+					activity.adapter.selectAll(true)
+					tv.text = activity.cancelText
 				} else {
-					activity.adapter.setAllSelected(false)
+					activity.adapter.selectAll(false)
 
 					tv.text = activity.selectAllText
 				}

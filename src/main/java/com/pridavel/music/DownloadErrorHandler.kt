@@ -13,7 +13,7 @@ class DownloadErrorHandler(
     private val error: String
 ) : suspend (LaunchScope) -> Unit {
     override suspend fun invoke(scope: LaunchScope) {
-        ZluhWySongDownloadService.onDownloadFailed(service, task, error)
+        onDownloadFailed(service, task, error)
         service.downloading = false
         service.startNextDownload()
     }

@@ -10,9 +10,9 @@ suspend fun onDownloadFailed(
     task: DownloadTask, 
     error: String
 ) {
-    // Skips the failed task and starts the next one on the main thread.
+    // Leaves the failed task and starts the next one on the main thread.
     withContext(Dispatchers.Main) {
-        service.currentTaskIndex += 1
-        service.downloadNextTask()
+        service.downloading = false
+        service.startNextDownload()
     }
 }

@@ -42,13 +42,13 @@ class DownloadListLambda(val activity: Zluh2MineDownloadListActivity, val caseIn
 					}
 					// Play flags are set only when the service mode is the download list.
 					if (YoungerModeSettings.mode == activity.mineDownloadType) {
-						val currentSong = activity.playService?.currentSong
+						val currentSong = activity.playService?.getCurrentSong()
 						list.forEach {
 							it.isPlaySong = (currentSong != null && it.necmSong.wyId == currentSong.wyId)
-							it.isPlaying = (it.isPlaySong && activity.playService?.isPlaying == true)
+							it.isPlaying = (it.isPlaySong && activity.playService?.isPlaying() == true)
 						}
 					}
-					activity.songEditAdapter.submitList(list, null)
+					activity.songEditAdapter.submitList(list)
 				}
 			}
 		}

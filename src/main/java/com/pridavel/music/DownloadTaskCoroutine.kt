@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun CoroutineScope.DownloadTaskCoroutine(service: ZluhWySongDownloadService, task: DownloadTask) {
     service.scope.launch {
-        service.processDownload(task)
+        service.downloadSong(task)
     }
     service.downloading = false
     service.startNextDownload()

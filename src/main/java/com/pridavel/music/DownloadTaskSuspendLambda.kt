@@ -15,12 +15,12 @@ class DownloadTaskSuspendLambda(
     suspend operator fun invoke(scope: LaunchScope) {
         // 定义协程逻辑
         val coroutineLogic: suspend LaunchScope.() -> Unit =
-            DownloadTaskCoroutine(/*service*/service, /*task*/task)
+            { DownloadTaskCoroutine(/*service*/service, /*task*/task) }
 
         // 在指定调度器中执行协程逻辑
         AppLogger2.withContextSuspend(
             MainDispatcher2.ioContext,
-            coroutine = coroutineLogic
+            block = coroutineLogic
         )
     }
 }

@@ -4,7 +4,7 @@ class FetchHistoryContinuation(
     private val repository: KtvHistoryRepository
 ) {
     /**
-     * Calls fetchHistory with a null argument and returns the repository's result.
+     * Reads every history row (count of at least 0) and returns the repository's result.
      */
-    suspend operator fun invoke() = repository.fetchHistory(null)
+    suspend operator fun invoke() = repository.getAllHistorys(0)
 }

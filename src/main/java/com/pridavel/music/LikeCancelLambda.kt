@@ -10,15 +10,15 @@ class LikeCancelLambda(
 
     suspend fun execute() {
         val result = withContextSuspend(ConstantsHolder.defaultPolicy) {
-            cancelLikes(activity, ids)
+            activity.likeVm.deleteLikesByIds(ids)
         }
-        // The likes are reloaded and the adapter items cleared only on success; on failure only
+        // The likes are reloaded and the selection cleared only on success; on failure only
         // the message is shown.
         if (result.isSuccess) {
-            (activity.likeVm.value as LikeVM).loadAllLikes()
-            activity.adapter.items.clear()
+            activity.likeVm.loadAllLikes()
+            activity.adapter.selectedSongs.clear()
         } else {
-            runOnMainThread("取消收藏失败")
+            ToastUtil.runOnMainThread("取消收藏失败")
         }
     }
 }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 class LikeListLoadCoroutine(
     private val list: List<AlbumBean>,
     private val fragment: Zluh2PlaylistFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The liked count is computed on AppDispatchers.default; the list is built and submitted
         // after it returns.
-        val count = withContext(AppDispatchers.default, LikeCountCoroutine())
+        val count = withContext(AppDispatchers.default) { LikeCountCoroutine() }
 
         // 1 > 创建歌曲列表头部 数据集合，填两个，一个是创建歌单，一个是我喜欢的，
         val listInclude = mutableListOf<AlbumBean>()
@@ -38,7 +38,6 @@ class LikeListLoadCoroutine(
         // adapter positions 0 and 1.
         listInclude.addAll(list)
 
-        // A null commit callback means nothing runs after the diff is applied.
-        fragment.albumAdapter.value.submitList(listInclude, null)
+        fragment.albumAdapter.submitList(listInclude)
     }
 }

@@ -48,40 +48,40 @@ class MineLikeListClickListener(
 
                 if (isManage) {
                     // 1 > 底部管理布局 切换为可见
-                    activity.getBinding().ilBottomManage.root.visibility = View.VISIBLE
+                    activity.binding.ilBottomManage.root.visibility = View.VISIBLE
                     // 1 > 底部播放布局 切换为不可见
-                    activity.getBinding().viewMusicControl.visibility = View.GONE
+                    activity.binding.viewMusicControl.visibility = View.GONE
                     // 2 > 管理布局中，全选，取消状态 文本切换为全选
-                    activity.getBinding().ilBottomManage.tvStatus.text = allText
+                    activity.binding.ilBottomManage.tvStatus.text = allText
                     // 超2 > 设置非选中状态
-                    activity.getBinding().ilBottomManage.ivSelector.setImageResource(R.mipmap.icon_selector_black_common)
+                    activity.binding.ilBottomManage.ivSelector.setImageResource(R.mipmap.icon_selector_black_common)
                     // 3 > List数据的所有状态均设置为可管理，以及非选中
-                    activity.getAdapter().getItems().forEach {
+                    activity.adapter.items.forEach {
                         // Every item enters manage mode unselected, so no selection carries over
                         // from an earlier session.
                         it.isManage = true
                         it.isEditSelect = false
                     }
                     // 4 > 通知更新List
-                    activity.getAdapter().notifyDataSetChanged()
+                    activity.adapter.notifyDataSetChanged()
                     // 5 > 标题切管理切换为完成
                     textView.text = activity.doneText
                 } else {
                     // 1 > 获取点击管理前的播放歌曲ID
-                    val lastPlaySongWyId = activity.songPlayService?.getCurrentSong()?.wyId
+                    val lastPlaySongWyId = activity.playService?.getCurrentSong()?.wyId
                     // 1 > 获取点击管理前的播放歌曲的播放状态
-                    val lastSongPlayStatus = activity.songPlayService?.isPlaying() ?: false
+                    val lastSongPlayStatus = activity.playService?.isPlaying() ?: false
                     // 2 > 底部管理布局 切换为不可见
-                    activity.getBinding().ilBottomManage.root.visibility = View.GONE
+                    activity.binding.ilBottomManage.root.visibility = View.GONE
                     // 2 > 底部播放布局 切换为可见
-                    activity.getBinding().viewMusicControl.visibility = View.VISIBLE
+                    activity.binding.viewMusicControl.visibility = View.VISIBLE
                     // 3 > 管理布局中，全选，取消状态 文本切换为全选
-                    activity.getBinding().ilBottomManage.tvStatus.text = allText
+                    activity.binding.ilBottomManage.tvStatus.text = allText
                     // 超3 > 设置非选中状态
-                    activity.getBinding().ilBottomManage.ivSelector.setImageResource(R.mipmap.icon_selector_black_common)
+                    activity.binding.ilBottomManage.ivSelector.setImageResource(R.mipmap.icon_selector_black_common)
                     // 4 > List数据的所有状态均设置为不可管理，以及非选中，
                     // 点击管理前播放的歌曲恢复原播放状态，其他的设为未播放
-                    activity.getAdapter().getItems().forEach {
+                    activity.adapter.items.forEach {
                         it.isManage = false
                         it.isEditSelect = false
                         // The song and its playing state are captured before the loop, so only the
@@ -92,7 +92,7 @@ class MineLikeListClickListener(
                         it.isPlaying = if (lastPlaySongWyId == it.necmSong.wyId) lastSongPlayStatus else false
                     }
                     // 5 > 通知更新List
-                    activity.getAdapter().notifyDataSetChanged()
+                    activity.adapter.notifyDataSetChanged()
                     // 6 > 标题切管理切换为管理
                     textView.text = activity.manageText
                 }
@@ -101,39 +101,39 @@ class MineLikeListClickListener(
             ACTION_SELECT_ALL_OR_UN_SELECT_NOW -> {
                 // The select-all state is read from the tvStatus label. Any text other than
                 // selectAllText is handled as "clear selection".
-                val isAll = activity.getBinding().ilBottomManage.tvStatus.text.toString() == activity.selectAllText
+                val isAll = activity.binding.ilBottomManage.tvStatus.text.toString() == activity.selectAllText
                 val cancelText = activity.cancelText
                 val allText = activity.selectAllText
 
                 if (isAll) {
                     // 1 > 管理布局中，全选，取消状态 文本切换为取消
-                    activity.getBinding().ilBottomManage.tvStatus.text = cancelText
+                    activity.binding.ilBottomManage.tvStatus.text = cancelText
 
                     // 1 > 设置选中状态
-                    activity.getBinding().ilBottomManage.ivSelector.setImageResource(R.mipmap.icon_selector_green_common)
+                    activity.binding.ilBottomManage.ivSelector.setImageResource(R.mipmap.icon_selector_green_common)
 
                     // 2 > 设置所有数据为可管理，已选中状态
-                    activity.getAdapter().selectAll(true)
+                    activity.adapter.selectAll(true)
                 } else {
                     // 1 > 管理布局中，全选，取消状态 文本切换为全选
-                    activity.getBinding().ilBottomManage.tvStatus.text = allText
+                    activity.binding.ilBottomManage.tvStatus.text = allText
 
                     // 1 > 设置非选中状态
-                    activity.getBinding().ilBottomManage.ivSelector.setImageResource(R.mipmap.icon_selector_black_common)
+                    activity.binding.ilBottomManage.ivSelector.setImageResource(R.mipmap.icon_selector_black_common)
 
                     // 2 > 设置所有数据为可管理，未选中状态
-                    activity.getAdapter().selectAll(false)
+                    activity.adapter.selectAll(false)
                 }
             }
 
             else -> {
                 // 1 > 封装要删除的项
-                val list = activity.getAdapter().selectedItems.map {
+                val list = activity.adapter.selectedSongs.map {
                     it.necmSong.wyId
                 }
                 // The ids are taken at click time and may be an empty list. The delete runs in
                 // lifecycleScope, so it is cancelled if the activity is destroyed.
-                activity.lifecycleScope.launch(block = LikeDeleteCoroutine(activity, list))
+                activity.lifecycleScope.launch { LikeCancelLambda(activity, list).execute() }
             }
         }
     }

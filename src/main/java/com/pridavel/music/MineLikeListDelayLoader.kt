@@ -14,8 +14,7 @@ class MineLikeListDelayLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         delay(200L)
         withContextSuspend(
-            MainDispatcher2.ioContext,
-            OpenPlayViewFromLikeListCoroutine(activity)
-        )
+            MainDispatcher2.ioContext
+        ) { activity.playService?.openPlayPage(activity) }
     }
 }

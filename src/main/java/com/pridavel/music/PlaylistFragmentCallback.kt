@@ -3,6 +3,8 @@ package com.pridavel.music
 import androidx.lifecycle.lifecycleScope
 import com.pridavel.czylmf.databinding.Zluh2FragmentPlaylistBinding
 import com.pridavel.czylmf.zluh2.Zluh2PlaylistFragment
+import com.pridavel.czylmf.base.database.bean.AlbumBean
+import kotlinx.coroutines.launch
 
 class PlaylistFragmentCallback(
     private val fragment: Zluh2PlaylistFragment,
@@ -14,34 +16,27 @@ class PlaylistFragmentCallback(
         when (this.callbackType) {
             0 -> {
                 val list = value as List<*>
-                AppUtils.launchCoroutine(
-                    fragment.lifecycleScope,
-                    MainDispatcherHolder.dispatcher,
-                    null,
-                    LikeListLoadCoroutine(list, fragment, null),
-                    2
+                fragment.lifecycleScope.launch(
+                    MainDispatcher2.dispatcher,
+                    block = LikeListLoadCoroutine(list as List<AlbumBean>, fragment)
                 )
             }
 
             1 -> {
                 val songCount = (value as List<*>).size
-                (fragment.observerHolder!! as Zluh2FragmentPlaylistBinding).tvDownloadCount.setText("共${songCount}首")
+                fragment.mBinding.tvDownloadCount.setText("共${songCount}首")
             }
 
             2 -> {
                 val songCount = (value as List<*>).size
-                (fragment.observerHolder!! as Zluh2FragmentPlaylistBinding).tvHistoryCount.setText("共${songCount}首")
+                fragment.mBinding.tvHistoryCount.setText("共${songCount}首")
             }
 
             else -> {
-                // Unlike type 0, this passes a null dispatcher and 3 instead of 2.
-                AppUtils.launchCoroutine(
-                    fragment.lifecycleScope,
-                    null,
-                    null,
-                    PlaylistCreateCoroutine(value as String, fragment, null),
-                    3
-                )
+                // Unlike type 0, this runs on the scope's own dispatcher.
+                fragment.lifecycleScope.launch {
+                    CreatePlaylistCoroutine(value as String, fragment)(this)
+                }
             }
         }
     }

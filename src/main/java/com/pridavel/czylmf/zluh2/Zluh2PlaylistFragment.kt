@@ -11,7 +11,10 @@ import com.pridavel.czylmf.base.database.vm.AlbumVM
 import com.pridavel.czylmf.base.database.vm.DownloadVM
 import com.pridavel.czylmf.base.database.vm.HistoryVM
 import com.pridavel.czylmf.databinding.Zluh2FragmentPlaylistBinding
-import com.pridavel.music.dpToPx
+import com.pridavel.music.dp2px
+import com.pridavel.czylmf.base.music_model.activity.Zluh2MineDownloadListActivity
+import com.pridavel.czylmf.base.music_model.activity.Zluh2MineHistoryListActivity
+import com.pridavel.czylmf.album.activity.Zluh2AlbumSongListActivity
 import com.pridavel.czylmf.zluh2.adapter.Zluh2AlbumAdapter
 
 /**
@@ -19,26 +22,26 @@ import com.pridavel.czylmf.zluh2.adapter.Zluh2AlbumAdapter
  */
 class Zluh2PlaylistFragment : BaseFragment<Zluh2FragmentPlaylistBinding>() {
 
-    private val albumVM: AlbumVM by viewModels()
-    private val historyVM: HistoryVM by viewModels()
-    private val downloadVM: DownloadVM by viewModels()
-    private val albumAdapter: Zluh2AlbumAdapter by lazy { Zluh2AlbumAdapter() }
+    val albumVM: AlbumVM by viewModels()
+    val historyVM: HistoryVM by viewModels()
+    val downloadVM: DownloadVM by viewModels()
+    val albumAdapter: Zluh2AlbumAdapter by lazy { Zluh2AlbumAdapter() }
 
     override fun initAdapter() {
         mBinding.ivMineDownload.setOnClickListener {
-            startActivity(Intent(requireContext(), Zluh2DownloadActivity::class.java))
+            startActivity(Intent(requireContext(), Zluh2MineDownloadListActivity::class.java))
         }
         mBinding.ivMineHistory.setOnClickListener {
-            startActivity(Intent(requireContext(), Zluh2HistoryActivity::class.java))
+            startActivity(Intent(requireContext(), Zluh2MineHistoryListActivity::class.java))
         }
 
         // When no item exists at the position, id is null and the activity receives no usable
         // album id.
         albumAdapter.setOnItemClickListener { adapter, view, position ->
             val bean = adapter.getItem(position)
-            val id = bean?.id
-            startActivity(Intent(requireContext(), Zluh2AlbumActivity::class.java).apply {
-                putExtra(Zluh2AlbumActivity.ARG_ALBUM_ID, id)
+            val id = bean?.dbId
+            startActivity(Intent(requireContext(), Zluh2AlbumSongListActivity::class.java).apply {
+                putExtra(Zluh2AlbumSongListActivity.ARG_ALBUM_ID, id)
             })
         }
     }
@@ -73,7 +76,7 @@ class Zluh2PlaylistFragment : BaseFragment<Zluh2FragmentPlaylistBinding>() {
                 return false
             }
         }
-        val spacing = requireContext().dpToPx(6f)
+        val spacing = dp2px(requireContext(), 6f)
         mBinding.listAlbum.addItemDecoration(
             LinearSpacingItemDecoration(
                 spacing,

@@ -21,10 +21,11 @@ import com.pridavel.czylmf.base.database.vm.AlbumVM
 import com.pridavel.czylmf.base.music_model.adapter.Zluh1DecorateNecmSongEditAdapter
 import com.pridavel.czylmf.base.music_model.base.BasePlayServiceActivity
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
+import com.pridavel.music.PlayerState
 import com.pridavel.czylmf.databinding.Zluh2ActivityAlbumSongListBinding
-import com.pridavel.music.dpToPx
-import com.pridavel.music.runOnMainThread
-import com.pridavel.music.setClickListener
+import com.pridavel.music.dp2px
+import com.pridavel.music.ToastUtil
+import com.pridavel.music.AlbumSongListCallback
 import kotlinx.coroutines.launch
 
 /**
@@ -33,6 +34,7 @@ import kotlinx.coroutines.launch
 class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSongListBinding>() {
     companion object {
         const val DEFAULT_INDEX = 0
+        const val ARG_ALBUM_ID = "album_db_id"
 
         // 调整专辑歌曲数量，数量不小于 0，更新成功后保存到当前页面
         suspend fun adjustAlbumCount(activity: Zluh2AlbumSongListActivity, delta: Int) {
@@ -53,21 +55,19 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
         }
     }
 
-    private var isEditModel = false
-    private var album: AlbumBean? = null
+    var isEditModel = false
+    var album: AlbumBean? = null
 
-    @Suppress("UNCHECKED_CAST")
-    private val albumSongViewModel by (LazyFactory.create(20) as Lazy<AlbumSongVM>)
-    private val albumViewModel by viewModels<AlbumVM>()
+    private val albumSongViewModel by lazy { AlbumSongVM() }
+    val albumViewModel by viewModels<AlbumVM>()
 
-    @Suppress("UNCHECKED_CAST")
-    private val songEditAdapter by (LazyFactory.create(21) as Lazy<Zluh1DecorateNecmSongEditAdapter>)
+    val songEditAdapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
 
     private val doneText = "完成"
     private val selectAllText = "全选"
     private val cancelText = "取消"
 
-    private val playSourceType = HomeTab.MINE_LIKE
+    val playSourceType = HomeTab.MINE_LIKE
     private var albumDbId: Long = -1L
 
     private val bottomManageView by lazy { binding.ilBottomManage.root }
@@ -92,26 +92,26 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
             bottomManageView.visibility = View.GONE
         }
         // Row taps only toggle selection while in edit mode.
-        songEditAdapter.onClickListener = { _, _, pos ->
-            if (isEditModel) songEditAdapter.toggleSelectItem(pos)
+        songEditAdapter.setOnItemClickListener { _, _, pos ->
+            if (isEditModel) songEditAdapter.toggleSelect(songEditAdapter.items[pos])
         }
         // This also turns on edit mode, so later row taps toggle selection too.
-        songEditAdapter.setClickListener(R.id.iv_more_action) { pos ->
+        songEditAdapter.addOnItemChildClickListener(R.id.iv_more_action) { _, _, pos ->
             isEditModel = true
-            songEditAdapter.toggleSelectItem(pos)
+            songEditAdapter.toggleSelect(songEditAdapter.items[pos])
         }
         binding.ilBottomManage.llSelector.setOnClickListener {
             // Switches between selecting all rows and none.
-            songEditAdapter.selectAll(!songEditAdapter.isSelectAll)
+            songEditAdapter.selectAll(songEditAdapter.selectedSongs.size != songEditAdapter.items.size)
         }
         binding.ilBottomManage.llDownload.setOnClickListener {
-            val selectedSongs = songEditAdapter.selectedItems
+            val selectedSongs = songEditAdapter.selectedSongs.toList()
             // An empty selection returns before any database work or count change.
             if (selectedSongs.isEmpty()) return@setOnClickListener
             // Order matters: rows are removed first, then the count drops by the number selected,
             // then the list is reloaded from the database.
             lifecycleScope.launch {
-                albumSongViewModel.removeSongsFromAlbum(albumDbId, selectedSongs)
+                albumSongViewModel.deleteAlbumSongsByAlbumIdAndWyIds(albumDbId, selectedSongs.map { it.necmSong.wyId })
                 adjustAlbumCount(this@Zluh2AlbumSongListActivity, -selectedSongs.size)
                 loadSongs()
             }
@@ -119,7 +119,7 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
     }
 
     override fun onPlayServiceConnected(service: ZluhWySongPlayService) {
-        binding.viewMusicControl.bind(this@Zluh2AlbumSongListActivity, service)
+        binding.viewMusicControl.bindService(this@Zluh2AlbumSongListActivity, service)
         // API 33 and above read the album through CompatUtils; older versions read the
         // "album_bean" extra directly.
         val intentAlbum = if (Build.VERSION.SDK_INT >= 33) {
@@ -127,7 +127,7 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
         } else {
             intent.getParcelableExtra<AlbumBean>("album_bean")
         }
-        val albumDbId = intent.getLongExtra("album_db_id", -1)
+        val albumDbId = intent.getLongExtra(ARG_ALBUM_ID, -1)
         val albumName = intent.getStringExtra("album_name") ?: "无标题"
         // Without a parcelable album, one is built from the id and name extras, so album is
         // non-null below.
@@ -138,15 +138,15 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
         binding.title.text = album?.name.takeIf { !it.isNullOrEmpty() } ?: "无标题"
 
         loadSongs()
-        service.currentPlayStateForUI.observe(this@Zluh2AlbumSongListActivity, { state ->
-            if (state.flag == 1) {
-                updatePlayingState(state.playSong)
+        service.playerStateLiveData.observe(this@Zluh2AlbumSongListActivity, { state ->
+            if (state == PlayerState.PLAYING) {
+                updatePlayingState(service.getCurrentSong())
             }
         })
-        service.currentPlaySongForUI.observe(
+        service.currentSongLiveData.observe(
             this,
             Observer { necmSong -> updatePlayingState(necmSong) })
-        updatePlayingState(service.currentSong())
+        updatePlayingState(service.getCurrentSong())
     }
 
     override fun initRequest() {
@@ -162,7 +162,7 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
         binding.recyclerView.layoutManager = linearLayoutManager
         binding.recyclerView.addItemDecoration(
             LinearSpacingItemDecoration(
-                this.dpToPx(6f),
+                dp2px(this, 6f),
                 DEFAULT_INDEX,
                 true
             )
@@ -179,7 +179,7 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
         if (albumDbId > 0) {
             albumSongViewModel.getSongsByAlbumId(albumDbId)
         } else {
-            "错误ID".runOnMainThread()
+            ToastUtil.runOnMainThread("错误ID")
         }
     }
 
@@ -195,12 +195,12 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
     override fun initObservers() {
         albumSongViewModel.albumSongList.observe(this@Zluh2AlbumSongListActivity, { songs ->
             if (songs == null) return@observe
-            songEditAdapter.setList(songs)
+            AlbumSongListCallback(this, 1)(songs)
         })
     }
 
-    private fun updatePlayingState(playSong: DecorateNecmSongBean?) {
-        for (song in songEditAdapter.data) {
+    fun updatePlayingState(playSong: DecorateNecmSongBean?) {
+        for (song in songEditAdapter.items) {
             // Rows are only marked as playing when playback comes from MINE_LIKE; otherwise every
             // mark is cleared.
             if (YoungerModeSettings.mode == playSourceType) {

@@ -7,9 +7,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
-import com.pridavel.music.AppUtils
-import com.pridavel.music.LazyFactory
+import com.pridavel.music.DownloadClickListener
+import com.pridavel.music.dp2px
+import com.pridavel.czylmf.base.database.vm.DownloadVM
 import com.pridavel.czylmf.base.music_model.adapter.Zluh1DecorateNecmSongEditAdapter
+import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
+import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
 import com.pridavel.czylmf.base.music_model.base.BaseDownloadServiceActivity
 import com.pridavel.czylmf.databinding.Zluh1ActivityDownloadSongBinding
 import kotlinx.coroutines.launch
@@ -17,7 +20,7 @@ import kotlinx.coroutines.launch
 class Zluh1DownloadSongActivity : BaseDownloadServiceActivity<Zluh1ActivityDownloadSongBinding>() {
 
     val adapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
-    val viewModel: Lazy<*> = LazyFactory.create(0)
+    val downloadViewModel: Lazy<*> = lazy { DownloadVM() }
     val selectAllText = "全选"
     val cancelText = "取消"
 
@@ -27,7 +30,7 @@ class Zluh1DownloadSongActivity : BaseDownloadServiceActivity<Zluh1ActivityDownl
 
     override fun initStatus() {}
 
-    override fun createRootView(): View = binding.root
+    override fun getHeaderView(): View = binding.root
 
     override fun initListeners() {
         binding.ilHeader.run {
@@ -36,7 +39,7 @@ class Zluh1DownloadSongActivity : BaseDownloadServiceActivity<Zluh1ActivityDownl
             }
             // Toggles between selecting all songs and clearing the selection
             tvMoreAction.setOnClickListener {
-                val isAllSelected = adapter.isAllSelected()
+                val isAllSelected = adapter.items.isNotEmpty() && adapter.selectedSongs.size == adapter.items.size
                 adapter.selectAll(!isAllSelected)
                 // isAllSelected holds the state before the toggle, so after clearing a full
                 // selection the label goes back to the select-all text, otherwise it offers
@@ -45,21 +48,21 @@ class Zluh1DownloadSongActivity : BaseDownloadServiceActivity<Zluh1ActivityDownl
             }
         }
 
-        adapter.onSelectCountChanged = {
+        adapter.onSelectionChanged = {
             val preTitle = binding.ilHeader.title.text.toString()
-            binding.ilHeader.title.text = "$preTitle($it首)"
+            binding.ilHeader.title.text = "$preTitle(${it}首)"
         }
 
-        adapter.onItemClick = { position ->
-            adapter.toggleSelected(position)
+        adapter.setOnItemClickListener { _, _, position ->
+            adapter.toggleSelect(adapter.items[position])
         }
 
         binding.llDownload.setOnClickListener {
-            val songs = adapter.getSelectedSongs()
+            val songs = adapter.selectedSongs
             // With nothing selected the tap does nothing and no download starts.
             if (songs.isEmpty()) return@setOnClickListener
 
-            downloadNowBySongs(songs)
+            DownloadClickListener(this, 0).onClick(it)
         }
     }
 
@@ -83,7 +86,7 @@ class Zluh1DownloadSongActivity : BaseDownloadServiceActivity<Zluh1ActivityDownl
             layoutManager = LinearLayoutManager(this@Zluh1DownloadSongActivity)
             // 6dp is converted to pixels for the current screen density before use as item
             // spacing.
-            val spacingHorizontal = AppUtils.dp2px(this@Zluh1DownloadSongActivity, 6f)
+            val spacingHorizontal = dp2px(this@Zluh1DownloadSongActivity, 6f)
             addItemDecoration(
                 LinearSpacingItemDecoration(
                     spacingHorizontal,
@@ -103,7 +106,8 @@ class Zluh1DownloadSongActivity : BaseDownloadServiceActivity<Zluh1ActivityDownl
         val songs = intent.getParcelableArrayListExtra<Parcelable>("song_list")
         if (songs != null) {
             lifecycleScope.launch {
-                adapter.setList(songs)
+                // Rows show their check boxes: this screen only selects songs.
+                adapter.submitList(songs.map { DecorateNecmSongItem(it as DecorateNecmSongBean, true) })
             }
         }
     }

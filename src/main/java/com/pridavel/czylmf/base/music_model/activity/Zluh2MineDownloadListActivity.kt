@@ -3,9 +3,12 @@ package com.pridavel.czylmf.base.music_model.activity
 import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
+import com.pridavel.music.DeleteDownloadsLambda
+import com.pridavel.music.DownloadListLambda
 import com.pridavel.music.HomeTab
 import com.pridavel.music.YoungerModeSettings
 import com.pridavel.music.R
@@ -17,10 +20,11 @@ import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
 import com.pridavel.czylmf.databinding.Zluh2ActivityMineDownloadListBinding
 import com.pridavel.music.dp2px
 import com.pridavel.music.setOnThrottledClickListener
+import kotlinx.coroutines.launch
 
 class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineDownloadListBinding>() {
 
-    private val downloadViewModel: DownloadVM by lazy { DownloadVM() }
+    val downloadViewModel: DownloadVM by lazy { DownloadVM() }
     val songEditAdapter: Zluh1DecorateNecmSongEditAdapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
 
     val manageText = "管理"
@@ -34,19 +38,19 @@ class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineD
     val mineDownloadType = HomeTab.MINE_DOWNLOAD
 
     override fun onPlayServiceConnected(playService: ZluhWySongPlayService) {
-        binding.viewMusicControl.bindPlayService(this, playService)
+        binding.viewMusicControl.bindService(this, playService)
         // Downloads are first loaded once the service is connected, so the rows can be marked
         // against its current song.
         downloadViewModel.loadAllDownloads()
         //播放状态
-        playService.playingSong.observe(this, Observer {
+        playService.currentSongLiveData.observe(this, Observer {
             updatePlaySongState(it)
         })
         //播放进度数据
-        playService.playProgress.observe(this, Observer {
+        playService.playerStateLiveData.observe(this, Observer {
             binding.viewMusicControl.setSongData(playService, it)
         })
-        updatePlaySongState(playService.currentSong())
+        updatePlaySongState(playService.getCurrentSong())
     }
 
     override fun initStatus() {
@@ -54,8 +58,8 @@ class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineD
 
     override fun onResume() {
         super.onResume()
-        // Reloads on each return to the page, but only when user is non-null.
-        user?.let {
+        // Reloads on each return to the page, but only once the play service is connected.
+        playService?.let {
             downloadViewModel.loadAllDownloads()
         }
     }
@@ -70,18 +74,19 @@ class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineD
             songEditAdapter.editSong = songEditAdapter.editSong.not()
             songEditAdapter.notifyDataSetChanged()
             binding.ilHeader.tvMoreAction.text = if (songEditAdapter.editSong) doneText else manageText
-            binding.llEditOperation.visibility =
+            binding.ilBottomManage.root.visibility =
                 if (songEditAdapter.editSong) View.VISIBLE else View.GONE
         }
         // The same tap selects in edit mode and plays outside it.
-        songEditAdapter.onPlaySongListener = { songItem, pos ->
+        songEditAdapter.setOnItemClickListener { _, _, pos ->
+            val songItem = songEditAdapter.items[pos]
             if (songEditAdapter.editSong) {
                 //如果是编辑状态 点击事件表示选中当前项
-                songItem.select = !songItem.select
+                songItem.isEditSelect = !songItem.isEditSelect
                 songEditAdapter.notifyItemChanged(pos)
             } else {
                 //播放当前
-                startPlaySongs(songEditAdapter.data, pos, mineDownloadType)
+                startPlaySongs(songEditAdapter.items, pos, mineDownloadType)
             }
         }
         songEditAdapter.setOnThrottledClickListener(R.id.iv_extra) {
@@ -94,27 +99,27 @@ class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineD
         }
         binding.ilBottomManage.llSelector.setOnClickListener {
             //全选或取消全选
-            val selectAll = songEditAdapter.data.all { it.isEditSelect }
-            songEditAdapter.data.forEach {
+            val selectAll = songEditAdapter.items.all { it.isEditSelect }
+            songEditAdapter.items.forEach {
                 it.isEditSelect = !selectAll
             }
             songEditAdapter.notifyDataSetChanged()
             binding.ilBottomManage.tvSelector.text = if (selectAll) selectAllText else cancelText
         }
-        // Deletes the selected rows one by one. The adapter is replaced only in the
-        // downloadListLiveData observer, so deleted rows stay shown until that emits again.
+        // Deletes the selected rows together. The adapter is replaced only in the
+        // downloadListLiveData observer, which the delete reloads once it succeeds.
         binding.ilBottomManage.llDownload.setOnClickListener {
             //删除选中数据
-            songEditAdapter.data.filter { songItem ->
-                songItem.select
-            }.forEach { clearItem ->
-                downloadViewModel.deleteDownload(clearItem)
+            songEditAdapter.items.filter { songItem ->
+                songItem.isEditSelect
+            }.map { it.necmSong.wyId }.let { ids ->
+                lifecycleScope.launch { DeleteDownloadsLambda(this@Zluh2MineDownloadListActivity, ids)(this) }
             }
         }
     }
 
     fun updatePlaySongState(playSong: DecorateNecmSongBean?) {
-        songEditAdapter.data.forEach {
+        songEditAdapter.items.forEach {
             // Rows are marked only while playback comes from MINE_DOWNLOAD and the wyId matches.
             it.isPlaySong = if (YoungerModeSettings.mode == mineDownloadType) {
                 it.necmSong.wyId == playSong?.wyId
@@ -139,7 +144,7 @@ class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineD
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.addItemDecoration(
-            LinearSpacingItemDecoration(dp2px(6f), 0, true)
+            LinearSpacingItemDecoration(dp2px(this, 6f), 0, true)
         )
         binding.recyclerView.adapter = songEditAdapter
 
@@ -150,8 +155,8 @@ class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineD
 
     override fun initObservers() {
         downloadViewModel.downloadListLiveData.observe(this, Observer {
-            songEditAdapter.setNewInstance(it)
-            updatePlaySongState(playService?.currentSong())
+            DownloadListLambda(this, 1)(it)
+            updatePlaySongState(playService?.getCurrentSong())
         })
     }
 
@@ -160,6 +165,9 @@ class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineD
     }
 
     override fun initData() {
+    }
+
+    override fun initAdapter() {
     }
 
     companion object {

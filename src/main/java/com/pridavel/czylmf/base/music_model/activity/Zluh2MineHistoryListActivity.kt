@@ -19,11 +19,12 @@ import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
 import com.pridavel.czylmf.databinding.Zluh2ActivityMineHistoryListBinding
 import com.pridavel.music.dp2px
 import com.pridavel.music.setThrottledClickListener
+import com.pridavel.music.ActivityCallback
 
 class Zluh2MineHistoryListActivity :
     BasePlayServiceActivity<Zluh2ActivityMineHistoryListBinding>() {
 
-    private val historyVm by lazy { HistoryVM() }
+    val historyVm by lazy { HistoryVM() }
     val adapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
 
     /**
@@ -91,16 +92,8 @@ class Zluh2MineHistoryListActivity :
 
             }
         }
-        adapter.setThrottledClickListener(R.id.ivCover) { i ->
-            // Covers only start playback while the list is not in edit mode
-            if (!binding!!.ilBottomManage.root.isVisible) {
-                this.adapter.items[i].necmSong.let {
-
-                    playService?.setPlaySongCheckBoth(it, pageType, i + 1, true)
-
-                }
-            }
-        }
+        // Cover taps go through the shared list listener, which ignores rows in manage mode.
+        adapter.setThrottledClickListener(R.id.ivCover, ActivityCallback(this, 2))
         binding!!.ilBottomManage.llSelector.setOnClickListener {
             val b = binding!!
             // The selector's label holds the select-all state the same way the header button does.

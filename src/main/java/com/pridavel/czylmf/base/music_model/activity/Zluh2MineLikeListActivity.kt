@@ -18,11 +18,12 @@ import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
 import com.pridavel.czylmf.databinding.Zluh2ActivityMineLikeListBinding
 import com.pridavel.music.dp2px
 import com.pridavel.music.setThrottledClickListener
+import com.pridavel.music.ActivityCallback
 import com.pridavel.music.ToastUtil
 
 class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeListBinding>() {
 
-    private val likeVm by lazy { LikeVM() }
+    val likeVm by lazy { LikeVM() }
     val adapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
 
     /**
@@ -91,16 +92,8 @@ class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeL
 
             }
         }
-        adapter.setThrottledClickListener(R.id.ivCover) { i ->
-            // Covers only start playback while the list is not in edit mode
-            if(!binding!!.ilBottomManage.root.isVisible){
-                this.adapter.items[i].necmSong.let{
-
-                    playService?.setPlaySongCheckBoth(it,pageType,  i+1  ,true)
-
-                }
-            }
-        }
+        // Cover taps go through the shared list listener, which ignores rows in manage mode.
+        adapter.setThrottledClickListener(R.id.ivCover, ActivityCallback(this, 3))
         binding!!.ilBottomManage.llSelector.setOnClickListener {
             val b = binding!!
             // The selector's label holds the select-all state the same way the header button does.

@@ -97,6 +97,13 @@ class Zluh1DecorateNecmSongEditAdapter: BaseQuickAdapter<DecorateNecmSongItem, Q
         notifyDataSetChanged()
     }
 
+    /** Whether the rows are in manage mode; setting it puts every row in or out of it. */
+    var editSong = false
+        set(value) {
+            field = value
+            setManage(value)
+        }
+
     /** Puts every row in manage mode, none selected. */
     fun beginEdit() = setManage(true)
 

@@ -5,7 +5,11 @@ import android.content.Intent
 import android.os.IBinder
 import androidx.lifecycle.MutableLiveData
 import com.pridavel.music.DownloadCheckCoroutine
+import com.pridavel.music.DownloadDao2
 import com.pridavel.music.DownloadRepository
+import com.pridavel.music.DownloadResult
+import com.pridavel.music.DownloadStateUpdate
+import com.pridavel.czylmf.base.database.bean.DownloadBean
 import com.pridavel.music.FetchNecmSongLambda
 import com.pridavel.music.FileDownloader
 import com.pridavel.music.Logger2
@@ -31,7 +35,7 @@ class ZluhWySongDownloadService : Service() {
         SupervisorJob() + Dispatchers.IO
     )
 
-    val stateLiveData = MutableLiveData<PreparingState?>()
+    val stateLiveData = MutableLiveData<DownloadState?>()
     val stateData = stateLiveData
     val resultLiveData = MutableLiveData<Any>()
 
@@ -99,8 +103,9 @@ class ZluhWySongDownloadService : Service() {
         }
 
         // 下载文件
-        FileDownloader.download(songResponse.dreamUrl, task.savePath, {
+        FileDownloader.download(songResponse.dreamUrl, task.savePath, { result ->
             scope.launch {
+                finishDownload(task, result)
                 withContext(Dispatchers.Main) {
                     resultLiveData.value = task
                     downloading = false
@@ -110,6 +115,15 @@ class ZluhWySongDownloadService : Service() {
         }, { error ->
             onDownloadFailed(task, error)
         })
+    }
+
+    /** Stores the saved song, so the download list shows it, then reports the success. */
+    suspend fun finishDownload(task: DownloadTask, result: DownloadResult) {
+        val song = task.necmSong
+        (downloadStore.downloadDao as DownloadDao2).insertDownload(
+            DownloadBean(song.wyId, song.name, song.author, song.duration, song.picUrl, System.currentTimeMillis(), result.path)
+        )
+        withContext(Dispatchers.Main) { DownloadStateUpdate(this@ZluhWySongDownloadService, task)() }
     }
 
     fun onDownloadFailed(task: DownloadTask, error: String?) {
