@@ -6,7 +6,6 @@ import androidx.media3.session.AdLoader
 import com.pridavel.czylmf.base.music_model.activity.Zluh1DownloadSongActivity
 import com.pridavel.czylmf.base.music_model.service.DownloadTask
 import java.io.File
-import com.pridavel.czylmf.AppLogger2
 
 class DownloadClickListener (val activity: Zluh1DownloadSongActivity, val position: Int)
 	: View.OnClickListener {

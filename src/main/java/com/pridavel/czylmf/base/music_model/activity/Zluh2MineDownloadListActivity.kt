@@ -19,7 +19,8 @@ import com.pridavel.czylmf.base.music_model.base.BasePlayServiceActivity
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
 import com.pridavel.czylmf.databinding.Zluh2ActivityMineDownloadListBinding
 import com.pridavel.music.dp2px
-import com.pridavel.music.setOnThrottledClickListener
+import com.pridavel.music.setThrottledClickListener
+import com.pridavel.music.ActivityCallback
 import kotlinx.coroutines.launch
 
 class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineDownloadListBinding>() {
@@ -89,14 +90,9 @@ class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineD
                 startPlaySongs(songEditAdapter.items, pos, mineDownloadType)
             }
         }
-        songEditAdapter.setOnThrottledClickListener(R.id.iv_extra) {
-            // The extra dialog is ignored while editing so a tap on it cannot open it over a
-            // selection.
-            if (!songEditAdapter.editSong) {
-                //点击弹出底部弹窗
-                SongExtraDialog.showExtra(this, it.data.necmSong)
-            }
-        }
+        // Row taps outside edit mode go through the shared list listener, which leaves rows in
+        // manage mode alone.
+        songEditAdapter.setThrottledClickListener(R.id.iv_extra, ActivityCallback(this, 1))
         binding.ilBottomManage.llSelector.setOnClickListener {
             //全选或取消全选
             val selectAll = songEditAdapter.items.all { it.isEditSelect }
