@@ -26,7 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import stubserver.MusicServer;
 
-/** The download service fetches a queued song from the stand-in server into the task's file. */
+/** The download service fetches a queued song from the stand-in server into the task's file and stores it. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
     private MusicServer server;
@@ -64,6 +64,10 @@ public class DownloadServiceTest {
         byte[] saved = Files.readAllBytes(new File(task.getSavePath()).toPath());
         assertEquals("RIFF", new String(saved, 0, 4));
         assertFalse(service.getDownloading());
+        // stored for the download list, which plays the saved file
+        DownloadBean row = (DownloadBean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> service.getDownloadStore().getDownloadDao().getDownloadById(1001L, c));
+        assertEquals(task.getSavePath(), row.getDreamUrl());
     }
 
     @Test
