@@ -47,10 +47,6 @@ class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineD
         playService.currentSongLiveData.observe(this, Observer {
             updatePlaySongState(it)
         })
-        //播放进度数据
-        playService.playerStateLiveData.observe(this, Observer {
-            binding.viewMusicControl.setSongData(playService, it)
-        })
         updatePlaySongState(playService.getCurrentSong())
     }
 
