@@ -41,18 +41,18 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                 // 11, so it falls to the else branch, which sets up recording.
                 AdManager.showMotivationalVideoAd(
                     "Constants.Ad.AD_VIDEO_START_KTV",
-                    fragment.requireActivity(), AdCallback(ActionRunner(fragment, 11))
+                    fragment.requireActivity(), SupplierAdapter(ActionRunner(fragment, 11))
                 )
             }
 
             2 -> {
                 fragment.ktvService?.pausePlayback()
                 fragment.recorderState?.run {
-                    if (recording) {
-                        recording = false
+                    if (!paused) {
+                        paused = true
                         // Marks when the pause began so that a later resume can work out how long
                         // it lasted.
-                        segmentStart = System.currentTimeMillis()
+                        pausedAt = System.currentTimeMillis()
                     }
                 }
             }
@@ -60,12 +60,12 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
             3 -> {
                 fragment.ktvService?.resumePlayback()
                 fragment.recorderState?.run {
-                    if (!recording) {
-                        recording = true
+                    if (paused) {
+                        paused = false
                         // Moves startTime forward by the paused span, so paused time is not
                         // counted as recorded time. For example, pausing at 5_000 ms and resuming
                         // at 8_000 ms adds 3_000 to startTime.
-                        startTime += System.currentTimeMillis() - segmentStart
+                        startTime += System.currentTimeMillis() - pausedAt
                     }
                 }
             }
@@ -81,7 +81,7 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                     startTime = 0L
                     // Serves as the reference point for the next resume, because startTime has
                     // just been reset to 0.
-                    segmentStart = System.currentTimeMillis()
+                    pausedAt = System.currentTimeMillis()
                 }
                 fragment.ktvService?.seekTo(0)
                 // 歌词回到开头，需在主线程更新
@@ -128,7 +128,7 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                         setRightTextColor(Color.parseColor("#ffffff"))
                         // The confirm button runs action 9.
                         setOnRightClickListener { ActionRunner(fragment, 9).invoke() }
-                    }.showPopup(fragment.requireContext())
+                    }.let { Logger2.showPopup(it, fragment.requireContext()) }
                 }
             }
 
@@ -143,7 +143,7 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                         e.printStackTrace()
                     }
                 }
-                val volume = fragment.binding!!.bottomControl.getCurrentVolume()
+                val volume = fragment.binding!!.bottomControl.currentVolume
                 fragment.ktvService?.run {
                     try {
                         backingPlayer?.mediaPlayer?.setVolume(volume, volume)
@@ -180,7 +180,7 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                         e.printStackTrace()
                     }
                 }
-                val volume = fragment.binding!!.bottomControl.getCurrentVolume()
+                val volume = fragment.binding!!.bottomControl.currentVolume
                 fragment.ktvService?.run {
                     try {
                         mainPlayer?.mediaPlayer?.setVolume(volume, volume)
@@ -205,9 +205,9 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                     // pause accounting as action 3.
                     ktvService?.resumePlayback()
                     recorderState?.run {
-                        if (!recording) {
-                            recording = true
-                            startTime += System.currentTimeMillis() - segmentStart
+                        if (paused) {
+                            paused = false
+                            startTime += System.currentTimeMillis() - pausedAt
                         }
                     }
                     (CenterInputPopup(requireContext(), muryouData?.name).apply {
@@ -222,9 +222,9 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                         setTitleColor(Color.parseColor("#333333"))
                         setLeftTextColor(Color.parseColor("#333333"))
                         setRightTextColor(Color.parseColor("#ffffff"))
-                        setOnLeftClickListener(InputCancelAction(1, fragment, this))
-                        setOnRightClickListener(InputConfirmAction(12, fragment, this))
-                    }).showPopup(requireContext())
+                        setOnLeftClickListener { CallbackLambda(1, fragment, this)() }
+                        setOnRightClickListener { DispatchLambda(12, fragment, this)(it) }
+                    }).let { Logger2.showPopup(it, requireContext()) }
                 }
             }
 
@@ -240,8 +240,8 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                         // 开始录制
                         fragment.recorderState = AudioRecorderState()
                         // 创建输出文件
-                        val outputFile = File(getRecordSongDir(), "${fragment.newRecordFileName()}.pcm")
-                        fragment.outputFile = outputFile
+                        val outputFile = File(AppHelper2.getRecordSongDir(), "${fragment.defaultRecordName()}.pcm")
+                        fragment.pcmFile = outputFile
                         fragment.recorderState?.run {
                             // 初始化文件和audioRecord
                             file = RandomAccessFile(outputFile, "rw")
@@ -253,11 +253,11 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                                 AudioFormat.ENCODING_PCM_16BIT,
                                 bufferSize
                             )
-                            // Recording starts paused. segmentStart is set now so that the first
+                            // Recording starts paused. pausedAt is set now so that the first
                             // resume adds the waiting time to startTime.
                             paused = true
-                            recording = false
-                            segmentStart = System.currentTimeMillis()
+                            recording = true
+                            pausedAt = System.currentTimeMillis()
                             // The worker thread is started last, so every field set above is
                             // visible to it when it begins.
                             Thread(TaskDispatcher(this, 23)).start()

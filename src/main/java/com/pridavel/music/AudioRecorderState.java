@@ -13,7 +13,7 @@ public final class AudioRecorderState {
      * device cannot record that format.
      */
     public final int bufferSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
-    public final ArrayList chunks = new ArrayList<>();
+    public final ArrayList<kotlin.Pair<Long, Long>> chunks = new ArrayList<>();
 
     public AudioRecord recorder;
     public RandomAccessFile file;

@@ -38,11 +38,11 @@ class CallbackLambda(
             1 -> {
                 val fragment = target as Zluh3SingFragment
                 val popup = extra as CenterInputPopup
-                fragment.loadingPopup.oO0ooǗoO0ooԍǗ()
+                fragment.loadingPopup.show()
                 // Project creation runs in the popup's lifecycle scope and stops when that scope
                 // is cancelled.
                 popup.lifecycleScope.launch {
-                    fragment.startCreatingProject("\u9ed8\u8ba4\u540d\u79f0")
+                    SingByNameCoroutine(fragment, "\u9ed8\u8ba4\u540d\u79f0")()
                 }
                 Unit
             }

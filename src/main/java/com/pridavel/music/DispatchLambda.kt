@@ -24,6 +24,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
+import kotlinx.coroutines.launch
 
 /**
  * One lambda class shared by several call sites: `caseId` selects the body,
@@ -168,15 +169,15 @@ class DispatchLambda(
             // p is the storage permission result. Without it, only a toast is shown.
             val idx = p as Boolean
             if (idx) {
-                activity.loadingPopup.value.oO0ooǗoO0ooԍǗ()
+                activity.loadingPopup.show()
                 // runCatching keeps a failed save from skipping the popup call, recorder release
                 // and navigation below.
-                val runCatching = runCatching { FileSaver.save(activity, divNecmFile, Log2.currentLogFile()) }
+                val runCatching = runCatching { FileSaver.save(activity, divNecmFile, File(divNecmFile).name) }
                 if (runCatching.isSuccess) {
                     ToastUtil.runOnMainThread("保存成功!")
                 }
                 if (runCatching.exceptionOrNull() != null) ToastUtil.runOnMainThread("保存失败!")
-                activity.loadingPopup.value.o0OOoƷo0OOoݡƷ()
+                activity.loadingPopup.dismiss()
                 // The recorder is released and nulled before leaving, so it is not released twice.
                 activity.recorder?.release()
                 activity.recorder = null
@@ -190,11 +191,11 @@ class DispatchLambda(
             val str = p as String
             // An empty name falls back to the fixed default name.
             val divNecmFile = "默认名称".takeIf { str.isEmpty() } ?: str
-            host.loadingPopup.value.oO0ooǗoO0ooԍǗ()
+            host.loadingPopup.show()
             // Scoped to the popup's lifecycle, not the fragment's.
-            op.lifecycleScope.launch(
-                block = RenameCoroutine(host, divNecmFile, null),
-            )
+            op.lifecycleScope.launch {
+                SingByNameCoroutine(host, divNecmFile)()
+            }
             Unit
         }
         13 -> `SequencesKt___SequencesKt$minus$1`.o0oOǂo0oOЪǂ(first as Ref.BooleanRef, second, p)

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import jp.wasabeef.glide.transformations.BlurTransformation
 import com.pridavel.czylmf.zluh3.activity.Zluh3KtvActivity
 import com.pridavel.czylmf.zluh3.fragment.Zluh3SingFragment
 import java.io.File
@@ -37,7 +36,7 @@ class KtvEventObserver(
                 Glide.with(fragment)
                     .load(songData.pic)
                     .placeholder(R.mipmap.bj_deft)
-                    .apply(RequestOptions().transform(BlurTransformation()))
+                    .apply(RequestOptions().transform(BackgroundTransformation()))
                     .into(fragment.binding.ivBg)
 
                 fragment.updateProgress(0)

@@ -21,7 +21,7 @@ class RecordPreviewClickListener(
         when (action) {
             0 -> {
                 // In ktv mode, leaving always asks for confirmation instead of finishing directly.
-                if (activity.mode == "ktv") {
+                if (activity.playType == "ktv") {
                     activity.showExitConfirm()
                 } else {
                     activity.finish()
@@ -35,30 +35,30 @@ class RecordPreviewClickListener(
                 if (activity.recorder == null) {
                     OAuthUtils.runOnMainThread("无法播放")
                 } else if (view.tag == 0) {
-                    Zluh3RecordPreviewActivity.runSafely("播放失败", PlayCallback(activity, 1))
+                    Zluh3RecordPreviewActivity.runSafely("播放失败") { RecordPreviewController(activity, 1).invoke() }
                 } else {
-                    Zluh3RecordPreviewActivity.runSafely("暂停失败", PlayCallback(activity, 2))
+                    Zluh3RecordPreviewActivity.runSafely("暂停失败") { RecordPreviewController(activity, 2).invoke() }
                 }
             }
             2 -> {
                 val initialFlag = Zluh3RecordPreviewActivity.initialFlag
-                val value = (activity.viewModel.value as DatabaseVM).sakuhinLiveData.value as SakuhinBean?
+                val value = activity.viewModel.sakuhinLiveData.value as SakuhinBean?
                 val path = value?.path
                 // Saving needs a stored path. Without a path, only the failure message is shown.
                 if (path == null) {
                     OAuthUtils.runOnMainThread("保存失败")
                 } else {
                     // Saving waits until the record-audio permission request completes.
-                    PermissionRequester2.requestRecordAudioPermission(activity, DispatchLambda(11, path, activity))
+                    PermissionRequester2.requestRecordAudioPermission(activity) { DispatchLambda(11, path, activity)(it) }
                 }
             }
             3 -> {
-                if (activity.mode == "ktv") {
+                if (activity.playType == "ktv") {
                     activity.showExitConfirm()
                 } else {
                     // Playback is paused before leaving. If there is no song, nothing else
                     // happens.
-                    Zluh3RecordPreviewActivity.runSafely("暂停失败", PlayCallback(activity, 2))
+                    Zluh3RecordPreviewActivity.runSafely("暂停失败") { RecordPreviewController(activity, 2).invoke() }
                     val song: Music163Song? = activity.song
                     if (song != null) {
                         val intent = Intent(activity, Zluh3KtvActivity::class.java)

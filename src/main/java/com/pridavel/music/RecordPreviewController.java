@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.lxj.xpopup.XPopup;
 import com.pridavel.czylmf.databinding.Zluh3ActivityRecordPreviewBinding;
 import com.pridavel.czylmf.zluh3.activity.Zluh3RecordPreviewActivity;
+import com.pridavel.czylmf.AppLogger2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,71 +45,71 @@ public final class RecordPreviewController implements Function0 {
                 return paramsBuilder.asLoading("正在加载中...");
             case 1:
                 // After playback finished, start again from the beginning
-                if (activity.playCompleted) {
-                    PlayerHolder playerHolder = activity.player;
+                if (activity.getPlayCompleted()) {
+                    PlayerHolder playerHolder = activity.getRecorder();
                     if (!(playerHolder == null || playerHolder.mediaPlayer == null)) {
                         playerHolder.position = 0;
                         playerHolder.mediaPlayer.seekTo(0);
                     }
-                    activity.playCompleted = false;
+                    activity.setPlayCompleted(false);
                 }
                 // The player and the KTV player are started together here and paused together in
                 // kind 2, so both are driven as a pair.
-                PlayerHolder playerHolder2 = activity.player;
+                PlayerHolder playerHolder2 = activity.getRecorder();
                 if (playerHolder2 != null) {
                     playerHolder2.play();
                 }
-                PlaybackController recordingKtvPlayer = activity.recordingKtvPlayer;
+                PlaybackController recordingKtvPlayer = activity.getKtvPlayer();
                 if (recordingKtvPlayer != null) {
                     recordingKtvPlayer.play();
                 }
-                activity.setPlayState(1);
+                activity.updatePlayIcon(1);
                 return Unit.INSTANCE;
             case 2:
-                PlayerHolder playerHolder3 = activity.player;
+                PlayerHolder playerHolder3 = activity.getRecorder();
                 if (playerHolder3 != null) {
                     playerHolder3.pause();
                 }
-                PlaybackController recordingKtvPlayer2 = activity.recordingKtvPlayer;
+                PlaybackController recordingKtvPlayer2 = activity.getKtvPlayer();
                 if (recordingKtvPlayer2 != null) {
                     recordingKtvPlayer2.pause();
                 }
-                activity.setPlayState(0);
+                activity.updatePlayIcon(0);
                 return Unit.INSTANCE;
             case 3:
                 int exitInitialFlag = Zluh3RecordPreviewActivity.initialFlag;
                 // Marked paused before the player is released; the field is then cleared so later
                 // actions skip it.
-                activity.setPlayState(0);
-                PlayerHolder playerHolder4 = activity.player;
+                activity.updatePlayIcon(0);
+                PlayerHolder playerHolder4 = activity.getRecorder();
                 if (playerHolder4 != null) {
                     playerHolder4.release();
                 }
-                activity.player = null;
+                activity.setRecorder(null);
                 // Only a record with a positive id runs the exit coroutine, launched in the
                 // lifecycle scope before finish().
-                if (activity.recordId > 0) {
+                if (activity.getDbId() > 0) {
                     AppLogger2.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                            new RecordExitCoroutine(activity, null), 3);
+                            new DeleteSakuhinLambda(activity), 3);
                 }
                 activity.finish();
                 return Unit.INSTANCE;
             case 4:
                 int resetInitialFlag = Zluh3RecordPreviewActivity.initialFlag;
                 activity.getClass();
-                // Kind 5 falls to the completion branch, so the dialog's callback marks playback
-                // finished.
-                Zluh3RecordPreviewActivity.showMessageDialog("重置失败", new RecordPreviewController(activity, 5));
+                // Kind 5 falls to the completion branch, which marks playback finished; a failure there
+                // is reported as a toast.
+                Zluh3RecordPreviewActivity.runSafely("重置失败", new RecordPreviewController(activity, 5));
                 return Unit.INSTANCE;
             default:
                 // Flags completion so the next play seeks back to zero first.
-                activity.playCompleted = true;
-                PlaybackController recordingKtvPlayer3 = activity.recordingKtvPlayer;
+                activity.setPlayCompleted(true);
+                PlaybackController recordingKtvPlayer3 = activity.getKtvPlayer();
                 if (recordingKtvPlayer3 != null) {
                     recordingKtvPlayer3.pause();
                 }
-                activity.setPlayState(0);
-                PlayerHolder playerHolder5 = activity.player;
+                activity.updatePlayIcon(0);
+                PlayerHolder playerHolder5 = activity.getRecorder();
                 // Duration falls back to 0 when there is no player or no media player.
                 if (playerHolder5 == null) {
                     duration = 0;

@@ -11,13 +11,15 @@ import com.dream.common.adn.AdManager
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
-import com.pridavel.music.AudioPlayer
+import com.pridavel.music.PlayerHolder
 import com.pridavel.music.PlaybackController
 import com.pridavel.music.R
 import com.pridavel.music.RecordPreviewClickListener
 import com.pridavel.music.SeekBarListener
 import com.pridavel.music.ToastUtil
-import com.pridavel.music.showPopup
+import com.pridavel.music.Logger2
+import com.pridavel.music.RecordPreviewController
+import java.io.File
 import com.pridavel.czylmf.base.database.vm.DatabaseVM
 import com.pridavel.czylmf.databinding.Zluh3ActivityRecordPreviewBinding
 import com.pridavel.czylmf.zluh3.music163.Music163Song
@@ -26,7 +28,8 @@ class Zluh3RecordPreviewActivity : BaseActivity<Zluh3ActivityRecordPreviewBindin
     override val viewModel by viewModels<DatabaseVM>()
 
     var ktvPlayer: PlaybackController? = null
-    var recorder: AudioPlayer? = null
+    var recorder: PlayerHolder? = null
+    var playCompleted = false
 
     var song: Music163Song? = null  // 当前歌曲
     var playType: String = "ktv"
@@ -80,8 +83,8 @@ class Zluh3RecordPreviewActivity : BaseActivity<Zluh3ActivityRecordPreviewBindin
         confirmPopupView.setContentColor(Color.parseColor("#666666"))
         confirmPopupView.setLeftTextColor(Color.parseColor("#333333"))
         confirmPopupView.setRightTextColor(Color.parseColor("#ffffff"))
-        confirmPopupView.setOnLeftClickListener { finish() }
-        confirmPopupView.showPopup(this@Zluh3RecordPreviewActivity)
+        confirmPopupView.setOnLeftClickListener { RecordPreviewController(this, 3).invoke() }
+        Logger2.showPopup(confirmPopupView, this@Zluh3RecordPreviewActivity)
     }
 
     fun updateProgress(currentPosition: Int, totalDuration: Int) {
@@ -128,8 +131,8 @@ class Zluh3RecordPreviewActivity : BaseActivity<Zluh3ActivityRecordPreviewBindin
      */
     val progressUpdater = object : Runnable {
         override fun run() {
-            val currentPosition = recorder?.getCurrentPosition() ?: 0
-            val totalDuration = recorder?.getTotalDuration() ?: 0
+            val currentPosition = recorder?.mediaPlayer?.currentPosition ?: 0
+            val totalDuration = recorder?.mediaPlayer?.duration ?: 0
             updateProgress(currentPosition, totalDuration)
             handler.postDelayed(this, 300)
         }
@@ -138,26 +141,25 @@ class Zluh3RecordPreviewActivity : BaseActivity<Zluh3ActivityRecordPreviewBindin
     override fun initObservers() {
         viewModel.sakuhinLiveData.observe(this@Zluh3RecordPreviewActivity) { sakuhin ->
             // 1. 创建实例
-            recorder = AudioPlayer(this@Zluh3RecordPreviewActivity)
+            recorder = PlayerHolder()
 
             // 2. 设置文件 +  Surface 回调
-            val videoFilePath = sakuhin.videoPath
-            recorder?.setDataSource(videoFilePath)
-                ?.setSurfaceReadyListener {
-                    recorder?.seekTo(1)
-                }
-                ?.play()
-                ?.setProgressListener {
+            val videoFilePath = sakuhin.path
+            recorder?.prepare(File(videoFilePath))
+            recorder?.onFinished = { RecordPreviewController(this, 5).invoke() }
+            recorder?.onPlayStateChanged = {
                     // updateProgress sets TextView text, so the callback is moved onto the UI
                     // thread.
                     runOnUiThread {
-                        updateProgress(it, recorder?.getTotalDuration() ?: 0)
+                        updateProgress(it as Int, recorder?.mediaPlayer?.duration ?: 0)
                     }
                 }
 
             // It is built after the recorder. song can be null here if the intent extra was
             // missing or of another type.
-            ktvPlayer = PlaybackController(song, this@Zluh3RecordPreviewActivity)
+            ktvPlayer = PlaybackController(mViewBind.ivAlbumCover, 1)
+            // Loaded and not yet playing: the play button shows play.
+            updatePlayIcon(0)
 
             // The isFinishing and isShow guards keep dismiss from running on a closing activity or
             // a popup that is not shown.
