@@ -13,7 +13,6 @@ public final class AudioRecorderState {
      * device cannot record that format.
      */
     public final int bufferSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
-    /** (elapsed recording time in ms, bytes written by then) samples of the recording. */
     public final ArrayList<kotlin.Pair<Long, Long>> chunks = new ArrayList<>();
 
     public AudioRecord recorder;
@@ -21,6 +20,12 @@ public final class AudioRecorderState {
     public boolean recording;
     public boolean paused;
     public long startTime;
-    /** When the current pause (or the recording's set-up) began, in ms. */
-    public long segmentStart;
+    public long pausedAt;
+    /** Recorded time kept from before the last pause, in milliseconds. */
+    public long elapsedTime;
+
+    /** Ends the recording: the worker loop stops, then releases the recorder and closes the file. */
+    public void stop() {
+        recording = false;
+    }
 }

@@ -61,7 +61,7 @@ class Zluh1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
         ivDeleteAll.setOnClickListener(PopupButtonListener(this, 1))
         rvPlayList.layoutManager = LinearLayoutManager(rvPlayList.context)
         rvPlayList.adapter = mPlayListAdapter
-        mPlayListAdapter.setOnItemClickListener(CallbackRouter(this, 25))
+        mPlayListAdapter.setOnItemClickListener { a, v, p -> CallbackRouter(this, 25).onItemClick(a, v, p) }
         mPlayListAdapter.setThrottledClickListener(R.id.tvDeleteItem, ActivityCallback(this, 4))
     }
 
@@ -69,7 +69,7 @@ class Zluh1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
         val newList = list.map {
             // When current is null, no item is marked playing; every song sharing current's wyId
             // is marked, so duplicates all show as playing.
-            DecorateNecmSongItem(it, isPlaying = current?.wyId == it.wyId)
+            DecorateNecmSongItem(it, isPlaySong = current?.wyId == it.wyId)
         }
         mPlayListAdapter.submitList(newList)
     }
