@@ -14,7 +14,7 @@ import com.pridavel.czylmf.databinding.ActivityHomeBinding
 class HomeActivity : BasePlayAndDownloadServiceActivity<ActivityHomeBinding>() {
 
     companion object {
-        private const val startTabIndex = 0
+        const val startTabIndex = 0
     }
 
     private var tabItems: List<TabItem> = emptyList()

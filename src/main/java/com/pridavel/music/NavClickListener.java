@@ -35,7 +35,7 @@ public final class NavClickListener implements View.OnClickListener {
             case 0:
                 // The position is passed as the navigation target, together with the bundle, for
                 // the clicked view.
-                Navigation.o0oOǂo0oOЪǂ(this.position, (Bundle)this.payload, view);
+                Navigation.findNavController(view).navigate(this.position, (Bundle)this.payload);
                 return;
             default:
                 BaseActivity homeActivity = (HomeActivity) this.payload;

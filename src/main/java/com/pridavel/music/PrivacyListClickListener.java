@@ -25,10 +25,10 @@ public final class PrivacyListClickListener implements View.OnClickListener {
         // the list activity itself, so no new-task flag is needed.
         switch (i) {
             case 0:
-                PrivacyPages.showAgreement(commonPrivacyListActivity);
+                PrivacyState.INSTANCE.openUserAgreement(commonPrivacyListActivity);
                 return;
             case 1:
-                PrivacyPages.showPolicy(commonPrivacyListActivity);
+                PrivacyState.INSTANCE.openPrivacyPolicy(commonPrivacyListActivity);
                 return;
             case 2:
                 commonPrivacyListActivity.startActivity(new Intent(commonPrivacyListActivity, GatheInformationActivity.class));

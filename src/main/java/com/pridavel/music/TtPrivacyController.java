@@ -38,7 +38,7 @@ public final class TtPrivacyController extends TTCustomController {
     @Override
     public String getDevOaid() {
         // Passes on whatever is stored under "OAID", including an absent value.
-        return AppUtils.getMmkvString("OAID");
+        return AppUtils.INSTANCE.getMmkvString("OAID");
     }
 
     @Override

@@ -30,20 +30,20 @@ public final class YoungerMenuClickListener implements View.OnClickListener {
         Vhqd5YoungerViewActivity activity = this.activity;
         switch (option) {
             case 0:
-                int i = Vhqd5YoungerViewActivity.pageState;
+                int i = Vhqd5YoungerViewActivity.DEFAULT_FLAG;
                 activity.startActivity(new Intent(activity, Zluh5YoungerOpenInputActivity.class));
                 return;
             case 1:
-                int i1 = Vhqd5YoungerViewActivity.pageState;
+                int i1 = Vhqd5YoungerViewActivity.DEFAULT_FLAG;
                 activity.startActivity(new Intent(activity, Zluh5YoungerCloseActivity.class));
                 return;
             case 2:
-                int i2 = Vhqd5YoungerViewActivity.pageState;
+                int i2 = Vhqd5YoungerViewActivity.DEFAULT_FLAG;
                 activity.startActivity(new Intent(activity, Zluh5YoungerEditVerifyActivity.class));
                 return;
             // Unrecognised options close the current screen instead of navigating.
             default:
-                int z = Vhqd5YoungerViewActivity.pageState;
+                int z = Vhqd5YoungerViewActivity.DEFAULT_FLAG;
                 activity.finish();
                 return;
         }

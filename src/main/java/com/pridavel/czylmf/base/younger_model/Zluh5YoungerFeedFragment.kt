@@ -58,7 +58,7 @@ class Zluh5YoungerFeedFragment : BasePlayServiceFragment<Zluh5FragmentYoungerFee
     }
 
     override fun initAdapter() {
-        adapter.setOnItemClickListener(CallbackRouter(this, 26))
+        adapter.setOnItemClickListener { a, v, p -> CallbackRouter(this, 26).onItemClick(a, v, p) }
         adapter.setThrottledClickListener(R.id.ivPlay, ActivityCallback(this, 5))
     }
 
