@@ -40,7 +40,7 @@ public final class AlbumSongListAction implements Function0 {
                 return popup;
             }
             case 1: {
-                AlbumBean album = activity.album;
+                AlbumBean album = activity.getAlbum();
                 // Rename and delete do nothing while album is null but still return Unit.
                 if (album != null) {
                     CenterInputPopup popup = new CenterInputPopup(activity, album.getName());
@@ -63,26 +63,26 @@ public final class AlbumSongListAction implements Function0 {
             }
             case 2:
                 // Guarded so a second tap does not clear selections already made in manage mode.
-                if (!activity.isManageMode) {
-                    activity.isManageMode = true;
+                if (!activity.isEditModel()) {
+                    activity.setEditModel(true);
                     ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).ivMore.setVisibility(8);
                     ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).tvMoreAction.setVisibility(0);
-                    ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).tvMoreAction.setText(activity.moreActionText);
+                    ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).tvMoreAction.setText(activity.getDoneText());
                     ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).ilBottomManage.getRoot().setVisibility(0);
                     ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).viewMusicControl.setVisibility(8);
-                    ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).ilBottomManage.tvStatus.setText(activity.statusText);
+                    ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).ilBottomManage.tvStatus.setText(activity.getSelectAllText());
                     ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).ilBottomManage.ivSelector.setImageResource(2131167568);
                     // Every row enters manage mode with its selection cleared. One
                     // notifyDataSetChanged then redraws them all.
-                    for (DecorateNecmSongItem item : (List<DecorateNecmSongItem>) activity.getAdapter().getItems()) {
+                    for (DecorateNecmSongItem item : activity.getSongEditAdapter().getItems()) {
                         item.setManage(true);
                         item.setEditSelect(false);
                     }
-                    activity.getAdapter().notifyDataSetChanged();
+                    activity.getSongEditAdapter().notifyDataSetChanged();
                 }
                 return Unit.INSTANCE;
             default: {
-                AlbumBean album = activity.album;
+                AlbumBean album = activity.getAlbum();
                 if (album != null) {
                     // The id is read now, so the confirm action targets this album even if the
                     // field changes before the user taps.
@@ -97,7 +97,7 @@ public final class AlbumSongListAction implements Function0 {
                     popup.setPopupBackground(2131166204);
                     popup.setLeftBackground(2131166197);
                     popup.setRightBackground(2131166200);
-                    popup.setOnLeftClickListener(new AlbumIdAction(activity, dbId, 0));
+                    popup.setOnLeftClickListener((Function0) new DispatchFunction(activity, dbId, 0));
                     PopupUtils.showPopup(popup, activity);
                 }
                 return Unit.INSTANCE;

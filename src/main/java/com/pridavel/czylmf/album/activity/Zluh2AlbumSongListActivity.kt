@@ -63,8 +63,8 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
 
     val songEditAdapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
 
-    private val doneText = "完成"
-    private val selectAllText = "全选"
+    val doneText = "完成"
+    val selectAllText = "全选"
     private val cancelText = "取消"
 
     val playSourceType = HomeTab.MINE_LIKE
