@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for the album song list screen. Kind 0 builds the more-options popup, 1 renames, 2
@@ -56,7 +57,7 @@ public final class AlbumSongListAction implements Function0 {
                     popup.setRightBackground(2131166200);
                     // The listener keeps this album instance, even if activity.album is replaced
                     // later.
-                    popup.setOnRightClickListener(new ListenerDispatch(10, activity, album));
+                    popup.setOnRightClickListener((Function1) new DispatchLambda(10, activity, album));
                     PopupUtils.showPopup(popup, activity);
                 }
                 return Unit.INSTANCE;
