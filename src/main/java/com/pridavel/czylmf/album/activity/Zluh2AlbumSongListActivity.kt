@@ -93,12 +93,12 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
         }
         // Row taps only toggle selection while in edit mode.
         songEditAdapter.setOnItemClickListener { _, _, pos ->
-            if (isEditModel) songEditAdapter.toggleSelect(songEditAdapter.items[pos])
+            if (isEditModel) songEditAdapter.toggleSelectItem(pos)
         }
         // This also turns on edit mode, so later row taps toggle selection too.
         songEditAdapter.addOnItemChildClickListener(R.id.iv_more_action) { _, _, pos ->
             isEditModel = true
-            songEditAdapter.toggleSelect(songEditAdapter.items[pos])
+            songEditAdapter.toggleSelectItem(pos)
         }
         binding.ilBottomManage.llSelector.setOnClickListener {
             // Switches between selecting all rows and none.

@@ -97,6 +97,9 @@ class Zluh1DecorateNecmSongEditAdapter: BaseQuickAdapter<DecorateNecmSongItem, Q
         notifyDataSetChanged()
     }
 
+    /** Toggles the row at [position] as [toggleSelect] does. */
+    fun toggleSelectItem(position: Int) = toggleSelect(items[position])
+
     /** Whether the rows are in manage mode; setting it puts every row in or out of it. */
     var editSong = false
         set(value) {
