@@ -63,8 +63,8 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
 
     val songEditAdapter by lazy { Zluh1DecorateNecmSongEditAdapter() }
 
-    private val doneText = "完成"
-    private val selectAllText = "全选"
+    val doneText = "完成"
+    val selectAllText = "全选"
     private val cancelText = "取消"
 
     val playSourceType = HomeTab.MINE_LIKE
@@ -93,12 +93,12 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
         }
         // Row taps only toggle selection while in edit mode.
         songEditAdapter.setOnItemClickListener { _, _, pos ->
-            if (isEditModel) songEditAdapter.toggleSelect(songEditAdapter.items[pos])
+            if (isEditModel) songEditAdapter.toggleSelectItem(pos)
         }
         // This also turns on edit mode, so later row taps toggle selection too.
         songEditAdapter.addOnItemChildClickListener(R.id.iv_more_action) { _, _, pos ->
             isEditModel = true
-            songEditAdapter.toggleSelect(songEditAdapter.items[pos])
+            songEditAdapter.toggleSelectItem(pos)
         }
         binding.ilBottomManage.llSelector.setOnClickListener {
             // Switches between selecting all rows and none.
