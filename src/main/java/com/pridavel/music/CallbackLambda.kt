@@ -50,7 +50,7 @@ class CallbackLambda(
             2 -> {
                 val popup = target as CenterPermissionStatementPopup
                 val view = extra as Zluh3KtvBottomControlView
-                PermissionHelper.requestRecordAudioPermission(popup.context, ControlViewCallback(view, 1))
+                PermissionRequester2.requestRecordAudioPermission(popup.context) { KtvSettingsCallback(view, 1).invoke(it) }
                 Unit
             }
 

@@ -23,7 +23,6 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import kotlin.jvm.internal.Ref
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
 import kotlinx.coroutines.launch
 
 /**
@@ -47,7 +46,7 @@ class DispatchLambda(
             p as String
             val file = (first as Ref.ObjectRef<*>).element as File
             val stream = FileOutputStream(file, true)
-            second as AppendingFileWriter
+            second as Any
             BufferedOutputStream(stream, 8024)
         }
         1 -> {
@@ -58,7 +57,7 @@ class DispatchLambda(
             Unit
         }
         // Returns the row id from the insert, run on the connection passed in.
-        2 -> (first as AlbumSongDaoImpl).insertionAdapter.insertAndReturnId(
+        2 -> (first as AlbumSongDaoImpl).__insertAdapterOfAlbumSongBean.insertAndReturnId(
             p as SQLiteConnection,
             second as AlbumSongBean,
         )
@@ -70,7 +69,7 @@ class DispatchLambda(
             // A row is marked playing only if all of these hold: the playback source matches this
             // list's type, its wyId equals the current song's, and the state is PLAYING or READY.
             // With another source or no current song, every row is cleared.
-            activity.songAdapter.data.forEach {
+            activity.songAdapter.items.forEach {
                 it.isPlaying = if (YoungerModeSettings.mode == activity.playListType) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
                 } else false
@@ -83,7 +82,7 @@ class DispatchLambda(
             val div = second as ZluhWySongPlayService
             val idx = p as PlayerState
             val currentSong = div.getCurrentSong()
-            activity.songEditAdapter.data.forEach {
+            activity.songEditAdapter.items.forEach {
                 it.isPlaying = if (YoungerModeSettings.mode == activity.mineDownloadType) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
                 } else false
@@ -95,7 +94,7 @@ class DispatchLambda(
             val div = second as ZluhWySongPlayService
             val idx = p as PlayerState
             val currentSong = div.getCurrentSong()
-            activity.adapter.data.forEach {
+            activity.adapter.items.forEach {
                 it.isPlaying = if (YoungerModeSettings.mode == activity.pageType) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
                 } else false
@@ -107,7 +106,7 @@ class DispatchLambda(
             val div = second as ZluhWySongPlayService
             val idx = p as PlayerState
             val currentSong = div.getCurrentSong()
-            activity.adapter.data.forEach {
+            activity.adapter.items.forEach {
                 it.isPlaying = if (YoungerModeSettings.mode == activity.pageType) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
                 } else false
@@ -119,12 +118,12 @@ class DispatchLambda(
             val div = second as ZluhWySongPlayService
             val state = p as PlayerState
             val currentSong = div.getCurrentSong()
-            activity.songAdapter.data.forEach {
-                it.isPlaying = if (YoungerModeSettings.mode == activity.sourceType) {
+            activity.adapter.items.forEach {
+                it.isPlaying = if (YoungerModeSettings.mode == activity.playListType) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
                 } else false
             }
-            activity.songAdapter.notifyDataSetChanged()
+            activity.adapter.notifyDataSetChanged()
         }
         8 -> {
             val activity = first as Zluh1HomeFragment
@@ -145,7 +144,7 @@ class DispatchLambda(
             val div = second as ZluhWySongPlayService
             val idx = p as PlayerState
             val currentSong = div.getCurrentSong()
-            activity.songEditAdapter.data.forEach {
+            activity.songEditAdapter.items.forEach {
                 it.isPlaying = if (YoungerModeSettings.mode == activity.playSourceType) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
                 } else false
@@ -158,9 +157,10 @@ class DispatchLambda(
             val str = p as String
             // Tied to the activity lifecycle, so the load is cancelled when the activity is
             // destroyed.
-            activity.lifecycleScope.launch(
-                block = AlbumSongLoadCoroutine(op, str, activity, null),
-            )
+            activity.lifecycleScope.launch {
+                op.name = str
+                AlbumUpdateCoroutine(activity, op)(this)
+            }
             Unit
         }
         11 -> {
@@ -198,10 +198,17 @@ class DispatchLambda(
             }
             Unit
         }
-        13 -> `SequencesKt___SequencesKt$minus$1`.o0oOǂo0oOЪǂ(first as Ref.BooleanRef, second, p)
+        // Sequence.minus(element)'s filter: drops the first element equal to `second` only.
+        13 -> {
+            val removed = first as Ref.BooleanRef
+            if (!removed.element && p == second) {
+                removed.element = true
+                false
+            } else true
+        }
         else -> {
-            val lock = first as FileLock
-            val writer = second as FileWriter2
+            val lock = first as Any
+            val writer = second as java.io.Closeable
             p as IOException
             // The close is serialized with any other code synchronized on the same lock.
             synchronized(lock) { writer.close() }

@@ -22,7 +22,7 @@ class Zluh3PlayFragment : BaseServiceFragment<Zluh3FragmentPlayBinding>() {
     var song: Music163Song? = null
 
     private val networkVM: NetworkVM by viewModels()
-    private val historyViewModel: KtvHistoryVM by viewModels()
+    val historyViewModel: KtvHistoryVM by viewModels()
 
     private val loadingPopup: LoadingPopupView by lazy { LoadingPopupView(requireContext()) }
 
