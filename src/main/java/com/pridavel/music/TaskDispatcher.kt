@@ -70,35 +70,37 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Runn
             //     adapter.`oo0o0Ƕoo0o0ƙǶ` = false
             //     adapter.`_h_h`()
             // }
-            11 -> {
-                val logger = target as AppLogger
-                // Drains the queue until the thread is interrupted
-                while (true) {
-                    try {
-                        while (true) {
-                            // take() blocks until an entry arrives. Each entry is a (Boolean,
-                            // String) pair, and the Boolean picks writeMarked over writeMessage.
-                            val pair = logger.writeQueue.take() as Pair<*, *>
-                            val marked = pair.component1() as Boolean
-                            val message = pair.component2() as String
-                            if (marked) {
-                                logger.writeMarked(message)
-                                continue
-                            }
-                            logger.writeMessage(message)
-                        }
-                    } catch (e: InterruptedException) {
-                        // Restores the interrupt status that take() cleared, so the owner of the
-                        // thread can still see it.
-                        Thread.currentThread().interrupt()
-                        return
-                    } catch (e: Exception) {
-                        // A failed write is logged and the outer loop resumes draining, so one bad
-                        // entry does not stop the writer.
-                        Log.e("LocalFileLogger", "Write to file failed", e)
-                    }
-                }
-            }
+            // Left out: the writer thread of the app's queued file logger AppLogger (writeQueue, writeMarked,
+            // writeMessage), a class in no file of this tree (LocalFileLogger writes at once); no code builds kind 11.
+            // 11 -> {
+            //     val logger = target as AppLogger
+            //     // Drains the queue until the thread is interrupted
+            //     while (true) {
+            //         try {
+            //             while (true) {
+            //                 // take() blocks until an entry arrives. Each entry is a (Boolean,
+            //                 // String) pair, and the Boolean picks writeMarked over writeMessage.
+            //                 val pair = logger.writeQueue.take() as Pair<*, *>
+            //                 val marked = pair.component1() as Boolean
+            //                 val message = pair.component2() as String
+            //                 if (marked) {
+            //                     logger.writeMarked(message)
+            //                     continue
+            //                 }
+            //                 logger.writeMessage(message)
+            //             }
+            //         } catch (e: InterruptedException) {
+            //             // Restores the interrupt status that take() cleared, so the owner of the
+            //             // thread can still see it.
+            //             Thread.currentThread().interrupt()
+            //             return
+            //         } catch (e: Exception) {
+            //             // A failed write is logged and the outer loop resumes draining, so one bad
+            //             // entry does not stop the writer.
+            //             Log.e("LocalFileLogger", "Write to file failed", e)
+            //         }
+            //     }
+            // }
             // Left out: a private lambda of material's CarouselLayoutManager; no code builds kind 12.
             // 12 -> CarouselLayoutManager.`o0oOǂo0oOЪǂ`(target as CarouselLayoutManager)
             14 -> (target as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
