@@ -1,8 +1,8 @@
 package com.pridavel.music
 
 /**
- * Records one show of adType through AdLoader; does nothing else.
+ * Records one show of adType through AdShowTracker; does nothing else.
  */
 suspend fun AdLoadCoroutine(adType: AdType){
-    AdLoader.recordAdShow(adType)
+    AdShowTracker.recordAdShow(adType)
 }

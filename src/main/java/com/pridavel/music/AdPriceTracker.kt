@@ -5,7 +5,7 @@ object AdPriceTracker {
     var committed = false
     var ltvTarget: Int? = null
     fun recordAdPrice(adType: AdPlacement, revenue: Double) {
-        GlobalLauncher.launch(false, { trackAdPrice(adType, revenue) }, 3)
+        GlobalLauncher.launch(false) { trackAdPrice(adType, revenue) }
     }
 
     suspend fun  trackAdPrice(adType: AdPlacement, revenue: Double) {
@@ -22,8 +22,8 @@ object AdPriceTracker {
                 val ltv = revenue / 1000 + cur
 
                 AppHelper.putValue(ltv, "ad_price_count_total")
-                AppUtils.log(this, "广告价格累计记录: ${adType.type} = $revenue, 总价格 = $ltv   目标${ltvTarget ?: 0.0}")
-                GlobalLauncher.launch(false, CacheWarmupLambda(), 3)
+                AppUtils.log(this, "广告价格累计记录: ${adType.name} = $revenue, 总价格 = $ltv   目标${ltvTarget ?: 0.0}")
+                GlobalLauncher.launch(false, block = CACHE_WARMUP_LAMBDA)
                 if (committed) return
                 if (ltvTarget == null) {
                     // Cached once found; a missing or zero target skips reporting.
@@ -37,8 +37,8 @@ object AdPriceTracker {
                 AppUtils.log(this, "广告价格累计达到LTV目标:$ltv")
 
                 try {
-                    val resp = ApiProvider.获取权益(
-                        AdBehaviorRequestFactory.create(AdBehaviorRequest(0), "AD_LTV", ltvTarget, 9))
+                    val resp = ApiRequestCoroutine(
+                        BehaviorRequest(cvType = "AD_LTV", num = ltvTarget))
                     // Committed is set only on a non-null response, so a failed report is retried
                     // on the next price.
                     if (resp != null) {

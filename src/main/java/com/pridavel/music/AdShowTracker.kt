@@ -14,7 +14,7 @@ object AdShowTracker {
 
     /** 锁，确保线程安全 */
     @JvmField
-    val mutex: FalseFlag = createDefaultFlag()
+    val mutex: FalseFlag = AppHelper2.createDefaultFlag()
 
     @JvmField
     var isCommitted = false
@@ -51,24 +51,24 @@ object AdShowTracker {
             AppHelper.putValue(newTotal, KEY_TOTAL_COUNT)
             logTaggedMessage(
                 this@AdShowTracker,
-                "广告展示次数记录: ${adType.type} = $newTotal, 总次数 = $newTotal  目标${targetCount ?: 0.0}"
+                "广告展示次数记录: ${adType.name} = $newTotal, 总次数 = $newTotal  目标${targetCount ?: 0.0}"
             )
 
             // 步骤 2, 获取目标数量（从缓存或 behavior）
             if (targetCount == null) {
                 // Stays null when no AD_UP item exists, so the lookup is retried next time.
-                targetCount = AppHelper.getBehavior()?.items?.firstOrNull { it.type == "AD_UP" }?.opValue
+                targetCount = AppHelper.getBehavior()?.tracks?.firstOrNull { it.mapType == "AD_UP" }?.opValue
             }
 
             // 步骤 3, 检查是否达到目标
             val target = targetCount
             // A missing or zero target never reports, though the count keeps growing.
             if (target != null && target != 0 && newTotal >= target) {
-                logTaggedMessage(this@AdShowTracker, "广告展示次数达到目标: ${adType.type} = $newTotal")
+                logTaggedMessage(this@AdShowTracker, "广告展示次数达到目标: ${adType.name} = $newTotal")
 
                 // 上报行为
-                val request = buildBehaviorRequest(BehaviorRequest(0), "AD_UP", targetCount)
-                val result = ApiProvider.reportBehavior(request)
+                val request = BehaviorRequest(cvType = "AD_UP", num = targetCount)
+                val result = ApiRequestCoroutine(request)
                 // Only a non-null result marks this done; otherwise every later show retries,
                 // since the total stays at or above target.
                 if (result != null) {

@@ -1,12 +1,18 @@
 package com.pridavel.music
 
 /**
- * The config, ads and reports API (AppApiService) of the NetworkClient's Retrofit, made on first use.
+ * The config, ads and reports API (AppApiService) of the NetworkClient's current Retrofit.
  */
 object ApiProvider {
-    private val service: AppApiService by lazy {
-        (NetworkClient.retrofit ?: throw IllegalStateException("NetworkClient未初始化")).create(AppApiService::class.java)
-    }
+    /** The service of the Retrofit it was made from, made again when NetworkClient.init makes a new one. */
+    private var made: Pair<retrofit2.Retrofit, AppApiService>? = null
+
+    private val service: AppApiService
+        get() {
+            val retrofit = NetworkClient.retrofit ?: throw IllegalStateException("NetworkClient未初始化")
+            return made?.takeIf { it.first === retrofit }?.second
+                ?: retrofit.create(AppApiService::class.java).also { made = retrofit to it }
+        }
 
     /** The policy agreement waiting to be uploaded once privacy is agreed. */
     var pendingRequest: PolicyRequest? = null

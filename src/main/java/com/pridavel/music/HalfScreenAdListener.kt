@@ -9,19 +9,19 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
  */
 class HalfScreenAdListener(val adSlotId: String, val activity: Activity) : TTAdNative.FullScreenVideoAdListener {
 	override fun	onError	(code	:	Int, message	:	String?)	{
-		val tips=	"onError: loadhalf ${code} ${message} ${formatDateTime("yyyy-MM-dd HH:mm:ss")}"
+		val tips=	"onError: loadhalf ${code} ${message} ${AppHelper.formatNow("yyyy-MM-dd HH:mm:ss")}"
 		// Test channels skip the remote error log; the local log line is always written.
-		if(!isTestChannel()){
+		if(!AppHelper.isTestChannel()){
 			Logger2.logError(tips,AdPlacement.HALF.toString())
 		}
-		printLog("HalfScreenAd", tips)
+		AppHelper.printLog("HalfScreenAd", tips)
 	}
 	override fun	onFullScreenVideoAdLoad	(ad	:	TTFullScreenVideoAd?){}
 	override fun	onFullScreenVideoCached	()	{}
 	override fun	onFullScreenVideoCached	(ad	:	TTFullScreenVideoAd?)	{
 		// The count is recorded on every cache callback, before the ready check decides whether
 		// the ad is shown.
-		AdCounter.recordAdCount(adSlotId)
+		AdManager2.recordAdCount(adSlotId)
 		Logger2.logInfo("HalfScreenAd", "onFullScreenVideoCached: ${System.currentTimeMillis()- PlaybackState.lastPlaybackTime} ")
 		ad?.let { ad->
 			val start = System.currentTimeMillis()

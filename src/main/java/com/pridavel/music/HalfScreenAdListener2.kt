@@ -18,7 +18,7 @@ class HalfScreenAdListener2(
 
     override fun onAdShow() {
         // 开启水印时在内容区右下角添加水印
-        if (AdSwitch.isOpen("waterMark")) {
+        if (AdManager2.isKeyEnabled("waterMark")) {
             // Clears any earlier watermark first, so repeated shows do not stack overlays.
             activity.removeWatermark()
             val decorView = activity.window.decorView as ViewGroup
@@ -42,7 +42,7 @@ class HalfScreenAdListener2(
             content.addView(layout)
             watermarkLayout = layout
         }
-        AdSwitch.disable(AdType.HALF)
+        AdManager2.disableForType(AdType.HALF)
         Log2.log(
             "HalfScreenAd",
             "onAdShow:  " + (System.currentTimeMillis() - startFullRequestTime)
@@ -56,23 +56,23 @@ class HalfScreenAdListener2(
             // The price report needs an ecpm, but AdReporter still gets the ecpm even when it is
             // null.
             if (ecpm != null) {
-                AdPriceReporter.reportAdPrice(
+                AdPriceTracker.recordAdPrice(
                     AdType.HALF,
                     ecpm.toDouble()
                 )
             }
-            AppScope.launch  {
-                AdReporter.submit(
-                    sdkName,
-                    ecpm = ecpm,
-                    slotId = slotId
-                )
+            GlobalLauncher.launch  {
+                ApiProvider.reportEcpm(EcpmReportData(
+                    sdkName ?: "",
+                    ecpm?.toDouble() ?: -1.0,
+                    "HalfScreen", slotId ?: ""
+                ))
             }
             logEcpm("HalfScreenAd", ecpmInfo.showEcpm)
         } else {
             // Without mediation data, a report is still submitted, with every field null.
-            AppScope.launch  {
-                AdReporter.submit(null, null, null)
+            GlobalLauncher.launch  {
+                ApiProvider.reportEcpm(EcpmReportData("", -1.0, "HalfScreen", ""))
             }
             Log2.log("BannerAd", "onAdShow: Half无数据 ")
         }

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd
  */
 class RewardVideoListener(
     val videoAd: TTRewardVideoAd,
-    val callback: RewardVideoCallback?,
+    val callback: FunctionProvider?,
     val destroyAd: TTRewardVideoAd,
 ) : TTRewardVideoAd.RewardAdInteractionListener {
 
@@ -24,7 +24,7 @@ class RewardVideoListener(
         // onComplete runs only if the last onRewardArrived reported a valid reward; the ad is
         // destroyed either way.
         if (GlobalFlags.enabled)
-            (callback as SimpleRewardVideoCallback?)?.onComplete?.invoke()
+            (callback as SupplierAdapter?)?.supplier?.invoke()
         //释放激励视频实例
         destroyAd.mediationManager.destroy()
     }
@@ -35,7 +35,7 @@ class RewardVideoListener(
      * 记录广告展示并保存价格信息
      */
     override fun onAdShow() {
-        AdLoader.recordAdShowAsync(AdPlacement.VIDEO)
+        AdShowTracker.recordAdShowAsync(AdPlacement.VIDEO)
 
         val mediationManager = videoAd.mediationManager
         // When price data exists, the ecpm is reported and saved; otherwise only a plain video
@@ -45,19 +45,19 @@ class RewardVideoListener(
             val sdkName: String? = mediationManager.getShowEcpm().getSdkName()
             val slotId: String? = mediationManager.getShowEcpm().getSlotId()
             // 通知 AdPriceTracker 上报价格
-            ecpm?.let { AdPriceTracker.reportAdPrice(AdPlacement.VIDEO, it.toDouble()) }
+            ecpm?.let { AdPriceTracker.recordAdPrice(AdPlacement.VIDEO, it.toDouble()) }
             GlobalLauncher.launch {
-                saveVideoEcpmReport(ecpm, sdkName, slotId)
+                VideoEcpmReportCoroutine(sdkName, ecpm, slotId).invoke(this)
             }
         } else {
             GlobalLauncher.launch {
-                saveVideoRecord()
+                VideoRecordSaveSuspend()(this)
             }
             Logger2.info(TAG, "onAdShow: video无数据 ")
         }
 
         // Runs whenever showEcpm exists, whichever branch above was taken.
-        mediationManager?.showEcpm?.let { ChannelFactory.reportEcpm(TAG, it) }
+        mediationManager?.showEcpm?.let { logEcpm(TAG, it) }
         Logger2.info(TAG, "onAdShow:  ")
     }
 
@@ -75,7 +75,7 @@ class RewardVideoListener(
     override fun onVideoError() {
         // After a playback error, onComplete runs without checking the reward flag.
         AppUtils.printLog(TAG, "onVideoError:  ")
-        (callback as SimpleRewardVideoCallback?)?.onComplete?.invoke()
+        (callback as SupplierAdapter?)?.supplier?.invoke()
     }
 
     /**

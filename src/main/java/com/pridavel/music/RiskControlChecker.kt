@@ -71,7 +71,7 @@ object RiskControlChecker {
         AppLogger2.logTaggedMessage(this, "隐私风控: ${AppUtils.formatTime(timestamp)}")
 
         // 发送事件并标记已上报
-        LiveEventBus.get("risk_event").postAcrossProcess(true)
+        LiveEventBus.get<Boolean>("risk_event").postAcrossProcess(true)
         riskFlagReported = true
     }
 }

@@ -28,7 +28,7 @@ object SecretKeyProvider {
             // When verification fails, a throwaway key is returned instead of the stored one, so
             // data sealed with the real key cannot be read with it.
             if(!vf){
-                return  SecretKeySpec(ByteArray(Random(32).nextInt()), "AES")
+                return  SecretKeySpec(Random.nextBytes(32), "AES")
             }
             // Reuses the existing entry so earlier ciphertext still decrypts; a new key is
             // generated only when the alias is absent.

@@ -4,10 +4,11 @@ import android.util.Log
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.dream.common.adn.AdManager
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.bytedance.sdk.openadsdk.CSJSplashCloseType as SplashCloseType
 
 class SplashAdCallback(
     val splashAd: CSJSplashAd,
-    val callback: SplashCloseListener?
+    val callback: ResultCallback?
 ) : CSJSplashAd.SplashAdListener {
     
     var closed = 0
@@ -34,7 +35,7 @@ class SplashAdCallback(
             else -> SplashCloseType.VIDEO_PLAYER_UNKNOW
         }
         if (callback != null) {
-            (callback as SplashCloseHandler).target.onSplashClosed()
+            (callback as PrivacyResultHandler).activity.navigateNext()
         }
         ad?.mediationManager?.destroy()
     }
@@ -50,33 +51,30 @@ class SplashAdCallback(
             val slotId = mediationManager.showEcpm.slotId
             if (ecpm != null) {
                 val price = ecpm.toDouble()
-                AppLogger.getInstance().e("SplashAd", "onError:SplashAd 价格 $ecpm")
+                LogManager.getInstance().error("SplashAd", "onError:SplashAd 价格 $ecpm")
                 
-                AdPriorityTracker.reportAdPriority(AdType.SPLASH, price)
+                AdPriceTracker.recordAdPrice(AdType.SPLASH, price)
                 // The low-value report needs three things: the lowValueUser switch on, isLowRisk()
                 // true, and the price below the configured value. For example, ecpm 5 against a
                 // value of 10 posts risk_event true.
-                if (AdManager.queryKeyState("lowValueUser") && isLowRisk()
+                if (AdManager.queryKeyState("lowValueUser") && LowValueCheck.isLowValue()
                     && price < AdManager.queryKeyValue("lowValueUser")
                 ) {
-                    AdReporter.launch(false, LowValueUserReport(null), 3)
-                    LiveEventBus.get("risk_event").post(true)
+                    GlobalLauncher.launch(false) { DeviceInfoReporter("lowValueUser")() }
+                    LiveEventBus.get<Boolean>("risk_event").post(true)
                 }
             }
             // This report is sent whenever showEcpm exists, even when ecpm is null.
-            AdReporter.launch(
+            GlobalLauncher.launch(
                 false,
-                SplashEcpmReport(sdkName, ecpm, slotId, null),
-                3
+                block = ReportSplashEcpmAction(sdkName, ecpm, slotId)
             )
             Log2.log("SplashAd", "aasda ecpm  ${ecpm} ${sdkName} ${slotId}")
-            ChannelFactory.getConfigProvider("SplashAd", mediationManager.showEcpm)
+            logEcpm("SplashAd", mediationManager.showEcpm)
         } else {
-            AdReporter.launch(
-                false,
-                SplashNoEcpmReport(null),
-                3
-            )
+            GlobalLauncher.launch(
+                false
+            ) { with(ReportSplashLambda()) { invoke() } }
             Log2.log("SplashAd", "onAdShow: Splash无数据 ")
         }
     }

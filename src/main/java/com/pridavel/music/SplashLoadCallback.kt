@@ -12,7 +12,7 @@ import com.dream.common.adn.AdManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 internal class SplashLoadCallback(
-    val callback: SplashResultCallback?,
+    val callback: ResultCallback?,
     val activity: Activity
 ) : TTAdNative.CSJSplashAdListener {
 
@@ -20,25 +20,25 @@ internal class SplashLoadCallback(
      * Only logs here; the view is attached in onSplashRenderSuccess.
      */
     override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
-        Logger.info("SplashAd", "onSplashLoadSuccess: jcihcqiwcqwscu8as9ucas  $ad")
+        Logger2.info("SplashAd", "onSplashLoadSuccess: jcihcqiwcqwscu8as9ucas  $ad")
     }
 
     override fun onSplashLoadFail(e: CSJAdError?) {
         // The caller hears about the failure before any logging.
-        callback?.onPrivacyResult(false)
+        callback?.onResult(false)
         val msg = "onSplashLoadFail:   ${e?.code} ${e?.msg}"
         AppHelper.printLog("SplashAd", msg)
 
         // Test-channel builds skip remote reporting.
         if (!AppHelper.isTestChannel()) {
-            Logger.report(msg, AdType.SPLASH.toString())
+            CosLogUploader.uploadLog(AdType.SPLASH.toString(), msg)
         }
     }
 
     override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
         val container: ViewGroup = AppHelper.defaultHelper.findContainerView(activity)
 
-        callback?.onPrivacyResult(true)
+        callback?.onResult(true)
 
         ad?.let {
             // 设置广告的监听回调
@@ -78,7 +78,7 @@ internal class SplashLoadCallback(
                     FrameLayout.LayoutParams.WRAP_CONTENT
                 )
                 params.gravity = Gravity.END or Gravity.BOTTOM
-                val pixels = AppUtils.dpToPx(layout.context, 25f)
+                val pixels = dp2px(layout.context, 25f)
                 params.setMargins(0, 0, pixels, pixels)
                 layout.isClickable = false
                 layout.isFocusable = false
@@ -99,15 +99,15 @@ internal class SplashLoadCallback(
     }
 
     override fun onSplashRenderFail(ad: CSJSplashAd?, e: CSJAdError?) {
-        callback?.onPrivacyResult(false)
+        callback?.onResult(false)
         // Risk work runs only if the lowValueUser key is on, the user counts as low value, and the
         // error is code 20005 or mentions 20001_106 or 20001_112.
         AdManager.queryKeyState("lowValueUser").let {
             if (it) {
                 if (LowValueCheck.isLowValue()) {
                     if (e?.code == 20005 || e?.msg!!.contains("20001_106") || e.msg.contains("20001_112")) {
-                        GlobalLauncher.instance.launch(false, RiskWork())
-                        LiveEventBus.get("risk_event").post(true)
+                        GlobalLauncher.launch(false) { DeviceInfoReporter("lowValueUser")() }
+                        LiveEventBus.get<Boolean>("risk_event").post(true)
                     }
                 }
             }
@@ -147,11 +147,11 @@ internal class SplashLoadCallback(
 
         // Only debuggable builds make this extra call.
         if (AppHelper.isDebuggable()) {
-            runOnMainThread("onError:SplashAd ${e?.code} ${e?.msg}")
+            ToastUtil.runOnMainThread("onError:SplashAd ${e?.code} ${e?.msg}")
         }
 
         // Written to the local log in every build and channel.
-        LocalFileLogger.instance.error(
+        InstanceHolder.INSTANCE.instance.error(
             "SplashAd",
             "onError:SplashAd ${e?.code} ${e?.msg}"
         )
@@ -159,7 +159,7 @@ internal class SplashLoadCallback(
         if (!AppHelper.isTestChannel()) {
             val code = e?.code
             val msg = e?.msg
-            Logger.report("onError:SplashAd_Render  ExpressAd  $code $msg", AdType.SPLASH.toString())
+            CosLogUploader.uploadLog(AdType.SPLASH.toString(), "onError:SplashAd_Render  ExpressAd  $code $msg")
         }
     }
 }
