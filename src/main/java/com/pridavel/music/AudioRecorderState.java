@@ -13,7 +13,7 @@ public final class AudioRecorderState {
      * device cannot record that format.
      */
     public final int bufferSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
-    public final ArrayList chunks = new ArrayList<>();
+    public final ArrayList<kotlin.Pair<Long, Long>> chunks = new ArrayList<>();
 
     public AudioRecord recorder;
     public RandomAccessFile file;
@@ -21,4 +21,11 @@ public final class AudioRecorderState {
     public boolean paused;
     public long startTime;
     public long pausedAt;
+    /** Recorded time kept from before the last pause, in milliseconds. */
+    public long elapsedTime;
+
+    /** Ends the recording: the worker loop stops, then releases the recorder and closes the file. */
+    public void stop() {
+        recording = false;
+    }
 }
