@@ -625,8 +625,5 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
     fun getPolicyConfig() = getPrivacyPolicy()
     fun saveConfig(value: Any?, key: String) = saveToSharedPrefs(value, key)
     fun getAndroidId(context: Context) = DeviceInfo2.getDeviceId(context)
-    /** The same Base64 text decoding as AppLogger2.base64Decode, for the Java callers of this object. */
-    @JvmStatic
-    fun base64Decode(base64: String) = String(android.util.Base64.decode(base64, android.util.Base64.DEFAULT))
 
 }

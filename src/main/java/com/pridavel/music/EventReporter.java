@@ -31,7 +31,7 @@ public abstract class EventReporter {
                 }
             }
             ActionTask task = new ActionTask(1);
-            String url = AppUtils.base64Decode("");
+            String url = AppLogger2.base64Decode("");
             ReportOptions options = new ReportOptions();
             options.silent = true;
             task.execute(url, request, null, null, null, 0, options);
