@@ -128,9 +128,8 @@ class SwitchLambda(private val captured: Any?, private val switchIndex: Int): Fu
                     activity.ktvPlayer = rotator
                     // A load failure reports the file path in its message.
                     Zluh3RecordPreviewActivity.runSafely(
-                        "无法加载文件: ${bean.path}",
-                        RecordPreviewTask(0, activity, bean)
-                    )
+                        "无法加载文件: ${bean.path}"
+                    ) { CallbackLambda(0, activity, bean)() }
                 } else {
                     ToastUtil.runOnMainThread("错误ID")
                 }
