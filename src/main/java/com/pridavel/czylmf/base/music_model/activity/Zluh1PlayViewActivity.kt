@@ -139,7 +139,7 @@ class Zluh1PlayViewActivity :
     fun bindSongInfo(decorateNecmSongBean: DecorateNecmSongBean) {
         // This work runs on the IO dispatcher. The view updates below run on the main thread
         // without waiting for it.
-        lifecycleScope.launch(Dispatchers.IO) { BindSongCoroutine(this@Zluh1PlayViewActivity, decorateNecmSongBean)(this) }
+        lifecycleScope.launch(Dispatchers.IO, block = BindSongCoroutine(this, decorateNecmSongBean))
         binding.ilHeader.apply {
             title.text = decorateNecmSongBean.name
         }
