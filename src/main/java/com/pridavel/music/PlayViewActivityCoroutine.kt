@@ -9,7 +9,7 @@ class PlayViewActivityCoroutine(
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // The returned value must be a Number, or the cast throws.
-        val albumId = (withContextSuspend(
+        val albumId = (AppUtils.withContextSuspend(
             ConstantsHolder.defaultPolicy,
             AlbumCreateBlock(activity, name)
         ) as Number).toLong()
