@@ -35,6 +35,7 @@ class Zluh1PlaylistActivity : BasePlayServiceActivity<Zluh1ActivityPlaylistBindi
     var playListType: HomeTab = HomeTab.NULL
 
     override fun onPlayServiceConnected(playService: ZluhWySongPlayService) {
+        // The mini player follows the service's song and play state itself once bound.
         binding.viewMusicControl.bindService(this, playService)
 
         // A missing extra gives DEFAULT_INDEX + 1, so the page opens as list 1.
@@ -95,10 +96,6 @@ class Zluh1PlaylistActivity : BasePlayServiceActivity<Zluh1ActivityPlaylistBindi
         //播放状态
         playService.currentSong.observe(this, Observer {
             updatePlaySongState(it)
-        })
-        //播放进度数据
-        playService.playerStateLiveData.observe(this, Observer {
-            binding.viewMusicControl.setSongData(playService, it)
         })
         // Marks the playing row at once instead of waiting for the next currentSong change.
         updatePlaySongState(playService.getCurrentSong())
