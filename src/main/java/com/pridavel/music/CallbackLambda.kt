@@ -29,9 +29,9 @@ class CallbackLambda(
                 val bean = extra as SakuhinBean
                 val holder = PlayerHolder()
                 // The listener is attached before load is called.
-                holder.listener = ActivityCallback(activity, 4)
-                holder.load(File(bean.path))
-                activity.playerHolder = holder
+                holder.onFinished = { RecordPreviewController(activity, 5).invoke() }
+                holder.prepare(File(bean.path))
+                activity.recorder = holder
                 Unit
             }
 

@@ -56,14 +56,14 @@ public final class PermissionRequest2 implements PermissionListener {
                 // With no callback, a grant is silently dropped. Otherwise the whole requested
                 // list is reported as granted.
                 if (permissionCallback != null) {
-                    permissionCallback.onResult(this.permissions, true);
+                    permissionCallback.onGranted(this.permissions, true);
                     break;
                 }
                 break;
             default:
                 PermissionCallback permissionCallback2 = this.callback;
                 if (permissionCallback2 != null) {
-                    permissionCallback2.onResult(this.permissions, true);
+                    permissionCallback2.onGranted(this.permissions, true);
                     break;
                 }
                 break;

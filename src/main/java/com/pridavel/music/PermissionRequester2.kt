@@ -23,7 +23,7 @@ object PermissionRequester2 {
             permissionRecordAudio = StandardDangerousPermission(
                 Manifest.permission.RECORD_AUDIO, null, Build.VERSION_CODES.M
             )
-            PermissionCache.cache[permissionRecordAudio.permissionName] = permissionRecordAudio
+            PermissionCache.cache.put(permissionRecordAudio.permissionName, permissionRecordAudio)
         }
         val type = permissionRecordAudio.permissionType
         // A SPECIAL kind skips the 24-hour throttle and never reads or uses the stored timestamp
@@ -36,14 +36,14 @@ object PermissionRequester2 {
             itemList.remove(permissionRecordAudio)
             itemList.add(permissionRecordAudio)
             builder.dialogHost = DialogHost()
-            builder.policy = PermissionCallback3()
+            builder.policy = AppUtils
             builder.start(PermissionResultCallback(onAgree))
             return
         }
         val permissionType = permissionRecordAudio.permissionName
         // The key combines context class and permission, so each screen is throttled separately.
         val key = "${context.javaClass.name}-${permissionType}"
-        LogUtil.d("PermissionUtils", "requestPermission: $key ")
+        Logger2.log("PermissionUtils", "requestPermission: $key ")
         val kv: MMKV = AppUtils.kvStore!!
         // With no stored time the default 0 gives a gap far above 24 hours, so the first request
         // always goes to the system.
@@ -64,11 +64,12 @@ object PermissionRequester2 {
             itemList.remove(permissionRecordAudio)
             itemList.add(permissionRecordAudio)
             builder.dialogHost = DialogHost()
-            builder.policy = PermissionCallback3()
-            builder.start(PermissionResultCallback2(key,onAgree))
+            builder.policy = AppUtils
+            builder.start(PermissionCallback2(key,onAgree))
         } else {
-            val callback = PermissionCallback(context, permissionRecordAudio, key, onAgree)
-            LogUtil.d("PermissionUtils", "wrapsShowPermissionRejectDialog:  ")
+            // Confirm opens the permission's settings page.
+            val callback = { context.startActivity(AppHelper2.permissionSettingsIntent(context, permissionRecordAudio)) }
+            Logger2.log("PermissionUtils", "wrapsShowPermissionRejectDialog:  ")
 
             val name = "请前往设置-应用-${AppUtils.getAppName(AdReporter.getGlobalContext())}-权限管理，开启权限"
             val builder = XPopup.Builder(context)

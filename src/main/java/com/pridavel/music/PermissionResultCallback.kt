@@ -1,6 +1,6 @@
 package com.pridavel.music
 
-class PermissionResultCallback(private val callback: (Boolean) -> Unit): OnPermissionCallback {
+class PermissionResultCallback(private val callback: (Boolean) -> Unit): PermissionCallback {
 
     override fun onGranted(p0: List<String>, allGranted: Boolean) {
         // Partial grants pass false; only a full grant passes true.
