@@ -24,7 +24,7 @@ class Zluh3PlayFragment : BaseServiceFragment<Zluh3FragmentPlayBinding>() {
     private val networkVM: NetworkVM by viewModels()
     val historyViewModel: KtvHistoryVM by viewModels()
 
-    private val loadingPopup: LoadingPopupView by lazy { LoadingPopupView(requireContext()) }
+    val loadingPopup: LoadingPopupView by lazy { LoadingPopupView(requireContext()) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
