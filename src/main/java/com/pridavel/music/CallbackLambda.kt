@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.pridavel.music
 
 import androidx.lifecycle.lifecycleScope
@@ -12,6 +14,12 @@ import java.io.Closeable
 import java.io.File
 import java.io.IOException
 import kotlin.jvm.internal.Ref
+import okhttp3.internal.closeQuietly
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Connection
+import okhttp3.internal.http2.Http2Stream
+import okhttp3.internal.http2.Settings
+import okhttp3.internal.platform.Platform
 
 /** Runs one of several callbacks, selected by [caseIndex], on [target] and [extra]. */
 class CallbackLambda(
@@ -29,9 +37,9 @@ class CallbackLambda(
                 val bean = extra as SakuhinBean
                 val holder = PlayerHolder()
                 // The listener is attached before load is called.
-                holder.listener = ActivityCallback(activity, 4)
-                holder.load(File(bean.path))
-                activity.playerHolder = holder
+                holder.onFinished = { RecordPreviewController(activity, 4).invoke() }
+                holder.prepare(File(bean.path))
+                activity.recorder = holder
                 Unit
             }
 
@@ -50,19 +58,19 @@ class CallbackLambda(
             2 -> {
                 val popup = target as CenterPermissionStatementPopup
                 val view = extra as Zluh3KtvBottomControlView
-                PermissionHelper.requestRecordAudioPermission(popup.context, ControlViewCallback(view, 1))
+                PermissionRequester2.requestRecordAudioPermission(popup.context) { KtvSettingsCallback(view, 1).invoke(it) }
                 Unit
             }
 
             3 -> {
-                val connection = target as H2Connection
-                val stream = extra as H2Stream
+                val connection = target as Http2Connection
+                val stream = extra as Http2Stream
                 try {
                     connection.listener.onStream(stream)
                 } catch (e: IOException) {
-                    PlatformLog.current.log(4, "Http2Connection.Listener failure for " + connection.connectionName, e)
+                    Platform.get().log("Http2Connection.Listener failure for " + connection.connectionName, Platform.INFO, e)
                     try {
-                        stream.close(H2ErrorCode.PROTOCOL_ERROR, e)
+                        stream.close(ErrorCode.PROTOCOL_ERROR, e)
                     } catch (ignored: IOException) {
                         // a failure while closing the stream is ignored
                     }
@@ -71,11 +79,11 @@ class CallbackLambda(
             }
 
             4 -> {
-                val connection = target as H2Connection
+                val connection = target as Http2Connection
                 val settingsRef = extra as Ref.ObjectRef<*>
                 // The settings are read from the ref when this runs, not when the callback was
                 // built.
-                connection.listener.onSettings(connection, settingsRef.element as H2Settings)
+                connection.listener.onSettings(connection, settingsRef.element as Settings)
                 Unit
             }
 
@@ -84,10 +92,10 @@ class CallbackLambda(
                 val resourceRef = extra as Ref.ObjectRef<*>
                 // The first element must be a non-null Closeable or the cast throws. The second
                 // may be null and is then skipped.
-                Closeables.closeQuietly(closeableRef.element as Closeable)
-                val resource = resourceRef.element as ResourceHandle?
+                (closeableRef.element as Closeable).closeQuietly()
+                val resource = resourceRef.element as Closeable?
                 if (resource != null) {
-                    Closeables.closeQuietly(resource)
+                    resource.closeQuietly()
                 }
                 Unit
             }

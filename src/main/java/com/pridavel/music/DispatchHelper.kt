@@ -1,6 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.pridavel.music
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.DispatchedTask
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.updateUndispatchedCompletion
 
 /**
  * 恢复任务续体的辅助方法。
@@ -10,36 +18,36 @@ object DispatchHelper {
      * 取出任务结果并恢复 Continuation。
      * resumeUndispatched 为 true 时，在任务保存的线程上下文中直接恢复委托续体。
      */
-    fun resumeWithMode(task: ResumableTask, continuation: Continuation<Any?>, resumeUndispatched: Boolean) {
+    internal fun resumeWithMode(task: DispatchedTask<Any?>, continuation: Continuation<Any?>, resumeUndispatched: Boolean) {
         // An exception recorded in the task's state takes precedence, and takeValue is called only
         // when there is none.
-        val state = task.getState()
-        val exception = task.exceptionOf(state)
+        val state = task.takeState()
+        val exception = task.getExceptionalResult(state)
         val result: Result<Any?> =
             if (exception != null) Result.failure(exception)
-            else Result.success(task.takeValue(state))
+            else Result.success(task.getSuccessfulResult<Any?>(state))
 
         if (resumeUndispatched) {
             // Callers must pass a DispatchingContinuation whenever resumeUndispatched is true, or
             // this cast throws ClassCastException.
-            val undispatched = continuation as DispatchingContinuation
-            val delegate = undispatched.delegate
+            val undispatched = continuation as DispatchedContinuation<Any?>
+            val delegate = undispatched.continuation
             val context = delegate.context
             // The saved context value is installed before resuming, and oldValue is kept so it can
             // be put back in the finally block.
-            val oldValue = ThreadContext.update(context, undispatched.savedValue)
+            val oldValue = updateThreadContext(context, undispatched.countOrElement)
             val undispatchedState =
-                if (oldValue !== ThreadContext.UNDEFINED) {
-                    CoroutineContexts.startUndispatched(delegate, context, oldValue)
+                if (oldValue !== NO_THREAD_ELEMENTS) {
+                    updateUndispatchedCompletion(delegate, context, oldValue)
                 } else {
                     null
                 }
             try {
-                undispatched.delegate.resumeWith(result)
+                undispatched.continuation.resumeWith(result)
             } finally {
                 // 仅在需要时恢复原来的线程上下文
                 if (undispatchedState == null || undispatchedState.clearThreadContext()) {
-                    ThreadContext.restore(context, oldValue)
+                    restoreThreadContext(context, oldValue)
                 }
             }
         } else {
