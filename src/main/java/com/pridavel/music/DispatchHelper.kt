@@ -38,7 +38,7 @@ object DispatchHelper {
             val oldValue = updateThreadContext(context, undispatched.countOrElement)
             val undispatchedState =
                 if (oldValue !== NO_THREAD_ELEMENTS) {
-                    updateUndispatchedCompletion(delegate, context, oldValue)
+                    delegate.updateUndispatchedCompletion(context, oldValue)
                 } else {
                     null
                 }
