@@ -46,7 +46,7 @@ class AggregationPreInitAction(
             if (candidate.length() == 0L) return@runCatching
             val contents = ToastUtil.decryptFile(
                 candidate,
-                SecretKeyProvider.getSecretKey2(AdReporter.getGlobalContext())
+                SecretKeyProvider.getSecretKey(AdReporter.getGlobalContext())
             )
             CosLogUploader.uploadLog("${androidId.element}_${smId.element}", contents)
         }.exceptionOrNull()

@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 /**
  * Sends each event as a single log item to one CLS topic, only after init has run.
  */
-public final class ClsLogHandler extends FlaggedHandler {
+public final class ClsLogHandler extends LoadAlbumContinuation {
     public AsyncProducerClient client;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public String topic;

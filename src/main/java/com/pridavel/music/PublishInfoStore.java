@@ -15,7 +15,7 @@ public final class PublishInfoStore {
     public PublishInfoStore(StorageProvider storageProvider) {
         this.storage = storageProvider;
         TimestampHolder holder = new TimestampHolder();
-        holder.timestamp = 0L;
+        holder.timeMillis = 0L;
         this.timestampHolder = holder;
         this.loaded = true;
     }

@@ -2,6 +2,7 @@ package com.pridavel.music
 
 import android.provider.Settings
 import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlinx.coroutines.withTimeoutOrNull
 
 // 隐私风控检测器
 object RiskControlChecker {
@@ -12,7 +13,7 @@ object RiskControlChecker {
     suspend fun checkVpnStatus(): Boolean {
         val isVpnActive = AppUtils.isVpnActive(AdReporter.getGlobalContext())
         val isLocalProxy = AppUtils.isLocalProxyAvailable()
-        val isProxyEnabled = AppUtils.viewHelper.isProxyEnabled()
+        val isProxyEnabled = AppUtils.viewHelper.isGlobalProxySet()
         AppLogger2.logTaggedMessage(
             this,
             "onReceive: vpn " + isVpnActive + " " + isLocalProxy + " " + isProxyEnabled
@@ -20,8 +21,8 @@ object RiskControlChecker {
         // Any of VPN, local proxy or system proxy sends the report, but only the VPN result is
         // returned.
         if (isVpnActive || isLocalProxy || isProxyEnabled) {
-            val behaviorData = BehaviorData("vpnFront")
-            MediaController2.send(behaviorData)
+            val behaviorData = DeviceInfoReporter("vpnFront")
+            behaviorData()
         }
         return isVpnActive
     }
@@ -37,18 +38,18 @@ object RiskControlChecker {
 
         // The USB state is awaited for at most 500 ms; on null only the ADB flag can send the usb
         // report.
-        val json = awaitWithTimeout(500L, UsbStateLambda(null))
+        val json = withTimeoutOrNull(500L) { UsbStateLambda(null)() }
         AppLogger2.logTaggedMessage(this, "checkUsb:  $json")
         AppLogger2.logTaggedMessage(
-            AppLogger.instance, "checkUsb:  $json"
+            InstanceHolder.INSTANCE.instance, "checkUsb:  $json"
         )
         if (json != null && json.attached || isAdbEnabled) {
-            val behaviorData = BehaviorData("usb")
-            MediaController2.send(behaviorData)
+            val behaviorData = DeviceInfoReporter("usb")
+            behaviorData()
         }
         if (json != null && json.debugMode && json.hostMode) {
-            val behaviorData = BehaviorData("usbConnectionMode")
-            MediaController2.send(behaviorData)
+            val behaviorData = DeviceInfoReporter("usbConnectionMode")
+            behaviorData()
 
         }
         // ADB alone sends a report but does not make this return true.

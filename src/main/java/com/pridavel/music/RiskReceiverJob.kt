@@ -2,6 +2,9 @@ package com.pridavel.music
 
 import android.content.BroadcastReceiver
 import com.dream.common.broadcast.RiskReceiver
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
 
 internal class RiskReceiverJob(
         private val pendingResult: BroadcastReceiver.PendingResult,
@@ -12,16 +15,16 @@ internal class RiskReceiverJob(
          * caught and logged.
          */
         suspend operator fun invoke(y: AdScope) {
-            val riskCheck = AppUtils.launchCoroutineDefault(y, RiskCheckAction(receiver))
-            val riskStatus = AppUtils.launchCoroutineDefault(y, RiskStatusAction(receiver))
+            val riskCheck = y.async { RiskControlChecker.checkVpnStatus() }
+            val riskStatus = y.async { RiskControlChecker.checkUsbStatus() }
             runCatching {
                 // 任一检查结果为真时上报风险
                 if (awaitAll(riskCheck, riskStatus).any { it }) {
-                    RiskReceiver.reportRisk(receiver)
+                    RiskControlChecker.reportPrivacyRisk()
                 }
-                AppUtils.launchInScope(y, block = RiskFollowUpAction(receiver))
+                y.launch(block = RiskCheckLambda(receiver))
             }.exceptionOrNull()?.let { e ->
-                AppUtils.logWarning(y, "onReceive:  $e")
+                logTaggedError(y, "onReceive:  $e")
             }
             // Reached on every path, so the pending broadcast is always finished.
             pendingResult.finish()

@@ -2,14 +2,13 @@ package com.pridavel.music;
 
 import android.os.Bundle;
 
-import androidx.media3.common.Bundleable;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 /**
  * Mode 0 restores DefaultTrackSelector.Parameters from a bundle, and any other mode restores a
- * SelectionOverride.
+ * SelectionOverride. (media3 1.4 has no Bundleable.Creator: fromBundle returns either.)
  */
-public final class TrackBundleCreator implements Bundleable.Creator {
+public final class TrackBundleCreator {
     public final int mode;
 
 
@@ -17,13 +16,12 @@ public final class TrackBundleCreator implements Bundleable.Creator {
         this.mode = i;
     }
 
-    @Override
-    public final Bundleable fromBundle(Bundle bundle) {
+    public final Object fromBundle(Bundle bundle) {
         switch (mode) {
         case 0:
-            return DefaultTrackSelector.Parameters.o0oOǂo0oOЪǂ(bundle);
+            return DefaultTrackSelector.Parameters.fromBundle(bundle);
         default:
-            return DefaultTrackSelector.SelectionOverride.o0oOǂo0oOЪǂ(bundle);
+            return DefaultTrackSelector.SelectionOverride.fromBundle(bundle);
         }
     }
 }
