@@ -65,13 +65,13 @@ public final class PermissionRequestFragment extends PendingDialog {
                     IPermission permission = (IPermission) it2.next();
                     // A permission whose value from this method exceeds the running SDK level is
                     // dropped.
-                    if (permission.O00oȗO00oǁȗ() > Build.VERSION.SDK_INT) {
+                    if (permission.getFromAndroidVersion() > Build.VERSION.SDK_INT) {
                         arrayList2.remove(permission);
                         continue;
                     }
-                    List related = permission.Oo0oOƆOo0oOࡂƆ();
+                    List related = permission.getOldPermissions();
                     if (related != null && !related.isEmpty()) {
-                        if (permission.ooO0oǼooO0oοǼ() != PermissionKind.SPECIAL) {
+                        if (permission.getPermissionType() != PermissionKind.SPECIAL) {
                             if (related.isEmpty()) {
                                 continue;
                             }
@@ -81,7 +81,7 @@ public final class PermissionRequestFragment extends PendingDialog {
                                 if (!it.hasNext()) {
                                     continue permissions;
                                 }
-                            } while (((IPermission) it.next()).ooO0oǼooO0oοǼ() != PermissionKind.SPECIAL);
+                            } while (((IPermission) it.next()).getPermissionType() != PermissionKind.SPECIAL);
                         }
                         // Only the related entries are removed; the permission that lists them
                         // stays.
@@ -92,16 +92,16 @@ public final class PermissionRequestFragment extends PendingDialog {
                 if (arrayList2.isEmpty()) {
                     intents = ImageLoader.buildSettingsIntents(activity);
                 } else if (arrayList2.size() == 1) {
-                    intents = ((IPermission) arrayList2.get(0)).oOO00ǚoOO00ྰǚ(activity);
+                    intents = ((IPermission) arrayList2.get(0)).getPermissionSettingIntents(activity);
                 } else {
                     // the shared intents are used only if every permission opens the same pages
-                    List previous = ((IPermission) arrayList2.get(0)).oOO00ǚoOO00ྰǚ(activity);
+                    List previous = ((IPermission) arrayList2.get(0)).getPermissionSettingIntents(activity);
                     // Example: three permissions each giving pages [A, B] share them. If the third
                     // gives only [A], the loop breaks and the generic pages are used. filterEquals
                     // ignores extras.
                     compare:
                     for (int i2 = 1; i2 < arrayList2.size(); i2++) {
-                        List current = ((IPermission) arrayList2.get(i2)).oOO00ǚoOO00ྰǚ(activity);
+                        List current = ((IPermission) arrayList2.get(i2)).getPermissionSettingIntents(activity);
                         if (current.size() != previous.size()) {
                             break;
                         }

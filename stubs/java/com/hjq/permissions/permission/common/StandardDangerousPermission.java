@@ -38,6 +38,11 @@ public class StandardDangerousPermission implements IPermission {
     }
 
     @Override
+    public int getFromAndroidVersion() {
+        return fromAndroidVersion;
+    }
+
+    @Override
     public String getPermissionGroup() {
         return group;
     }
