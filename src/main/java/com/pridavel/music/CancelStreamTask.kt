@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.pridavel.music
 
 import java.io.IOException
+import okhttp3.internal.http2.ErrorCode as StreamErrorCode
+import okhttp3.internal.http2.Http2Connection
 
 // Cancels a pushed stream and drops its id; I/O failures are ignored.
-class CancelStreamTask(val stream: StreamConnection, val streamId: Int, val responseHeaders: List<Any?>, outFinished: Boolean) : () -> Unit {
+class CancelStreamTask(val stream: Http2Connection, val streamId: Int, val responseHeaders: List<Any?>, outFinished: Boolean) : () -> Unit {
 
     public override operator fun invoke() {
         when {

@@ -3,6 +3,7 @@ package com.pridavel.music
 import java.net.Socket
 import okio.BufferedSink
 import okio.BufferedSource
+import okhttp3.internal.concurrent.TaskRunner
 
 /**
  * Fields start unset; the listener defaults to a no-op instance, so setting one is optional.
@@ -24,5 +25,5 @@ class ConnectionBuilder(
 
     val pushObserver: AppHelper = StateHook.DEFAULT
 
-    var flowControl: MarkerInterface3 = SupplierSingleton
+    var flowControl: Supplier2 = SupplierSingleton.INSTANCE
 }

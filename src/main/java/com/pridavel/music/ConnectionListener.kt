@@ -1,6 +1,9 @@
 package com.pridavel.music
 
 import java.io.IOException
+import okhttp3.internal.http2.Http2Connection
+import okhttp3.internal.http2.Http2Stream as Http2Connection2
+import okhttp3.internal.http2.Settings
 
 /**
  * Listener for new [streams][Http2Connection2] and received [settings][Settings] of a connection.
@@ -19,7 +22,7 @@ abstract class ConnectionListener {
 
     companion object {
         @JvmField
-        val noOpListener =	RefusedStreamHandler()
+        val noOpListener: ConnectionListener = RefusedStreamHandler()
 
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package com.pridavel.music
 
 import java.io.IOException
@@ -5,6 +7,7 @@ import kotlin.math.min
 import okio.Buffer
 import okio.Sink
 import okio.Timeout
+import okhttp3.internal.http2.Http2Stream
 
 class FramingSink(
     val stream: Http2Stream,
@@ -47,7 +50,7 @@ class FramingSink(
             try {
                 // Blocks while the stream's write window is used up, but not once output is
                 // finished, closed or errored.
-                while (stream.writeBytesTotal >= stream.writeBytesMaximum && !outFinished && !closed && stream.errorCode() == null) {
+                while (stream.writeBytesTotal >= stream.writeBytesMaximum && !outFinished && !closed && stream.errorCode == null) {
                     stream.waitForIo()
                 }
             } finally {
@@ -84,10 +87,10 @@ class FramingSink(
         synchronized(stream) {
             // Repeated close() calls return here and send nothing further.
             if (closed) return
-            errorBeforeClose = stream.errorCode()
+            errorBeforeClose = stream.errorCode
         }
 
-        if (!stream.sink.outFinished) {
+        if (!stream.sink.finished) {
             if (sendBuffer.size > 0L) {
                 // Emit the remaining data as the final END_STREAM frame.
                 while (sendBuffer.size > 0L) {

@@ -3,6 +3,9 @@ package com.pridavel.music
 import java.io.IOException
 import okio.Buffer
 import okio.ByteString
+import okhttp3.internal.http2.Header as Header2
+import okhttp3.internal.http2.Hpack as Hpack2
+import okhttp3.internal.http2.Huffman as Huffman2
 
 /**
  * Encodes header lists into out with HPACK. The dynamic table fills headerTable from the end
@@ -62,7 +65,7 @@ class HpackWriter(
 
             // The static index is 0-based, and adding 1 gives the 1-based HPACK index. Values are
             // only compared for indices 2 through 7, checking this entry and the next one.
-            val staticIndex = Hpack2.nameToFirstIndex[name]
+            val staticIndex = Hpack2.NAME_TO_FIRST_INDEX[name]
             if (staticIndex != null) {
                 // Check the static entry and the one after it for a matching value.
                 headerNameIndex = staticIndex + 1
@@ -117,7 +120,7 @@ class HpackWriter(
     }
 
     fun insertIntoHeaderTable(entry: Header2) {
-        val delta = entry.size
+        val delta = entry.hpackSize
         // An entry larger than the whole table empties the table and is not stored.
         if (delta > headerTableSizeSetting) {
             // The entry does not fit: clear the whole table.
@@ -157,8 +160,8 @@ class HpackWriter(
             var j = headerTable.size - 1
             while (j >= nextHeaderIndex && varbytesToEvict > 0) {
                 val headerTabledVal = headerTable[j]
-                varbytesToEvict -= headerTabledVal!!.size
-                dynamicTableByteCount -= headerTabledVal.size
+                varbytesToEvict -= headerTabledVal!!.hpackSize
+                dynamicTableByteCount -= headerTabledVal.hpackSize
                 dynamicTableCount--
                 entriesEvicted++
                 j--
@@ -180,38 +183,12 @@ class HpackWriter(
         if (useCompression) {
             // Calculate bits used (code length) from huffman codes
             var bitsUsed: Long = 0
-            var index = 0
-            while (index < data.size) {
-                val i = data[index].toInt() and 0xff
-                bitsUsed += Huffman2.CODE_LENGTHS[i]
-                index++
-            }
+            bitsUsed = Huffman2.encodedLength(data) * 8L
             // Rounds the bit count up to whole bytes, so 17 bits becomes 3 bytes. Huffman coding
             // is used only when it is strictly shorter.
             if (((bitsUsed + 7) shr 3).toInt() < data.size) {
                 val bytes = Buffer()
-                var bitPos = 0L
-                var bitCount = 0
-                var index1 = 0
-                while (index1 < data.size) {
-                    val i = (data[index1].toInt() and 0xff)
-                    val value = Huffman2.CODES[i]
-                    val valueLength = Huffman2.CODE_LENGTHS[i]
-                    bitPos = (bitPos shl valueLength.toInt()) or value.toLong()
-                    bitCount += valueLength
-                    // Emits every complete byte. Only the low bitCount bits of bitPos are still
-                    // pending, and writeByte keeps the low 8 bits.
-                    while (bitCount >= Byte.SIZE_BITS) {
-                        bitCount -= Byte.SIZE_BITS
-                        bytes.writeByte((bitPos shr bitCount).toInt())
-                    }
-                    index1++
-                }
-                if (bitCount > 0) {
-                    // Pads the last byte with 1 bits. With 3 bits left, they are shifted up by 5
-                    // and ORed with 0x1F.
-                    bytes.writeByte(((bitPos shl (Byte.SIZE_BITS - bitCount)) or (0xFF.toLong() ushr bitCount)).toInt())
-                }
+                Huffman2.encode(data, bytes)
                 // write length prefix using huffman bit
                 val tmp = bytes.readByteString()
                 // 0x80 marks the string as Huffman-coded.

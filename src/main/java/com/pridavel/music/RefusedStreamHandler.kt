@@ -1,5 +1,8 @@
 package com.pridavel.music
 
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Stream as Http2Connection2
+
 /** Refuses streams immediately upon receipt. */
 internal class RefusedStreamHandler : ConnectionListener() {
   /**

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package com.pridavel.music
 
 import java.io.IOException
@@ -7,6 +9,7 @@ import okhttp3.Headers
 import okio.Buffer
 import okio.Source
 import okio.Timeout
+import okhttp3.internal.http2.Http2Stream as Http2Connection2
 
 /**
  * Reads one stream's incoming bytes. All mutable state is guarded by the connection's monitor.
@@ -26,13 +29,13 @@ class StreamSource(@JvmField val connection: Http2Connection2, @JvmField val max
             synchronized(connection) {
                 // The read timeout is armed only for non-client connections or once the sending
                 // side is closed or finished.
-                val doReadTimeout = !connection.config.client || connection.sink.closed || connection.sink.finished
-                if (doReadTimeout) connection.timeout.enter()
+                val doReadTimeout = !connection.connection.client || connection.sink.closed || connection.sink.finished
+                if (doReadTimeout) connection.readTimeout.enter()
                 try {
                     // The error counts only when no trailers are expected. It is thrown only after
                     // buffered bytes are drained.
-                    errorException = if (connection.errorCode() != null && !trailersExpected) {
-                        connection.errorException ?: StreamResetException(connection.errorCode()!!)
+                    errorException = if (connection.errorCode != null && !trailersExpected) {
+                        connection.errorException ?: StreamResetException(connection.errorCode!!)
                     } else {
                         null
                     }
@@ -40,17 +43,14 @@ class StreamSource(@JvmField val connection: Http2Connection2, @JvmField val max
                     // If there are bytes available to return, do so.
                     if (readBuffer.size > 0L) {
                         bytesRead = readBuffer.read(sink, minOf(byteCount, readBuffer.size))
-                        connection.windowCounter.update(total = bytesRead)
+                        connection.readBytesTotal += bytesRead
                         //计算已读取但尚未确认的字节数
-                        val windowCounter = connection.windowCounter
-                        val unacknowledged = synchronized(windowCounter) {
-                            windowCounter.total - windowCounter.acknowledged
-                        }
+                        val unacknowledged = connection.readBytesTotal - connection.readBytesAcknowledged
                         // Sends a window update once half the initial window is unacknowledged.
                         // For example, with 65,536 this happens at 32,768 bytes.
-                        if (errorException == null && unacknowledged >= connection.config.settings.initialWindowSize() / 2) {
-                            connection.config.writeWindowUpdateLater(connection.id, unacknowledged)
-                            connection.windowCounter.update(acknowledged = unacknowledged)
+                        if (errorException == null && unacknowledged >= connection.connection.okHttpSettings.initialWindowSize / 2) {
+                            connection.connection.writeWindowUpdateLater(connection.id, unacknowledged)
+                            connection.readBytesAcknowledged += unacknowledged
                         }
                         tryAgain = false
                     } else {
@@ -65,7 +65,7 @@ class StreamSource(@JvmField val connection: Http2Connection2, @JvmField val max
                         bytesRead = -1L
                     }
                 } finally {
-                    if (doReadTimeout) connection.timeout.exitTimeout()
+                    if (doReadTimeout) connection.readTimeout.exitAndThrowIfTimedOut()
                 }
             }
             if (tryAgain) continue
@@ -76,7 +76,7 @@ class StreamSource(@JvmField val connection: Http2Connection2, @JvmField val max
         }
     }
 
-    override fun timeout(): Timeout = connection.timeout
+    override fun timeout(): Timeout = connection.readTimeout
 
     override fun close() {
         var bytesDiscarded = 0L
@@ -88,8 +88,8 @@ class StreamSource(@JvmField val connection: Http2Connection2, @JvmField val max
             (connection as Object).notifyAll()
         }
         //说明有未处理的数据，通知发送方进行更新window
-        if (bytesDiscarded > 0L) connection.config.updateConnectionFlowControl(bytesDiscarded)
+        if (bytesDiscarded > 0L) connection.connection.updateConnectionFlowControl(bytesDiscarded)
         // Runs outside the lock, after the buffer is cleared.
-        connection.release()
+        connection.cancelStreamIfNecessary()
     }
 }

@@ -4,6 +4,8 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 public final class WindowUpdateTask implements Function0 {
     public final Http2Connection stream;
@@ -26,11 +28,11 @@ public final class WindowUpdateTask implements Function0 {
         int i = this.streamId;
         long j = this.increment;
         try {
-            http2Connection.writer.windowUpdate(i, j);
+            http2Connection.getWriter().windowUpdate(i, j);
         } catch (IOException e) {
             http2Connection.getClass();
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-            http2Connection.closeInternal(errorCode, errorCode, e);
+            http2Connection.close$okhttp(errorCode, errorCode, e);
         }
         // Always returns Unit, so failures show only through the connection closing.
         return Unit.INSTANCE;
