@@ -2,10 +2,11 @@ package com.pridavel.music;
 
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 public abstract class CoroutineExceptionHandling {
     /**
-     * If the context has a handler element, th goes to it. Otherwise th goes to AppLogger.
+     * If the context has a handler element, th goes to it. Otherwise th goes to the uncaught-exception handlers.
      */
     public static final void handleException(CoroutineContext context, Throwable th) {
         try {
@@ -22,10 +23,10 @@ public abstract class CoroutineExceptionHandling {
                 ExceptionsKt.addSuppressed(runtimeException, th);
                 th = runtimeException;
             }
-            AppLogger.handleCoroutineException(context, th);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, th);
             return;
         }
-        AppLogger.handleCoroutineException(context, th);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, th);
     }
 
 }

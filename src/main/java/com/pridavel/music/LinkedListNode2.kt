@@ -59,7 +59,7 @@ public abstract class LinkedListNode2(prev: LinkedListNode2?) {
     public fun getNext(): LinkedListNode2? {
         // _next holds a node, null or END_OF_LIST, so the marker must become null before the cast.
         val next = nextUpdater.get(this)
-        if (next === LinkedListMarkers.END_OF_LIST) return null
+        if (next === Sentinel.CLOSED) return null
         return next as LinkedListNode2?
     }
 

@@ -11,6 +11,14 @@ import java.util.Locale
  * application context is set. [InstanceHolder] makes the one shared instance.
  */
 class LocalFileLogger {
+    /** The file entries are appended to; null until the application context is set. */
+    val logFile: File?
+        get() = runCatching { AdReporter.globalContext }.getOrNull()?.let { File(it.filesDir, "log/app.log") }
+
+    /** How [FileNameFilter] knows the log files: by this name ending (mode 0) or start (other modes). */
+    val fileSuffix = ".log"
+    val dirPrefix = "app"
+
     fun debug(tag: String, message: String) {
         Log.d(tag, message)
         write("D", tag, message)
@@ -22,8 +30,7 @@ class LocalFileLogger {
     }
 
     private fun write(level: String, tag: String, message: String) {
-        val context = runCatching { AdReporter.globalContext }.getOrNull() ?: return
-        val file = File(context.filesDir, "log/app.log")
+        val file = logFile ?: return
         file.parentFile?.mkdirs()
         val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(Date())
         synchronized(this) { file.appendText("$time $level/$tag: $message\n") }
@@ -32,5 +39,11 @@ class LocalFileLogger {
     companion object {
         @JvmField
         var instance: LocalFileLogger? = null
+
+        @JvmStatic
+        fun getInstance(): LocalFileLogger = InstanceHolder.INSTANCE.instance
     }
 }
+
+/** The name the log's other callers (FileNameFilter, AggregationPreInitAction, RiskControlChecker) use. */
+typealias AppLogger = LocalFileLogger

@@ -40,7 +40,7 @@ object RiskControlChecker {
         val json = awaitWithTimeout(500L, UsbStateLambda(null))
         AppLogger2.logTaggedMessage(this, "checkUsb:  $json")
         AppLogger2.logTaggedMessage(
-            AppLogger.instance, "checkUsb:  $json"
+            AppLogger.getInstance(), "checkUsb:  $json"
         )
         if (json != null && json.attached || isAdbEnabled) {
             val behaviorData = BehaviorData("usb")

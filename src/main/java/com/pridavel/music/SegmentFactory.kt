@@ -1,10 +1,10 @@
 package com.pridavel.music
 
-object SegmentFactory : Function2<Long, sa0, sa0> {
+object SegmentFactory : Function2<Long, SemaphoreSegment, SemaphoreSegment> {
     /**
-     * Every new sa0 links to prev and gets 0 as its third argument.
+     * Every new SemaphoreSegment links to prev and gets 0 as its third argument.
      */
-    public override fun invoke(id: Long, prev: sa0): sa0 {
-        return sa0(id, prev, 0)
+    public override fun invoke(id: Long, prev: SemaphoreSegment): SemaphoreSegment {
+        return SemaphoreSegment(id, prev, 0)
     }
 }

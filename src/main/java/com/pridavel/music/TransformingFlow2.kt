@@ -1,17 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.pridavel.music
 
-class TransformingFlow2(
-    upstream: MutableFlow2,
-    val transform: suspend FlowCollector2.() -> Unit
-) : Flow2 {
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SubscribedFlowCollector
 
-    val upstream: Flow2 = upstream
+class TransformingFlow2(
+    upstream: SharedFlow<Any?>,
+    val transform: suspend FlowCollector<Any?>.() -> Unit
+) : SharedFlow<Any?> {
+
+    val upstream: SharedFlow<Any?> = upstream
+
+    override val replayCache: List<Any?>
+        get() = upstream.replayCache
 
     override suspend fun collect(
-        collector: FlowCollector2
+        collector: FlowCollector<Any?>
     ): Nothing {
-        // Every collect wraps the caller's collector in a new TransformingCollector with
+        // Every collect wraps the caller's collector in a new SubscribedFlowCollector with
         // transform.
-        upstream.collect(TransformingCollector(collector, transform))
+        upstream.collect(SubscribedFlowCollector(collector, transform))
     }
 }

@@ -2,13 +2,13 @@ package com.pridavel.music
 
 class UnlockOnCancel(
     private val flag: FalseFlag,
-    private val holder: LockHolder
+    private val key: Any?
 ) : Function1<Throwable, Unit> {
 
     /**
-     * Releases the lock held under the holder's key, whatever the cause.
+     * Releases the lock held under the key, whatever the cause.
      */
     override fun invoke(cause: Throwable) {
-        this.flag.unlock(this.holder.key)
+        this.flag.unlock(this.key)
     }
 }
