@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.lxj.xpopup.XPopup;
 import com.pridavel.czylmf.databinding.Zluh3ActivityRecordPreviewBinding;
 import com.pridavel.czylmf.zluh3.activity.Zluh3RecordPreviewActivity;
-import com.pridavel.czylmf.AppLogger2;
+import com.pridavel.music.AppLogger2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
