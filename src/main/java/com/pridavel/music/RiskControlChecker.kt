@@ -41,7 +41,7 @@ object RiskControlChecker {
         val json = withTimeoutOrNull(500L) { UsbStateLambda(null)() }
         AppLogger2.logTaggedMessage(this, "checkUsb:  $json")
         AppLogger2.logTaggedMessage(
-            InstanceHolder.INSTANCE.instance, "checkUsb:  $json"
+            AppLogger.getInstance(), "checkUsb:  $json"
         )
         if (json != null && json.attached || isAdbEnabled) {
             val behaviorData = DeviceInfoReporter("usb")
