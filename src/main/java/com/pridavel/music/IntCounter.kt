@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.pridavel.music
 
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.SharedFlowImpl
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * 计数器类，用于管理线程安全的整型计数操作。
  */
-class IntCounter(initialSize: Int, someSize: Int, overflow: BufferOverflow) : AbstractSlotList(initialSize, someSize,overflow), IntValueHolder {
+class IntCounter(initialSize: Int, someSize: Int, overflow: BufferOverflow) : SharedFlowImpl<Int>(initialSize, someSize,overflow), StateFlow<Int> {
     
     /**
      * 获取当前计数值。
@@ -13,7 +17,7 @@ class IntCounter(initialSize: Int, someSize: Int, overflow: BufferOverflow) : Ab
      */
     override val value: Int
         get() = synchronized(this) {
-            (getElement(slots!!, lastIndex) as Number).toInt()
+            lastReplayedLocked
         }
 
     /**
@@ -23,21 +27,13 @@ class IntCounter(initialSize: Int, someSize: Int, overflow: BufferOverflow) : Ab
     fun addValue(val_: Int) {
         // Read and write share one lock, so concurrent adds cannot lose an increment.
         synchronized(this) {
-            val current = (getElement(slots!!, lastIndex) as Number).toInt()
-            setValue(current + val_)
+            val current = lastReplayedLocked
+            tryEmit(current + val_)
         }
     }
 
-    /**
-     * 获取当前槽位的索引。
-     * 
-     * @return 当前槽位的索引
-     */
-    private val lastIndex: Long
-        get() {
-            // 先计算相对偏移量
-            val relativeIndex = base + (currentSize() + upperBound - base).toInt() - 1
-            // Slot that both value and addValue read and write.
-            return relativeIndex.toLong()
-        }
+    /** Seeds the counter, as the flow that creates it does before any add. */
+    fun setInitialValue(value: Int) {
+        tryEmit(value)
+    }
 }

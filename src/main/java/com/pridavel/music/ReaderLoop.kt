@@ -1,11 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.pridavel.music
 
 import java.io.IOException
+import okhttp3.internal.closeQuietly
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Connection as Connection
+import okhttp3.internal.http2.Http2Reader as FrameReader
+import okhttp3.internal.http2.Http2Reader.Handler as ReaderTask
 
 class ReaderLoop(
     val connection: Connection,
     val reader: FrameReader
-) : ReaderTask, () -> Unit {
+) : ReaderTask by connection.readerRunnable, () -> Unit {
 
     override fun invoke() {
 
@@ -26,8 +33,8 @@ class ReaderLoop(
             connectionErrorCode = ErrorCode.PROTOCOL_ERROR
             streamErrorCode = ErrorCode.PROTOCOL_ERROR
         } finally {
-            connection.closeInternal(connectionErrorCode, streamErrorCode, errorException)
-            StreamUtil.closeQuietly(reader)
+            connection.close(connectionErrorCode, streamErrorCode, errorException)
+            reader.closeQuietly()
         }
     }
 }
