@@ -5,8 +5,9 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.Volatile;
+import kotlinx.coroutines.CompletedExceptionally;
 
-public final class CancelledContinuation extends AbstractCancellable {
+public final class CancelledContinuation extends CompletedExceptionally {
    public static final AtomicIntegerFieldUpdater _resumed$volatile;
    @Volatile
    private volatile int _resumed = 0;

@@ -21,7 +21,7 @@ public final class ConcurrentSlotArray {
       return n < atomicReferenceArray.length() ? atomicReferenceArray.get(n) : null;
    }
 
-   public final void setSlot(int n, SlotValue slotValue) {
+   public final void setSlot(int n, Object slotValue) {
       AtomicReferenceArray<Object> atomicReferenceArray = this.array;
       int length = atomicReferenceArray.length();
       if (n < length) {

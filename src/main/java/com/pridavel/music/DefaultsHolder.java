@@ -1,5 +1,7 @@
 package com.pridavel.music;
 
+import com.pridavel.czylmf.AppLogger2;
+
 /**
  * Holds no state. Loading this class only runs the property read in the static block.
  */
@@ -9,7 +11,7 @@ public abstract class DefaultsHolder {
 
     static {
         // The property is read, but its value is not stored.
-        AppUtils.getLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        AppLogger2.getLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.pridavel.music;
 
+import com.pridavel.czylmf.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ public final class ExceptionLogger implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable throwable) {
-        AppHelper.appNameHelper.reportError(GlobalLauncher.getGlobalContext());
+        AppUtils.INSTANCE.getAppNameHelper().reportError(GlobalLauncher.getGlobalContext());
         return Unit.INSTANCE;
     }
 }

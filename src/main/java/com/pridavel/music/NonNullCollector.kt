@@ -1,6 +1,8 @@
 package com.pridavel.music
 
-class NonNullCollector(public val upstream: ValueCollector) : ValueCollector {
+import kotlinx.coroutines.flow.FlowCollector
+
+class NonNullCollector(public val upstream: FlowCollector<Any?>) : FlowCollector<Any?> {
 
     /**
      * Null values are dropped, so only non-null values reach upstream.

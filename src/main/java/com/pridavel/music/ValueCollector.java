@@ -1,8 +1,9 @@
 package com.pridavel.music;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public interface ValueCollector extends Emitter, ni {
+public interface ValueCollector extends FlowCollector<Object> {
     /**
      * Suspending call in Java form: it may return a suspension marker instead of a value.
      */
