@@ -24,13 +24,9 @@ class App : BaseApplication() {
         AppUtils.sharedPreferences = getSharedPreferences(packageName, Context.MODE_PRIVATE)
         Logger.addLogAdapter(AndroidLogAdapter(PrettyFormatStrategy.newBuilder().logStrategy(AppUtils).build()))
         LiveEventBus.config().setContext(this)
-        // LambdaDispatcher kind 5 (that class stays out of the build, README); the api.baseUrl
-        // setting takes the place of the address chosen here.
-        NetworkClient.init(this) { config ->
-            config as HttpConfig
-            config.baseUrl = if (AppEnv.isDebug) "http://192.168.1.18:9999/" else "https://app-v1.api.example/"
-            config.interceptors = config.interceptors + AppInterceptor()
-        }
+        // LambdaDispatcher kind 5 configures the client; the api.baseUrl setting (NetworkClient)
+        // takes the place of the address it chooses.
+        NetworkClient.init(this, LambdaDispatcher(5))
         AppDatabase.getDatabase(this)
         registerActivityLifecycleCallbacks(AppLifecycleObserver())
     }

@@ -11,6 +11,7 @@ import com.dream.common.adn.AdManager;
 import com.pridavel.music.AdConfigResponse;
 import com.pridavel.music.AdOpVo;
 import com.pridavel.music.AdVendor;
+import com.pridavel.music.LauncherHelper;
 import com.pridavel.music.ResultCallback;
 
 import org.junit.Test;
@@ -33,6 +34,7 @@ import kotlinx.coroutines.GlobalScope;
 public class AdFlowTest {
     @Test
     public void splashAdWithStandInSdkGoesOnWithoutAd() {
+        LauncherHelper.INSTANCE.setFlag(false); // a process not started from the uninstall shortcut
         // what PrivacyInitLambda does after consent: load the vendor, init it and wait for its answer
         AdManager.INSTANCE.createAdvertiser(AdVendor.VENDOR_GRO);
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,

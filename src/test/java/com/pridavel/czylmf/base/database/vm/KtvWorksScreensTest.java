@@ -1,0 +1,86 @@
+package com.pridavel.czylmf.base.database.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.pridavel.czylmf.base.database.bean.KtvHistoryBean;
+import com.pridavel.czylmf.base.database.bean.SakuhinBean;
+import com.pridavel.czylmf.zluh3.activity.Zluh3HistoryActivity;
+import com.pridavel.czylmf.zluh3.activity.Zluh3SakuhinListActivity;
+import com.pridavel.music.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.List;
+
+/** My works: rename a work through its input popup, delete a selected one; KTV history: clear. */
+public class KtvWorksScreensTest extends DbTestBase {
+
+    private static SakuhinBean work(String name) {
+        SakuhinBean bean = new SakuhinBean();
+        bean.setName(name);
+        bean.setDuration(61_000L);
+        return bean;
+    }
+
+    /** Idles the main looper until [done] holds (view model loads run on Room's threads). */
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static View row(Zluh3SakuhinListActivity screen, int position) {
+        View list = screen.getBinding().recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return screen.getBinding().recyclerView.getChildAt(position);
+    }
+
+    @Test
+    public void renameThenDeleteAWork() throws Exception {
+        DatabaseVM vm = new DatabaseVM();
+        await(c -> vm.insertSakuhin(work("take one"), c));
+        await(c -> vm.insertSakuhin(work("take two"), c));
+        Zluh3SakuhinListActivity screen = Robolectric.buildActivity(Zluh3SakuhinListActivity.class).setup().get();
+        idleUntil(() -> screen.getAdapter().getItems().size() == 2);
+
+        // rename: the row's edit button opens the input popup, its save button stores the name
+        row(screen, 0).findViewById(R.id.imgAdd).performClick();
+        View decor = screen.getWindow().getDecorView();
+        ((android.widget.EditText) decor.findViewById(R.id.inputView)).setText("my song");
+        decor.findViewById(R.id.rightView).performClick();
+        idleUntil(() -> screen.getAdapter().getItems().stream().anyMatch(i -> i.getBean().getName().equals("my song")));
+        vm.loadAllSakuhins();
+        List<SakuhinBean> saved = posted(vm.getSakuhinsListLiveData());
+        assertEquals(1, saved.stream().filter(b -> b.getName().equals("my song")).count());
+
+        // delete: manage mode, select the second row, delete, confirm
+        screen.getBinding().ilHeader.tvMoreAction.performClick();
+        row(screen, 1).performClick();
+        screen.getBinding().ilBottomManage.llDownload.performClick();
+        decor.findViewById(R.id.leftButton).performClick();
+        idleUntil(() -> screen.getAdapter().getItems().size() == 1);
+        assertEquals(1, screen.getAdapter().getItems().size());
+    }
+
+    @Test
+    public void clearKtvHistory() throws Exception {
+        KtvHistoryVM vm = new KtvHistoryVM();
+        await(c -> vm.insertHistory(new KtvHistoryBean(1L, "晴天", "周杰伦", 215_000L, "http://pic", 1L, "http://mp3", "http://lrc", 1), c));
+        Zluh3HistoryActivity screen = Robolectric.buildActivity(Zluh3HistoryActivity.class).setup().get();
+        idleUntil(() -> screen.getAdapter().getItems().size() == 1);
+        assertEquals(1, screen.getAdapter().getItems().size());
+
+        screen.getBinding().ilHeader.tvMoreAction.performClick();
+        idleUntil(() -> screen.getAdapter().getItems().isEmpty());
+        assertEquals(0, screen.getAdapter().getItems().size());
+        assertEquals(View.VISIBLE, screen.getBinding().ilBlank.getRoot().getVisibility());
+    }
+}

@@ -1,0 +1,110 @@
+package com.pridavel.czylmf.base.music_model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.pridavel.czylmf.album.activity.Zluh2AlbumSongListActivity;
+import com.pridavel.czylmf.base.database.AppDatabase;
+import com.pridavel.czylmf.base.database.bean.AlbumBean;
+import com.pridavel.czylmf.base.database.bean.AlbumSongBean;
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
+import com.pridavel.czylmf.zluh2.Zluh2PlaylistFragment;
+import com.pridavel.music.AdReporter;
+import com.pridavel.music.PlaylistFragmentCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** Albums: the Playlist tab creates one; its song list shows a song added to it and removes it. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumScreenTest {
+    private AppDatabase db;
+    private ZluhWySongPlayService service;
+
+    @Before
+    public void setUp() {
+        AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
+        db = AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
+        service = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), ZluhWySongPlayService.class), service.onBind(new Intent()));
+    }
+
+    @After
+    public void tearDown() {
+        service.onDestroy();
+        db.close();
+        AppDatabase.Companion.setINSTANCE(null);
+    }
+
+    private Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> f)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, f);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void playlistTabCreatesAlbumAndItsListShowsAddedSong() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Zluh2PlaylistFragment fragment = new Zluh2PlaylistFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        new PlaylistFragmentCallback(fragment, 3).invoke("跑步");
+        waitFor(() -> fragment.getAlbumAdapter().getItems().stream().anyMatch(a -> a.getName().equals("跑步")));
+        AlbumBean album = fragment.getAlbumAdapter().getItems().stream().filter(a -> a.getName().equals("跑步")).findFirst().get();
+
+        AlbumSongBean song = new AlbumSongBean(0L, 9L, album.getDbId(), "七里香", "周杰伦", 1000L, "", 1L, "");
+        run((s, c) -> db.albumSongDao().insertAlbumSong(song, c));
+        Zluh2AlbumSongListActivity list = Robolectric.buildActivity(Zluh2AlbumSongListActivity.class,
+                new Intent().putExtra(Zluh2AlbumSongListActivity.ARG_ALBUM_ID, album.getDbId())).setup().get();
+        waitFor(() -> list.getSongEditAdapter().getItems().size() == 1);
+        assertEquals("七里香", list.getSongEditAdapter().getItems().get(0).getNecmSong().getName());
+    }
+
+    @Test
+    public void albumSongListRemovesSelectedSongs() throws Exception {
+        long albumId = (Long) run((s, c) -> db.albumDao().insertAlbum(new AlbumBean(0L, "夜跑", 1, 1L), c));
+        AlbumSongBean song = new AlbumSongBean(0L, 9L, albumId, "七里香", "周杰伦", 1000L, "", 1L, "");
+        run((s, c) -> db.albumSongDao().insertAlbumSong(song, c));
+        Zluh2AlbumSongListActivity list = Robolectric.buildActivity(Zluh2AlbumSongListActivity.class,
+                new Intent().putExtra(Zluh2AlbumSongListActivity.ARG_ALBUM_ID, albumId)).setup().get();
+        waitFor(() -> list.getSongEditAdapter().getItems().size() == 1);
+
+        list.getBinding().ivMore.performClick();
+        list.getBinding().ilBottomManage.llSelector.performClick();
+        list.getBinding().ilBottomManage.llDownload.performClick();
+        waitFor(() -> {
+            try {
+                return ((List<?>) run((s, c) -> db.albumSongDao().getSongsByAlbumId(albumId, c))).isEmpty();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        waitFor(() -> list.getBinding().ilBlank.getRoot().getVisibility() == android.view.View.VISIBLE);
+    }
+}

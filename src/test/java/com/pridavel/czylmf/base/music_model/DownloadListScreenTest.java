@@ -1,0 +1,82 @@
+package com.pridavel.czylmf.base.music_model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.pridavel.czylmf.base.database.AppDatabase;
+import com.pridavel.czylmf.base.database.bean.DownloadBean;
+import com.pridavel.czylmf.base.music_model.activity.Zluh2MineDownloadListActivity;
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
+import com.pridavel.music.AdReporter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** The download list shows a stored download, and deleting the selected rows removes it. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadListScreenTest {
+    private AppDatabase db;
+    private ZluhWySongPlayService service;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
+        db = AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
+        DownloadBean saved = new DownloadBean(5L, "简单爱", "周杰伦", 1000L, "", 1L, "/sdcard/5.mp3");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.downloadDao().insertDownload(saved, c));
+        service = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), ZluhWySongPlayService.class), service.onBind(new Intent()));
+    }
+
+    @After
+    public void tearDown() {
+        service.onDestroy();
+        db.close();
+        AppDatabase.Companion.setINSTANCE(null);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void showsStoredSongAndDeletesSelected() throws Exception {
+        Zluh2MineDownloadListActivity activity = Robolectric.buildActivity(Zluh2MineDownloadListActivity.class).setup().get();
+        waitFor(() -> activity.getSongEditAdapter().getItems().size() == 1);
+        assertEquals("简单爱", activity.getSongEditAdapter().getItems().get(0).getNecmSong().getName());
+
+        activity.getBinding().ilHeader.tvMoreAction.performClick();
+        activity.getBinding().ilBottomManage.llSelector.performClick();
+        activity.getBinding().ilBottomManage.llDownload.performClick();
+        waitFor(() -> {
+            try {
+                return ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> db.downloadDao().getAllDownloads(c))).isEmpty();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+}

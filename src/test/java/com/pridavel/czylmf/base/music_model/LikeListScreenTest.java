@@ -1,0 +1,107 @@
+package com.pridavel.czylmf.base.music_model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.pridavel.czylmf.base.database.AppDatabase;
+import com.pridavel.czylmf.base.database.bean.HistoryBean;
+import com.pridavel.czylmf.base.database.bean.LikeBean;
+import com.pridavel.czylmf.base.music_model.activity.Zluh2MineHistoryListActivity;
+import com.pridavel.czylmf.base.music_model.activity.Zluh2MineLikeListActivity;
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
+import com.pridavel.music.AdReporter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** The like list screen shows the Like table's songs and unlikes the ones selected in manage mode. */
+@RunWith(RobolectricTestRunner.class)
+public class LikeListScreenTest {
+    private AppDatabase db;
+    private ZluhWySongPlayService service;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
+        db = AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
+        LikeBean like = new LikeBean(7L, "稻香", "周杰伦", 1000L, "", 1L, "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.likeDao().insertLike(like, c));
+        service = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), ZluhWySongPlayService.class), service.onBind(new Intent()));
+    }
+
+    @After
+    public void tearDown() {
+        service.onDestroy();
+        db.close();
+        AppDatabase.Companion.setINSTANCE(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<LikeBean> likes() throws InterruptedException {
+        return (List<LikeBean>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> db.likeDao().getAllLikes(c));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void showsLikedSongsAndUnlikesSelected() throws Exception {
+        Zluh2MineLikeListActivity activity = Robolectric.buildActivity(Zluh2MineLikeListActivity.class).setup().get();
+        waitFor(() -> activity.getAdapter().getItems().size() == 1);
+        assertEquals("稻香", activity.getAdapter().getItems().get(0).getNecmSong().getName());
+
+        activity.getBinding().ilHeader.tvMoreAction.performClick();
+        activity.getBinding().ilBottomManage.llSelector.performClick();
+        activity.getBinding().ilBottomManage.llDownload.performClick();
+        waitFor(() -> {
+            try {
+                return likes().isEmpty();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        waitFor(() -> activity.getBinding().ilBlank.getRoot().getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void historyListShowsAndDeletesSelected() throws Exception {
+        HistoryBean played = new HistoryBean(8L, "晴天", "周杰伦", 1000L, "", 1L, "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.historyDao().insertHistory(played, c));
+        Zluh2MineHistoryListActivity activity = Robolectric.buildActivity(Zluh2MineHistoryListActivity.class).setup().get();
+        waitFor(() -> activity.getAdapter().getItems().size() == 1);
+        assertEquals("晴天", activity.getAdapter().getItems().get(0).getNecmSong().getName());
+
+        activity.getBinding().ilHeader.tvMoreAction.performClick();
+        activity.getBinding().ilBottomManage.llSelector.performClick();
+        activity.getBinding().ilBottomManage.llDownload.performClick();
+        waitFor(() -> activity.getBinding().ilBlank.getRoot().getVisibility() == View.VISIBLE);
+        assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> db.historyDao().getAllHistorys(c))).isEmpty());
+    }
+}

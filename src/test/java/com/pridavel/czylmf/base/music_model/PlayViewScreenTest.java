@@ -1,0 +1,84 @@
+package com.pridavel.czylmf.base.music_model;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import com.pridavel.czylmf.base.bean.DecorateNecmSongBean;
+import com.pridavel.czylmf.base.database.AppDatabase;
+import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity;
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongDownloadService;
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
+import com.pridavel.music.AdReporter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/** The now-playing screen drives the real play service: play/pause and next. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayViewScreenTest {
+    private ZluhWySongPlayService service;
+    private ZluhWySongDownloadService downloads;
+
+    /** Binds both services for the screens and queues two local songs, the first one playing. */
+    static ZluhWySongPlayService playTwoSongs(ZluhWySongPlayService service, ZluhWySongDownloadService downloads) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, ZluhWySongPlayService.class),
+                new ComponentName(app, ZluhWySongPlayService.class), service.onBind(new Intent()));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, ZluhWySongDownloadService.class),
+                new ComponentName(app, ZluhWySongDownloadService.class), downloads.onBind(new Intent()));
+        ArrayList<DecorateNecmSongBean> list = new ArrayList<>();
+        for (String name : new String[]{"稻香", "晴天"}) {
+            File wav = PlayServiceTest.writeWav(new File(app.getCacheDir(), "song/" + name + ".wav"));
+            list.add(new DecorateNecmSongBean(list.size() + 1, name, "周杰伦", 1000L, "", "file://" + wav.getAbsolutePath(), ""));
+        }
+        service.setPlaylist(0, list);
+        PlayServiceTest.waitFor(service::isPlaying);
+        return service;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
+        service = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
+        downloads = Robolectric.buildService(ZluhWySongDownloadService.class).create().get();
+        playTwoSongs(service, downloads);
+    }
+
+    @After
+    public void tearDown() throws InterruptedException {
+        service.onDestroy();
+        downloads.onDestroy();
+        // lets the service's history insert (on Dispatchers.Default) end before the database closes
+        Thread.sleep(200);
+        AppDatabase db = AppDatabase.Companion.getINSTANCE();
+        if (db != null) db.close();
+        AppDatabase.Companion.setINSTANCE(null);
+    }
+
+    @Test
+    public void playPauseAndNext() throws Exception {
+        Zluh1PlayViewActivity activity = Robolectric.buildActivity(Zluh1PlayViewActivity.class).setup().get();
+        PlayServiceTest.waitFor(() -> "稻香".contentEquals(activity.getBinding().tvTitle.getText()));
+
+        activity.getBinding().ivPlay.performClick();
+        PlayServiceTest.waitFor(() -> !service.isPlaying());
+        activity.getBinding().ivPlay.performClick();
+        PlayServiceTest.waitFor(service::isPlaying);
+
+        activity.getBinding().ivPlayNext.performClick();
+        PlayServiceTest.waitFor(() -> "晴天".contentEquals(activity.getBinding().tvTitle.getText()));
+        assertEquals(1, service.getCurrentIndex());
+    }
+}

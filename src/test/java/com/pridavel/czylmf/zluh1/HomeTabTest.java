@@ -1,0 +1,135 @@
+package com.pridavel.czylmf.zluh1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.pridavel.czylmf.base.bean.DecorateNecmSongItem;
+import com.pridavel.czylmf.base.database.AppDatabase;
+import com.pridavel.czylmf.base.music_model.activity.Zluh1PlaylistActivity;
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
+import com.pridavel.music.AdReporter;
+import com.pridavel.music.AppInterceptor;
+import com.pridavel.music.HomeTab;
+import com.pridavel.music.HttpConfig;
+import com.pridavel.music.NetworkClient;
+import com.pridavel.music.R;
+import com.pridavel.music.YoungerModeSettings;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.MusicServer;
+
+/** The home tab against the stand-in server: the hot list shows, its play button plays and pauses; a themed playlist opens with its songs. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+    private MusicServer server;
+    private String baseUrlSetting;
+    private ZluhWySongPlayService service;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MusicServer.start(0);
+        baseUrlSetting = System.getProperty("api.baseUrl");
+        System.setProperty("api.baseUrl", server.baseUrl());
+        AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
+        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), config -> {
+            ((HttpConfig) config).setBaseUrl("http://192.0.2.1:9/");
+            ((HttpConfig) config).setInterceptors(Collections.singletonList(new AppInterceptor()));
+            return null;
+        });
+        service = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), ZluhWySongPlayService.class), service.onBind(new Intent()));
+    }
+
+    @After
+    public void tearDown() {
+        service.onDestroy();
+        server.stop();
+        AppDatabase db = AppDatabase.Companion.getINSTANCE();
+        if (db != null) db.close();
+        AppDatabase.Companion.setINSTANCE(null);
+        System.setProperty("api.baseUrl", baseUrlSetting);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static List<String> names(List<DecorateNecmSongItem> items) {
+        List<String> names = new ArrayList<>();
+        items.forEach(item -> names.add(item.getNecmSong().getName()));
+        return names;
+    }
+
+    private Zluh1HomeFragment showHomeTab() throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Zluh1HomeFragment fragment = new Zluh1HomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitFor(() -> fragment.getAdapter().getItems().size() == 6);
+        return fragment;
+    }
+
+    @Test
+    public void hotListShowsTheServersSongsAndPlayButtonPlaysAndPauses() throws Exception {
+        Zluh1HomeFragment fragment = showHomeTab();
+        // the hot list is the server's "own" list
+        List<String> shown = names(fragment.getAdapter().getItems());
+        Collections.sort(shown);
+        assertEquals(List.of("Autumn Field", "Evening Bell", "Little Star", "Mountain Echo", "Night Train", "River Song"), shown);
+
+        String second = fragment.getAdapter().getItems().get(1).getNecmSong().getName();
+        fragment.getBinding().listHot.measure(0, 0);
+        fragment.getBinding().listHot.layout(0, 0, 1080, 1920);
+        fragment.getBinding().listHot.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_play).performClick();
+        waitFor(() -> service.currentSongBean() != null);
+        assertEquals(second, service.currentSongBean().getName());
+        assertEquals(6, service.getPlaylist().size());
+        assertEquals(HomeTab.HOME_HOT, YoungerModeSettings.INSTANCE.getMode());
+
+        // a second tap on the playing song pauses it
+        waitFor(service::isPlaying);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // past the 500 ms tap throttle
+        fragment.getBinding().listHot.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_play).performClick();
+        waitFor(() -> !service.isPlaying());
+    }
+
+    @Test
+    public void themedPlaylistOpensWithItsSongs() throws Exception {
+        Zluh1HomeFragment fragment = showHomeTab();
+        fragment.getBinding().ivPlaylist2.performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Zluh1PlaylistActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(2, opened.getIntExtra("play_list_type", 0));
+
+        Zluh1PlaylistActivity playlist = Robolectric.buildActivity(Zluh1PlaylistActivity.class, opened).setup().get();
+        // list 2 (民谣) asks the server for typeId 3
+        waitFor(() -> playlist.getSongAdapter().getItems().size() == 2);
+        assertEquals(List.of("Paper Moon", "Autumn Field"), names(playlist.getSongAdapter().getItems()));
+        assertEquals("民谣", playlist.getBinding().ilHeader.title.getText().toString());
+        assertEquals(HomeTab.PLAY_LIST_2, playlist.getPlayListType());
+    }
+}
