@@ -13,15 +13,16 @@ import com.pridavel.czylmf.base.network.NetworkVM
 /**
  * The initializer behind the app's `lazy` values; [kind] selects what is built: 7 the main-thread
  * handler, 8 the shared default coroutine scope, 9 an isolated one (its own job, so cancelling it
- * leaves the shared scope running), 11 the queue popup's list adapter, 16 the home tab's NetworkVM, 17 its song adapter, 28 the device's Android ID.
+ * leaves the shared scope running), 11 the queue popup's list adapter, 16 the home tab's NetworkVM, 17 its song adapter (14/15 the same for
+ * the younger feed), 28 the device's Android ID.
  */
 class LazyFactory(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         7 -> Handler(Looper.getMainLooper())
         8, 9 -> CoroutineScope(SupervisorJob() + Dispatchers.Default)
         11 -> Zluh1PlaylistPopupAdapter()
-        16 -> NetworkVM()
-        17 -> Zluh1DecorateNecmSongAdapter()
+        14, 16 -> NetworkVM()
+        15, 17 -> Zluh1DecorateNecmSongAdapter()
         28 -> Settings.Secure.getString(AdReporter.globalContext.contentResolver, Settings.Secure.ANDROID_ID)
         else -> throw IllegalArgumentException("no lazy value of kind $kind")
     }
