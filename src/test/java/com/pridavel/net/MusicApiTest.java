@@ -13,9 +13,8 @@ import com.pridavel.czylmf.base.network.NetworkVM;
 import com.pridavel.czylmf.base.network.bean.Bbb;
 import com.pridavel.czylmf.base.network.bean.MusicData;
 import com.pridavel.czylmf.base.network.bean.MusicInfo;
-import com.pridavel.music.AppInterceptor;
-import com.pridavel.music.HttpConfig;
 import com.pridavel.music.JsonUtils;
+import com.pridavel.music.LambdaDispatcher;
 import com.pridavel.music.NetworkClient;
 import com.pridavel.music.NetworkHelper;
 import com.pridavel.music.NetworkRepository;
@@ -53,12 +52,8 @@ public class MusicApiTest {
         server = MusicServer.start(0);
         baseUrlSetting = System.getProperty("api.baseUrl");
         System.setProperty("api.baseUrl", server.baseUrl());
-        // what LambdaDispatcher kind 5 does: a base URL (replaced by the api.baseUrl setting) and AppInterceptor
-        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), config -> {
-            ((HttpConfig) config).setBaseUrl("http://192.0.2.1:9/");
-            ((HttpConfig) config).setInterceptors(Collections.singletonList(new AppInterceptor()));
-            return null;
-        });
+        // the client as App sets it up (LambdaDispatcher kind 5); the api.baseUrl setting replaces its address
+        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
     }
 
     @After

@@ -1,7 +1,6 @@
 package com.pridavel.czylmf.zluh1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -14,10 +13,10 @@ import com.pridavel.czylmf.base.bean.DecorateNecmSongItem;
 import com.pridavel.czylmf.base.database.AppDatabase;
 import com.pridavel.czylmf.base.music_model.activity.Zluh1PlaylistActivity;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
+import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.music.AdReporter;
-import com.pridavel.music.AppInterceptor;
 import com.pridavel.music.HomeTab;
-import com.pridavel.music.HttpConfig;
+import com.pridavel.music.LambdaDispatcher;
 import com.pridavel.music.NetworkClient;
 import com.pridavel.music.R;
 import com.pridavel.music.YoungerModeSettings;
@@ -34,7 +33,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.MusicServer;
 
@@ -51,11 +49,8 @@ public class HomeTabTest {
         baseUrlSetting = System.getProperty("api.baseUrl");
         System.setProperty("api.baseUrl", server.baseUrl());
         AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
-        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), config -> {
-            ((HttpConfig) config).setBaseUrl("http://192.0.2.1:9/");
-            ((HttpConfig) config).setInterceptors(Collections.singletonList(new AppInterceptor()));
-            return null;
-        });
+        // the client as App sets it up (LambdaDispatcher kind 5); the api.baseUrl setting replaces its address
+        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
         service = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), ZluhWySongPlayService.class), service.onBind(new Intent()));
@@ -71,14 +66,6 @@ public class HomeTabTest {
         System.setProperty("api.baseUrl", baseUrlSetting);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static List<String> names(List<DecorateNecmSongItem> items) {
         List<String> names = new ArrayList<>();
         items.forEach(item -> names.add(item.getNecmSong().getName()));
@@ -89,7 +76,7 @@ public class HomeTabTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Zluh1HomeFragment fragment = new Zluh1HomeFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        waitFor(() -> fragment.getAdapter().getItems().size() == 6);
+        PlayServiceTest.waitFor(() -> fragment.getAdapter().getItems().size() == 6);
         return fragment;
     }
 
@@ -105,16 +92,16 @@ public class HomeTabTest {
         fragment.getBinding().listHot.measure(0, 0);
         fragment.getBinding().listHot.layout(0, 0, 1080, 1920);
         fragment.getBinding().listHot.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_play).performClick();
-        waitFor(() -> service.currentSongBean() != null);
+        PlayServiceTest.waitFor(() -> service.currentSongBean() != null);
         assertEquals(second, service.currentSongBean().getName());
         assertEquals(6, service.getPlaylist().size());
         assertEquals(HomeTab.HOME_HOT, YoungerModeSettings.INSTANCE.getMode());
 
         // a second tap on the playing song pauses it
-        waitFor(service::isPlaying);
+        PlayServiceTest.waitFor(service::isPlaying);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // past the 500 ms tap throttle
         fragment.getBinding().listHot.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_play).performClick();
-        waitFor(() -> !service.isPlaying());
+        PlayServiceTest.waitFor(() -> !service.isPlaying());
     }
 
     @Test
@@ -127,7 +114,7 @@ public class HomeTabTest {
 
         Zluh1PlaylistActivity playlist = Robolectric.buildActivity(Zluh1PlaylistActivity.class, opened).setup().get();
         // list 2 (民谣) asks the server for typeId 3
-        waitFor(() -> playlist.getSongAdapter().getItems().size() == 2);
+        PlayServiceTest.waitFor(() -> playlist.getSongAdapter().getItems().size() == 2);
         assertEquals(List.of("Paper Moon", "Autumn Field"), names(playlist.getSongAdapter().getItems()));
         assertEquals("民谣", playlist.getBinding().ilHeader.title.getText().toString());
         assertEquals(HomeTab.PLAY_LIST_2, playlist.getPlayListType());

@@ -16,8 +16,7 @@ import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
 import com.pridavel.czylmf.zluh3.activity.Zluh3KtvActivity;
 import com.pridavel.czylmf.zluh3.music163.Music163Song;
 import com.pridavel.music.AdReporter;
-import com.pridavel.music.AppInterceptor;
-import com.pridavel.music.HttpConfig;
+import com.pridavel.music.LambdaDispatcher;
 import com.pridavel.music.NetworkClient;
 
 import org.junit.After;
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Collections;
 
 import stubserver.MusicServer;
 
@@ -44,12 +42,8 @@ public class KtvTabTest {
         server = MusicServer.start(0);
         baseUrlSetting = System.getProperty("api.baseUrl");
         System.setProperty("api.baseUrl", server.baseUrl());
-        // as the app's network setup does: a base URL (the api.baseUrl setting replaces it) and AppInterceptor
-        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), config -> {
-            ((HttpConfig) config).setBaseUrl("http://192.0.2.1:9/");
-            ((HttpConfig) config).setInterceptors(Collections.singletonList(new AppInterceptor()));
-            return null;
-        });
+        // the client as App sets it up (LambdaDispatcher kind 5); the api.baseUrl setting replaces its address
+        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
         // the tab binds the play service (BasePlayServiceFragment), as the app's manifest starts it
         Application app = RuntimeEnvironment.getApplication();
         AdReporter.INSTANCE.setGlobalContext(app);

@@ -1,12 +1,10 @@
 package com.pridavel.czylmf.base.music_model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,9 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -61,28 +57,20 @@ public class AlbumScreenTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, f);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void playlistTabCreatesAlbumAndItsListShowsAddedSong() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Zluh2PlaylistFragment fragment = new Zluh2PlaylistFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         new PlaylistFragmentCallback(fragment, 3).invoke("跑步");
-        waitFor(() -> fragment.getAlbumAdapter().getItems().stream().anyMatch(a -> a.getName().equals("跑步")));
+        PlayServiceTest.waitFor(() -> fragment.getAlbumAdapter().getItems().stream().anyMatch(a -> a.getName().equals("跑步")), 300);
         AlbumBean album = fragment.getAlbumAdapter().getItems().stream().filter(a -> a.getName().equals("跑步")).findFirst().get();
 
         AlbumSongBean song = new AlbumSongBean(0L, 9L, album.getDbId(), "七里香", "周杰伦", 1000L, "", 1L, "");
         run((s, c) -> db.albumSongDao().insertAlbumSong(song, c));
         Zluh2AlbumSongListActivity list = Robolectric.buildActivity(Zluh2AlbumSongListActivity.class,
                 new Intent().putExtra(Zluh2AlbumSongListActivity.ARG_ALBUM_ID, album.getDbId())).setup().get();
-        waitFor(() -> list.getSongEditAdapter().getItems().size() == 1);
+        PlayServiceTest.waitFor(() -> list.getSongEditAdapter().getItems().size() == 1, 300);
         assertEquals("七里香", list.getSongEditAdapter().getItems().get(0).getNecmSong().getName());
     }
 
@@ -93,18 +81,18 @@ public class AlbumScreenTest {
         run((s, c) -> db.albumSongDao().insertAlbumSong(song, c));
         Zluh2AlbumSongListActivity list = Robolectric.buildActivity(Zluh2AlbumSongListActivity.class,
                 new Intent().putExtra(Zluh2AlbumSongListActivity.ARG_ALBUM_ID, albumId)).setup().get();
-        waitFor(() -> list.getSongEditAdapter().getItems().size() == 1);
+        PlayServiceTest.waitFor(() -> list.getSongEditAdapter().getItems().size() == 1, 300);
 
         list.getBinding().ivMore.performClick();
         list.getBinding().ilBottomManage.llSelector.performClick();
         list.getBinding().ilBottomManage.llDownload.performClick();
-        waitFor(() -> {
+        PlayServiceTest.waitFor(() -> {
             try {
                 return ((List<?>) run((s, c) -> db.albumSongDao().getSongsByAlbumId(albumId, c))).isEmpty();
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        });
-        waitFor(() -> list.getBinding().ilBlank.getRoot().getVisibility() == android.view.View.VISIBLE);
+        }, 300);
+        PlayServiceTest.waitFor(() -> list.getBinding().ilBlank.getRoot().getVisibility() == android.view.View.VISIBLE, 300);
     }
 }

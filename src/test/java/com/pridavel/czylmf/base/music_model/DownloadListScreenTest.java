@@ -1,12 +1,10 @@
 package com.pridavel.czylmf.base.music_model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.pridavel.czylmf.base.database.AppDatabase;
 import com.pridavel.czylmf.base.database.bean.DownloadBean;
@@ -22,9 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -53,30 +49,22 @@ public class DownloadListScreenTest {
         AppDatabase.Companion.setINSTANCE(null);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void showsStoredSongAndDeletesSelected() throws Exception {
         Zluh2MineDownloadListActivity activity = Robolectric.buildActivity(Zluh2MineDownloadListActivity.class).setup().get();
-        waitFor(() -> activity.getSongEditAdapter().getItems().size() == 1);
+        PlayServiceTest.waitFor(() -> activity.getSongEditAdapter().getItems().size() == 1, 300);
         assertEquals("简单爱", activity.getSongEditAdapter().getItems().get(0).getNecmSong().getName());
 
         activity.getBinding().ilHeader.tvMoreAction.performClick();
         activity.getBinding().ilBottomManage.llSelector.performClick();
         activity.getBinding().ilBottomManage.llDownload.performClick();
-        waitFor(() -> {
+        PlayServiceTest.waitFor(() -> {
             try {
                 return ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, c) -> db.downloadDao().getAllDownloads(c))).isEmpty();
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        });
+        }, 300);
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.pridavel.czylmf.base.database.AppDatabase;
@@ -25,9 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -62,31 +59,23 @@ public class LikeListScreenTest {
                 (scope, c) -> db.likeDao().getAllLikes(c));
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void showsLikedSongsAndUnlikesSelected() throws Exception {
         Zluh2MineLikeListActivity activity = Robolectric.buildActivity(Zluh2MineLikeListActivity.class).setup().get();
-        waitFor(() -> activity.getAdapter().getItems().size() == 1);
+        PlayServiceTest.waitFor(() -> activity.getAdapter().getItems().size() == 1, 300);
         assertEquals("稻香", activity.getAdapter().getItems().get(0).getNecmSong().getName());
 
         activity.getBinding().ilHeader.tvMoreAction.performClick();
         activity.getBinding().ilBottomManage.llSelector.performClick();
         activity.getBinding().ilBottomManage.llDownload.performClick();
-        waitFor(() -> {
+        PlayServiceTest.waitFor(() -> {
             try {
                 return likes().isEmpty();
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        });
-        waitFor(() -> activity.getBinding().ilBlank.getRoot().getVisibility() == View.VISIBLE);
+        }, 300);
+        PlayServiceTest.waitFor(() -> activity.getBinding().ilBlank.getRoot().getVisibility() == View.VISIBLE, 300);
     }
 
     @Test
@@ -94,13 +83,13 @@ public class LikeListScreenTest {
         HistoryBean played = new HistoryBean(8L, "晴天", "周杰伦", 1000L, "", 1L, "");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.historyDao().insertHistory(played, c));
         Zluh2MineHistoryListActivity activity = Robolectric.buildActivity(Zluh2MineHistoryListActivity.class).setup().get();
-        waitFor(() -> activity.getAdapter().getItems().size() == 1);
+        PlayServiceTest.waitFor(() -> activity.getAdapter().getItems().size() == 1, 300);
         assertEquals("晴天", activity.getAdapter().getItems().get(0).getNecmSong().getName());
 
         activity.getBinding().ilHeader.tvMoreAction.performClick();
         activity.getBinding().ilBottomManage.llSelector.performClick();
         activity.getBinding().ilBottomManage.llDownload.performClick();
-        waitFor(() -> activity.getBinding().ilBlank.getRoot().getVisibility() == View.VISIBLE);
+        PlayServiceTest.waitFor(() -> activity.getBinding().ilBlank.getRoot().getVisibility() == View.VISIBLE, 300);
         assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> db.historyDao().getAllHistorys(c))).isEmpty());
     }

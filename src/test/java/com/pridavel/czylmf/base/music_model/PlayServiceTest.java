@@ -68,8 +68,13 @@ public class PlayServiceTest {
         return file;
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        waitFor(done, 3000);
+    }
+
+    /** Runs the main looper in 10 ms steps, at most [tries] times, until done holds. */
+    public static void waitFor(BooleanSupplier done, int tries) throws InterruptedException {
+        for (int i = 0; i < tries && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             // ExoPlayer's playback thread waits on the looper clock, which only idleFor moves on
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));

@@ -1,18 +1,25 @@
 package com.pridavel.czylmf.base.music_model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean;
 import com.pridavel.czylmf.base.database.AppDatabase;
 import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity;
+import com.pridavel.czylmf.base.music_model.popup.Zluh1BottomPlaylistPopup;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongDownloadService;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
+import com.pridavel.czylmf.base.music_model.widget.Zluh1MusicBottomControlView;
 import com.pridavel.music.AdReporter;
+import com.pridavel.music.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,14 +32,17 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.ArrayList;
 
-/** The now-playing screen drives the real play service: play/pause and next. */
+/**
+ * The now-playing screen drives the real play service (play/pause and next), its queue popup removes a song
+ * and clears the queue, and the mini player shows the song it plays and follows a switch.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayViewScreenTest {
     private ZluhWySongPlayService service;
     private ZluhWySongDownloadService downloads;
 
     /** Binds both services for the screens and queues two local songs, the first one playing. */
-    static ZluhWySongPlayService playTwoSongs(ZluhWySongPlayService service, ZluhWySongDownloadService downloads) throws Exception {
+    private static ZluhWySongPlayService playTwoSongs(ZluhWySongPlayService service, ZluhWySongDownloadService downloads) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, ZluhWySongPlayService.class),
                 new ComponentName(app, ZluhWySongPlayService.class), service.onBind(new Intent()));
@@ -80,5 +90,37 @@ public class PlayViewScreenTest {
         activity.getBinding().ivPlayNext.performClick();
         PlayServiceTest.waitFor(() -> "晴天".contentEquals(activity.getBinding().tvTitle.getText()));
         assertEquals(1, service.getCurrentIndex());
+    }
+
+    @Test
+    public void removesASongThenClearsTheQueue() throws Exception {
+        Zluh1PlayViewActivity activity = Robolectric.buildActivity(Zluh1PlayViewActivity.class).setup().get();
+        PlayServiceTest.waitFor(() -> activity.getPlayService() != null);
+        activity.getBinding().ivList.performClick();
+        Zluh1BottomPlaylistPopup popup = activity.getBottomPlaylistPopup();
+        RecyclerView rows = popup.rvPlayList;
+        PlayServiceTest.waitFor(() -> rows.findViewHolderForAdapterPosition(1) != null);
+
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvDeleteItem).performClick();
+        assertEquals(1, service.getPlaylist().size());
+        assertEquals("稻香", service.currentSongBean().getName());
+
+        popup.ivDeleteAll.performClick();
+        View confirm = activity.getWindow().getDecorView().findViewById(R.id.rightButton);
+        confirm.performClick();
+        PlayServiceTest.waitFor(() -> service.getPlaylist().isEmpty() && !service.isPlaying());
+        assertTrue(rows.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void showsTheCurrentSong() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Zluh1MusicBottomControlView mini = new Zluh1MusicBottomControlView(activity);
+        activity.setContentView(mini);
+        mini.bindService(activity, service);
+        PlayServiceTest.waitFor(() -> "稻香".contentEquals(mini.getTitleText().getText()));
+
+        service.playNext();
+        PlayServiceTest.waitFor(() -> "晴天".contentEquals(mini.getTitleText().getText()));
     }
 }
