@@ -42,7 +42,7 @@ class PlayFragmentClickListener(
                 AdManager.showMotivationalVideoAd(
                     "ad_video_on_start_sing",
                     fragment.requireActivity(),
-                    VideoAdCallback(PlayFragmentAction(fragment, 2))
+                    SupplierAdapter(PlayFragmentAction(fragment, 2))
                 )
             }
 

@@ -88,8 +88,8 @@ class CenterPermissionStatementPopup(context: Context) : CenterPopupView(context
     /**
      * 监听器
      */
-    private var confirmClickListener: (() -> Unit)? = null
-    private var cancelClickListener: (() -> Unit)? = null
+    @JvmField var confirmClickListener: (() -> Unit)? = null
+    @JvmField var cancelClickListener: (() -> Unit)? = null
 
     /**
      * View ids must exist in popup_notice_dialog. findViewById returns null for a missing id, and
