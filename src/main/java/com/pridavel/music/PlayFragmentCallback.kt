@@ -5,21 +5,22 @@ import com.bumptech.glide.Glide
 import com.pridavel.czylmf.zluh3.MuryouData
 import com.pridavel.czylmf.zluh3.fragment.Zluh3PlayFragment
 import java.io.File
+import com.bumptech.glide.request.RequestOptions
+import com.pridavel.czylmf.zluh3.service.ZluhKtvService
 
 /**
  * index picks the branch: 0 takes an Int progress, 1 a Result of song data, any other value an Int
  * player position; a wrong argument type throws ClassCastException.
  */
 class PlayFragmentCallback(private val fragment: Zluh3PlayFragment, private val index: Int) :
-    (Any) -> Unit {
-    override fun invoke(it: Any) {
+    (Any?) -> Unit {
+    override fun invoke(it: Any?) {
         when (index) {
             0 -> {
                 val progress = it as Int
-                fragment.loadingPopup.value.apply {
+                fragment.loadingPopup.apply {
                     // For example, a progress of 42 shows "42%".
-                    title = "$progress%"
-                    post(PopupTask(this, 13))
+                    setTitle("$progress%")
                 }
             }
 
@@ -27,7 +28,7 @@ class PlayFragmentCallback(private val fragment: Zluh3PlayFragment, private val 
                 //加载歌曲
                 val data = it as Result<*>
                 // Dismissed before the result is checked, so the popup closes on failure too.
-                fragment.loadingPopup.value.dismiss()
+                fragment.loadingPopup.dismiss()
                 // A failed Result becomes null here, which leads to the toast.
                 val songData = data.getOrNull() as MuryouData?
                 if (songData == null) {
@@ -35,7 +36,7 @@ class PlayFragmentCallback(private val fragment: Zluh3PlayFragment, private val 
                 } else {
                     Glide.with(fragment).load(songData.pic)
                         .placeholder(R.drawable.zluh3_zhanwei)
-                        .applyOptions(ImageOptions().transform(DrawableTransition(), true))
+                        .apply(RequestOptions().transform(BackgroundTransformation()))
                         .into(fragment.binding!!.ivBg)
                     fragment.binding!!.ilHeader.title.text =
                         songData.name.ifEmpty { "无标题" }
@@ -43,17 +44,17 @@ class PlayFragmentCallback(private val fragment: Zluh3PlayFragment, private val 
                         tvInfoName.text = songData.name.ifEmpty { "无标题" }
                         tvInfoAuthorDuration.text = songData.artist.ifEmpty { "不详" }
                         val context = fragment.requireContext()
-                        Glide.getRetriever(context).get(context)
-                            .loadImage(songData.pic).error(R.drawable.zluh3_zhanwei)
+                        Glide.with(context)
+                            .load(songData.pic).error(R.drawable.zluh3_zhanwei)
                             .into(ivInfoCover)
                     }
                     // Only errors thrown while building the task or running it directly are
                     // caught; a posted task fails later, outside this block.
                     try {
                         val file = File(songData.lrc)
-                        fragment.binding!!.lrcView.lrcCallback = PlayFragmentHandler(fragment, 4)
+                        fragment.binding!!.lrcView.listener = ActivityClickDispatcher<Any>(fragment, 4)
                         val lrcView = fragment.binding!!.lrcView
-                        val task = IndexedTask(9, lrcView, file, null)
+                        val task = Runnable { lrcView.loadLrc(file) }
                         //在主线程执行
                         if (Looper.myLooper() == Looper.getMainLooper()) {
                             task.run()
@@ -62,7 +63,7 @@ class PlayFragmentCallback(private val fragment: Zluh3PlayFragment, private val 
                         }
                     } catch (e: Exception) {
                         ToastUtil.show("加载歌词失败")
-                        LogUtil.log("加载歌词失败")
+                        Log2.error("加载歌词失败")
                         e.printStackTrace()
                     }
                     //监听播放器状态改变
@@ -70,7 +71,7 @@ class PlayFragmentCallback(private val fragment: Zluh3PlayFragment, private val 
                         // Index 2 sends play state changes to the position branch below.
                         mainPlayer?.onPlayStateChanged =
                             PlayFragmentCallback(fragment, 2)
-                        applyListeners(AdCallback(fragment, 1))
+                        ZluhKtvService.applyListeners(this, AdCallback(fragment, 1))
                         this.songData = songData
                         try { //准备播放
                             val audioFile = File(songData.url)
@@ -91,7 +92,7 @@ class PlayFragmentCallback(private val fragment: Zluh3PlayFragment, private val 
                 //播放器改变事件
                 val position = it as Int
                 val lrcView = fragment.binding!!.lrcView
-                val task = IndexedViewTask(lrcView, position, 1)
+                val task = Runnable { lrcView.updateTime(position.toLong()) }
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     task.run()
                 } else {
