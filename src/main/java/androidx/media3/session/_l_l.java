@@ -17,11 +17,11 @@ public final class _l_l implements ListenerSet.Event, MediaSessionImpl.RemoteCon
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
-        MediaControllerImplBase.O0OooūO0Oooېū(this.parameters, (Player.Listener) obj);
+        ((Player.Listener) obj).onTrackSelectionParametersChanged(this.parameters);
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
-    public final void run(MediaSession.ControllerCb controllerCb, int i) {
-        MediaSessionImpl.PlayerListener._s_s(this.parameters, controllerCb, i);
+    public final void run(MediaSession.ControllerCb controllerCb, int i) throws android.os.RemoteException {
+        controllerCb.onTrackSelectionParametersChanged(i, this.parameters);
     }
 }

@@ -17,11 +17,11 @@ public final class o0Oo0u1b8o0Oo0_u1b8 implements ListenerSet.Event, MediaSessio
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listener) {
-        MediaControllerImplBase.o0OO0ƴo0OO0आƴ(this.o0oOǂo0oOЪǂ, (Player.Listener) listener);
+        ((Player.Listener) listener).onAudioAttributesChanged(this.o0oOǂo0oOЪǂ);
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
-    public final void run(MediaSession.ControllerCb controllerCb, int i) {
-        MediaSessionImpl.PlayerListener.s9p(this.o0oOǂo0oOЪǂ, controllerCb, i);
+    public final void run(MediaSession.ControllerCb controllerCb, int i) throws android.os.RemoteException {
+        controllerCb.onAudioAttributesChanged(i, this.o0oOǂo0oOЪǂ);
     }
 }

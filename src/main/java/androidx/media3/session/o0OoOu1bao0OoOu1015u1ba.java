@@ -18,11 +18,11 @@ public final class o0OoOu1bao0OoOu1015u1ba implements ListenerSet.IterationFinis
 
     @Override // androidx.media3.common.util.ListenerSet.IterationFinishedEvent
     public final void invoke(Object listener, FlagSet flagSet) {
-        MediaControllerImplLegacy.Oo0o0ƄOo0o0కƄ(this.o0oOǂo0oOЪǂ, (Player.Listener) listener, flagSet);
+        ((Player.Listener) listener).onEvents(this.o0oOǂo0oOЪǂ.getInstance(), new Player.Events(flagSet));
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listener) {
-        MediaControllerImplLegacy.O0oooŷO0oooـŷ(this.o0oOǂo0oOЪǂ, (Player.Listener) listener);
+        ((Player.Listener) listener).onMediaMetadataChanged(this.o0oOǂo0oOЪǂ.getMediaMetadata());
     }
 }

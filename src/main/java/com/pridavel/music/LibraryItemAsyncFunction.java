@@ -6,6 +6,8 @@ import androidx.media3.session.MediaSession;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
+import androidx.media3.common.MediaItem;
+import com.google.common.util.concurrent.Futures;
 
 /** Hands a library result on to the session callback together with the stored request. */
 public final class LibraryItemAsyncFunction implements AsyncFunction {
@@ -33,7 +35,15 @@ public final class LibraryItemAsyncFunction implements AsyncFunction {
     @Override
     public ListenableFuture apply(Object obj) {
         MediaLibraryService.MediaLibrarySession cbSession = librarySession;
-        return MediaLibraryService.MediaLibrarySession.Callback.o0OOoƷo0OOoݡƷ(
-                controllerInfo, cbSession, mediaId, params, (LibraryResult) obj);
+        LibraryResult result = (LibraryResult) obj;
+        if (result.resultCode != LibraryResult.RESULT_SUCCESS || result.value == null
+                || ((MediaItem) result.value).mediaMetadata.isBrowsable == null
+                || !((MediaItem) result.value).mediaMetadata.isBrowsable) {
+            return Futures.immediateFuture(LibraryResult.ofError(result.resultCode != LibraryResult.RESULT_SUCCESS ? result.resultCode : LibraryResult.RESULT_ERROR_BAD_VALUE));
+        }
+        if (controllerInfo.getControllerVersion() != MediaSession.ControllerInfo.LEGACY_CONTROLLER_VERSION) {
+            cbSession.notifyChildrenChanged(controllerInfo, mediaId, Integer.MAX_VALUE, params);
+        }
+        return Futures.immediateFuture(LibraryResult.ofVoid());
     }
 }
