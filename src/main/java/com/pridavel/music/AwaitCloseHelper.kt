@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.pridavel.music
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuationImpl
 
 object AwaitCloseHelper {
     /** Suspends until [producer] is closed, then runs [tag]; [tag] also runs on failure or cancellation. */
@@ -17,7 +20,7 @@ object AwaitCloseHelper {
             // Intercepting the continuation makes a later resume go through the coroutine's
             // dispatcher.
             suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
-                val continuation = CancellableWaiter(1, uCont.intercepted())
+                val continuation = CancellableContinuationImpl(uCont.intercepted(), 1)
                 continuation.initCancellability()
                 producer.invokeOnClose(CloseHandler(continuation))
                 continuation.getResult()

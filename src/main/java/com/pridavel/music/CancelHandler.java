@@ -1,14 +1,16 @@
 package com.pridavel.music;
 
 import kotlin.Unit;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Relays cancellation to job2.
  */
 public final class CancelHandler extends BaseModel implements ChildHandle {
-    public final CancellableChild job2;
+    public final ChildJob job2;
 
-    public CancelHandler(JobState jobState) {
+    public CancelHandler(JobSupport jobState) {
         this.job2 = jobState;
     }
 
@@ -27,7 +29,7 @@ public final class CancelHandler extends BaseModel implements ChildHandle {
     @Override
     public final void onCancellation(Throwable th) {
         // The cast holds because the constructor only accepts a JobState.
-        JobState jobState = currentState();
-        ((JobState) this.job2).parentCancelled(jobState);
+        JobSupport jobState = currentState();
+        ((JobSupport) this.job2).parentCancelled(jobState);
     }
 }

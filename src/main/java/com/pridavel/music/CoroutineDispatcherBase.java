@@ -1,11 +1,15 @@
 package com.pridavel.music;
 
-public abstract class CoroutineDispatcherBase extends TaskDispatcher {
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopImplBase;
+
+public abstract class CoroutineDispatcherBase extends EventLoop {
 	/**
 	 * Delays go through MainScheduler.INSTANCE, not through this dispatcher's worker thread.
 	 */
-	public void postDelayed(long timeMillis, ScheduledTask task) {
-		MainScheduler.INSTANCE.schedule(timeMillis, task);
+	public void postDelayed(long timeMillis, EventLoopImplBase.DelayedTask task) {
+		DefaultExecutor.INSTANCE.schedule(timeMillis, task);
 	}
 
 	public abstract Thread getWorkerThread();

@@ -3,5 +3,5 @@ package com.pridavel.music;
 /**
  * Adds nothing to BaseTask2; all behaviour comes from the superclass.
  */
-public final class DefaultTask extends BaseTask2 {
+public final class DefaultTask extends BaseTask {
 }

@@ -1,7 +1,9 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.selects.SelectInstance;
+
 /**
  * Combines ExScope and ResultCallback4 without adding members of its own.
  */
-public interface ExtendedListener extends ExScope, ResultCallback4 {
+public interface ExtendedListener extends SelectInstance, ResultCallback4 {
 }

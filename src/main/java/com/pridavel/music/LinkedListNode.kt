@@ -27,7 +27,7 @@ open class LinkedListNode {
         while (true) {
             val next = NEXT_UPDATER.get(this)
             if (next !is ListBusy) return next
-            next.perform(this)
+            next.transform(this)
         }
     }
 
@@ -76,7 +76,7 @@ open class LinkedListNode {
                     if (next == null) return curNext
                     if (next is ListBusy) {
                         // Help the pending operation, then restart from a fresh prev.
-                        next.perform(curNext)
+                        next.transform(curNext)
                         continue@prev
                     }
                     if (next is RemovedNode) {

@@ -1,16 +1,17 @@
 package com.pridavel.music;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 
-public class LoggingJob extends CoroutineBase {
+public class LoggingJob extends AbstractCoroutine {
     public LoggingJob(CoroutineContext coroutineContext, boolean z) {
-        super(coroutineContext, z);
+        super(coroutineContext, true, z);
     }
 
     @Override
     public final boolean handleJobException(Throwable th) {
         // Passes the exception on with currentState. Returning true marks it handled.
-        CoroutineExceptionHandling.handleException(this.currentState, th);
+        CoroutineExceptionHandling.handleException(getContext(), th);
         return true;
     }
 }

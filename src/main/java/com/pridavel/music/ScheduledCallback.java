@@ -1,12 +1,15 @@
 package com.pridavel.music;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.EventLoopImplBase;
 
-public final class ScheduledCallback extends Task {
-    public final SessionOwner owner;
+public final class ScheduledCallback extends EventLoopImplBase.DelayedTask {
+    public final CoroutineDispatcher owner;
     public final CancellableContinuation continuation;
 
-    public ScheduledCallback(SessionOwner owner, long time, CancellableContinuation2 continuation) {
+    public ScheduledCallback(CoroutineDispatcher owner, long time, CancellableContinuation continuation) {
         super(time);
         this.owner = owner;
         this.continuation = continuation;
@@ -14,7 +17,7 @@ public final class ScheduledCallback extends Task {
 
     @Override
     public void run() {
-        continuation.resume(owner, Unit.INSTANCE);
+        continuation.resumeUndispatched(owner, Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SemaphoreSegment extends SegmentRef {
 
     @Override
     public final void clearSlot(int index, CoroutineContext context) {
-        AdListenerAdapter taken = SemaphoreConstants.TAKEN;
+        Sentinel taken = SemaphoreConstants.TAKEN;
         // A cleared slot holds the TAKEN marker, not null.
         this.slots.set(index, taken);
         currentState();

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.intrinsics.CancellableKt;
 
 /**
  * The coroutine is created but not started in the constructor.
@@ -19,7 +20,7 @@ public final class StartedCoroutine extends LoggingJob {
     }
 
     @Override
-    public final void startCoroutine() {
-        CoroutineLauncher.launch(continuation, this);
+    public final void onStart() {
+        CancellableKt.startCoroutineCancellable(continuation, this);
     }
 }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package com.pridavel.music
 
@@ -8,6 +9,8 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.disposeOnCompletion
 
 suspend fun <T> withTimeoutOrNull(
     timeMillis: Long,
@@ -39,7 +42,7 @@ fun <T> setupTimeout(
         .invokeOnTimeout(coroutine.time, coroutine, coroutine.context)
     // Disposes the timer handle once the coroutine completes, so the timeout cannot fire after the
     // block is done.
-    coroutine.invokeOnCompletion(false, true, DisposeOnCompletion(handle, 0))
+    coroutine.disposeOnCompletion(handle)
     var result: Any? = try {
         block.startCoroutineUninterceptedOrReturn(coroutine, coroutine)
     } catch (e: Throwable) {
