@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.provider.Settings
 import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.CSJAdError
@@ -24,8 +25,10 @@ import com.pridavel.music.ResultCallback
 
 class GromoreAdnManager : AdSdkBridge {
     private val main = Handler(Looper.getMainLooper())
+    private var appContext: Context? = null
 
     override fun preInit(context: Context) {
+        appContext = context.applicationContext
         screenWidth = context.resources.displayMetrics.widthPixels
     }
 
@@ -69,6 +72,9 @@ class GromoreAdnManager : AdSdkBridge {
         main.post { provider?.provide()?.invoke() }
         return false
     }
+
+    /** The device's Android ID (TtPrivacyController hands it to the SDK); null before preInit. */
+    fun getAndroidIdStr(): String? = appContext?.let { Settings.Secure.getString(it.contentResolver, Settings.Secure.ANDROID_ID) }
 
     companion object {
         @JvmStatic

@@ -1,6 +1,5 @@
 package com.pridavel.music;
 
-import com.pridavel.czylmf.AppLogger2;
 
 /**
  * Holds no state. Loading this class only runs the property read in the static block.

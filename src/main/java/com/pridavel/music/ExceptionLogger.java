@@ -1,6 +1,5 @@
 package com.pridavel.music;
 
-import com.pridavel.czylmf.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +9,7 @@ public final class ExceptionLogger implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable throwable) {
-        AppUtils.INSTANCE.getAppNameHelper().reportError(GlobalLauncher.getGlobalContext());
+        AppUtils.INSTANCE.reportError(GlobalLauncher.INSTANCE.getGlobalContext());
         return Unit.INSTANCE;
     }
 }

@@ -37,14 +37,14 @@ public final class ProgressCheckTask implements Runnable {
                     Message msg = new Message();
                     msg.what = 1;
                     msg.obj = message;
-                    Handler handler = task.Oo0o0ƄOo0o0కƄ;
+                    Handler handler = task.handler;
                     handler.sendMessage(msg);
                     handler.removeCallbacks(this);
                 }
                 break;
             default:
-                if (!task.oo0o0Ƕoo0o0ƙǶ) {
-                    com.baidu.oauth.sdkbqt.auth.i.OoooƝOoooैƝ(task, message);
+                if (!task.closed) {
+                    com.baidu.oauth.sdkbqt.auth.i.fail(task, message);
                 }
                 break;
         }
