@@ -24,7 +24,7 @@ public final class AdInteractionAdapter implements KsNativeAd.AdInteractionListe
         MediationBaseAdBridge mediationBaseAdBridge = this.bridge;
         if (mediationBaseAdBridge.mGMAd != null) {
             SparseArray<Object> bundle = new SparseArray<>();
-            ScatterMethodDisposer.putClassEntry(1009, bundle, -99999987, -99999985, Void.class);
+            LazyFactoryKt.putClassEntry(1009, bundle, -99999987, -99999985, Void.class);
             mediationBaseAdBridge.mGMAd.apply(bundle);
         }
     }
@@ -34,7 +34,7 @@ public final class AdInteractionAdapter implements KsNativeAd.AdInteractionListe
         MediationBaseAdBridge mediationBaseAdBridge = this.bridge;
         if (mediationBaseAdBridge.mGMAd != null) {
             SparseArray<Object> bundle1 = new SparseArray<>();
-            ScatterMethodDisposer.putClassEntry(1008, bundle1, -99999987, -99999985, Void.class);
+            LazyFactoryKt.putClassEntry(1008, bundle1, -99999987, -99999985, Void.class);
             mediationBaseAdBridge.mGMAd.apply(bundle1);
         }
     }

@@ -2,6 +2,7 @@ package com.pridavel.music
 
 import android.os.Handler
 import android.os.Looper
+import android.util.SparseArray
 import android.provider.Settings
 import com.pridavel.czylmf.base.music_model.adapter.Zluh1PlaylistPopupAdapter
 import kotlinx.coroutines.CoroutineScope
@@ -34,4 +35,13 @@ class LazyFactory(private val kind: Int) : () -> Any? {
         @Suppress("UNCHECKED_CAST")
         fun <T> create(kind: Int): Lazy<T> = lazyOf(kind) as Lazy<T>
     }
+}
+
+/**
+ * Fills an event for the ad mediation's function: [code] under [codeKey] and the result type it
+ * expects under [typeKey] (the GroMore adapters' events use -99999987 and -99999985).
+ */
+fun putClassEntry(code: Int, bundle: SparseArray<Any?>, codeKey: Int, typeKey: Int, type: Class<*>) {
+    bundle.put(codeKey, code)
+    bundle.put(typeKey, type)
 }
