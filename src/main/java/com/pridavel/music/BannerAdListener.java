@@ -8,6 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reports eCPM each time a banner shows, and tells the callback whether rendering succeeded.
@@ -36,22 +37,22 @@ public final class BannerAdListener implements TTNativeExpressAd.ExpressAdIntera
                 String ecpm = showEcpm.getEcpm();
                 String sdkName = showEcpm.getSdkName();
                 String slotId = showEcpm.getSlotId();
-                AdReporter.INSTANCE.launch(false, new EcpmEvent(sdkName, ecpm, slotId, null), 3);
-                FileSaver.recordEcpm("BannerAd", showEcpm);
+                GlobalLauncher.INSTANCE.launch(false, CoroutineStart.DEFAULT, new EcpmEvent(sdkName, ecpm, slotId));
+                EcpmLogKt.logEcpm("BannerAd", showEcpm);
             }
         }
         // Exactly one report is launched per show: either the eCPM event above or this empty one
         // when no data exists.
         if (mediationManager == null || mediationManager.getShowEcpm() == null) {
-            AdReporter.INSTANCE.launch(false, new EmptyEcpmEvent(null), 3);
-            Log2.log("BannerAd", "onAdShow: Banner无数据 ");
+            GlobalLauncher.INSTANCE.launch(false, CoroutineStart.DEFAULT, (scope, continuation) -> new BannerRequestLambda().invoke(scope, continuation));
+            Logger2.log("BannerAd", "onAdShow: Banner无数据 ");
         }
         Log.i("BannerAd", "onAdShow: " + type);
     }
 
     @Override
     public final void onRenderFail(View view, String msg, int code) {
-        AppHelper.printLog("BannerAd", "BannerAd onRenderFail:" + msg + "  " + code);
+        AppUtils.INSTANCE.printLog("BannerAd", "BannerAd onRenderFail:" + msg + "  " + code);
         // The callback may be null, in which case render failures are only logged.
         if (callback != null) {
             // Passes false for a render failure; a render success passes true below.
