@@ -71,7 +71,7 @@ class PlayFragmentCallback(private val fragment: Zluh3PlayFragment, private val 
                         // Index 2 sends play state changes to the position branch below.
                         mainPlayer?.onPlayStateChanged =
                             PlayFragmentCallback(fragment, 2)
-                        ZluhKtvService.applyListeners(this, AdCallback(fragment, 1))
+                        ZluhKtvService.applyListeners(this, PlayFragmentAction(fragment, 1))
                         this.songData = songData
                         try { //准备播放
                             val audioFile = File(songData.url)

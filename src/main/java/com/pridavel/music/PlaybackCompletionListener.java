@@ -18,8 +18,12 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         if (function0 != null) {
             function0.invoke();
         }
-        // Runs the optional onFinished callback first and skips it if null, then stops progress
-        // updates.
+        Function0 complete = playerHolder.getOnCompleteCallback();
+        if (complete != null) {
+            complete.invoke();
+        }
+        // Runs the optional onFinished and onCompleteCallback callbacks first, skipping a null one,
+        // then stops progress updates.
         playerHolder.handler.removeCallbacks(playerHolder.progressRunnable);
     }
 }

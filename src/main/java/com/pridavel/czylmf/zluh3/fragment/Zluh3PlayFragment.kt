@@ -11,6 +11,8 @@ import com.pridavel.czylmf.base.network.NetworkVM
 import com.pridavel.czylmf.databinding.Zluh3FragmentPlayBinding
 import com.pridavel.czylmf.zluh3.music163.Music163Song
 import com.pridavel.czylmf.zluh3.service.ZluhKtvService
+import com.pridavel.music.PlayFragmentCallback
+import com.pridavel.music.PlayFragmentClickListener
 
 /**
  * The song comes from the arguments Bundle; it stays null when arguments are missing or hold a
@@ -56,8 +58,10 @@ class Zluh3PlayFragment : BaseServiceFragment<Zluh3FragmentPlayBinding>() {
     override fun initListeners() {
         networkVM.apply {
             downloadProgress.observe(this@Zluh3PlayFragment) {
+                PlayFragmentCallback(this@Zluh3PlayFragment, 0)(it)
             }
             songDetail.observe(this@Zluh3PlayFragment) {
+                PlayFragmentCallback(this@Zluh3PlayFragment, 1)(it)
             }
         }
     }
@@ -90,6 +94,7 @@ class Zluh3PlayFragment : BaseServiceFragment<Zluh3FragmentPlayBinding>() {
             }
 
             ilStartSing.root.setOnClickListener {
+                PlayFragmentClickListener(this@Zluh3PlayFragment, 2).onClick(it)
             }
         }
     }
