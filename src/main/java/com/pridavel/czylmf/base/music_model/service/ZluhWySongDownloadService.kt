@@ -128,17 +128,18 @@ class ZluhWySongDownloadService : Service() {
 
     fun onDownloadFailed(task: DownloadTask, error: String?) {
         Logger2.log("下载失败: ${task.necmSong.name} - $error")
+        // A failed task goes back to the head of the queue, so it is tried again before any other
+        // task; with the limit of 3 a task runs at most 4 times in all. It is queued before the next
+        // start is posted, which could otherwise run first and find the queue empty.
+        if (task.retryCount < 3) {
+            task.retryCount++
+            downloadQueue.addFirst(task)
+        }
         scope.launch {
             withContext(Dispatchers.Main) {
                 downloading = false
                 startNextDownload()
             }
-        }
-        // A failed task goes back to the head of the queue, so it is tried again before any other
-        // task; with the limit of 3 a task runs at most 4 times in all.
-        if (task.retryCount < 3) {
-            task.retryCount++
-            downloadQueue.addFirst(task)
         }
     }
 
