@@ -1,11 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.pridavel.music
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.internal.resumeCancellableWith
+import kotlinx.coroutines.recoverResult
 
-public open class DirectContinuation(delegateContinuation: Continuation<Any?>, context: CoroutineContext) : CoroutineBase(context, true), CoroutineStackFrame {
+public open class DirectContinuation(delegateContinuation: Continuation<Any?>, context: CoroutineContext) : AbstractCoroutine<Any?>(context, true, true), CoroutineStackFrame {
 
     @JvmField
     val delegate: Continuation<Any?>
@@ -22,18 +28,18 @@ public open class DirectContinuation(delegateContinuation: Continuation<Any?>, c
 
     final override fun getStackTraceElement(): StackTraceElement? = null
 
-    final override val isDispatchRequired: Boolean
+    final override val isScopedCoroutine: Boolean
         get() = true
 
     /**
      * Resumes through the delegate's interceptor, so it runs on its dispatcher, unlike
      * resumeDirect, which resumes in place.
      */
-    override fun dispatchResume(result: Any?) {
-        resumeCancellable(delegate.intercepted(), stateToResult(result), null)
+    override fun afterCompletion(result: Any?) {
+        delegate.intercepted().resumeCancellableWith(recoverResult(result, delegate))
     }
 
-    override fun resumeDirect(result: Any?) {
-        delegate.resumeWith(stateToResult(result))
+    override fun afterResume(result: Any?) {
+        delegate.resumeWith(recoverResult(result, delegate))
     }
 }

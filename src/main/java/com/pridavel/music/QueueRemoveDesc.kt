@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+
 package com.pridavel.music
 
-class QueueRemoveDesc(@JvmField val node: LinkedListNode, @JvmField val owner: JobState, @JvmField val marker: Any?) : ResultHolder() {
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.internal.CONDITION_FALSE
+
+class QueueRemoveDesc(@JvmField val node: LinkedListNode, @JvmField val owner: JobSupport, @JvmField val marker: Any?) : ResultHolder() {
 
     @JvmField
     var next: LinkedListNode? = null
@@ -13,14 +18,14 @@ class QueueRemoveDesc(@JvmField val node: LinkedListNode, @JvmField val owner: J
         val replace = if (side) node else next
         if (replace != null && LinkedListNode.NEXT_UPDATER.compareAndSet(updater, this, replace)) {
             if (side) {
-                node.insertBefore(next!!)
+                node.finishAdd(next!!)
             }
         }
     }
 
-    override fun buildResult(updater: Any): AdListenerAdapter? {
+    override fun buildResult(updater: Any): Any? {
         updater as LinkedListNode
         // Null only while owner still reports marker as its state.
-        return if (owner.currentState() === marker) null else ChannelFactory.NONE
+        return if (owner.state === marker) null else CONDITION_FALSE
     }
 }

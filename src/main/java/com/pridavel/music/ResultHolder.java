@@ -3,6 +3,7 @@ package com.pridavel.music;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.Volatile;
+import kotlinx.coroutines.internal.AtomicKt;
 
 public abstract class ResultHolder extends ObjectLabel {
     /**
@@ -10,9 +11,9 @@ public abstract class ResultHolder extends ObjectLabel {
      */
     public static final AtomicReferenceFieldUpdater resultUpdater = AtomicReferenceFieldUpdater.newUpdater(ResultHolder.class, Object.class, "_consensus");
     @Volatile
-    private volatile Object _consensus = ImageLoader.NO_DECISION;
+    private volatile Object _consensus = AtomicKt.NO_DECISION;
 
-    public abstract AdListenerAdapter buildResult(Object obj);
+    public abstract Object buildResult(Object obj);
 
     public abstract void notifyCompleted(Object obj, Object obj2);
 
@@ -20,9 +21,9 @@ public abstract class ResultHolder extends ObjectLabel {
     public final Object transform(Object obj) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = resultUpdater;
         Object obj2 = atomicReferenceFieldUpdater.get(this);
-        AdListenerAdapter adListenerAdapter = ImageLoader.NO_DECISION;
+        Object adListenerAdapter = AtomicKt.NO_DECISION;
         if (obj2 == adListenerAdapter) {
-            AdListenerAdapter buildResult = buildResult(obj);
+            Object buildResult = buildResult(obj);
             obj2 = atomicReferenceFieldUpdater.get(this);
             if (obj2 == adListenerAdapter) {
                 do {
