@@ -16,7 +16,7 @@ import kotlin.jvm.Volatile;
  * Listens for one job's completion on behalf of a shared ResultCollector and the continuation that
  * awaits all of them.
  */
-public final class AwaitNode extends JobNodeHandle {
+public final class AwaitNode extends JobParent {
     public static final AtomicReferenceFieldUpdater DISPOSER_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AwaitNode.class, Object.class, "_disposer");
     public final CancellableContinuation continuation;
     @Volatile
@@ -40,7 +40,7 @@ public final class AwaitNode extends JobNodeHandle {
         // A non-null cause is a failure, and only the first successful tryResumeWithException
         // resumes the waiter; a null token means it has already been resumed.
         if (th != null) {
-            ResumeToken token = this.continuation.tryResumeWithException(th);
+            Object token = this.continuation.tryResumeWithException(th);
             if (token != null) {
                 this.continuation.completeResume(token);
                 // The disposer may not be attached yet; in that case nothing is disposed here.
@@ -63,7 +63,7 @@ public final class AwaitNode extends JobNodeHandle {
             for (ValueProvider2 value : providers) {
                 arrayList.add(value.getValue());
             }
-            this.continuation.resumeWith(Result.constructor_impl(arrayList));
+            this.continuation.resumeWith(arrayList);
         }
     }
 }

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.pridavel.music
 
 class DisposeHandlersOnCancel(
-    val handles: Array<DisposerNode>
-) : CancelHandler() {
+    val handles: Array<AwaitNode>
+) : kotlinx.coroutines.CancelHandler {
     /**
      * Completion and cancellation both dispose every handle, in array order.
      */
@@ -11,6 +13,6 @@ class DisposeHandlersOnCancel(
         for (node in handles) node.handle.dispose()
     }
 
-    override fun onCancellation(cause: Throwable?) = disposeAll()
+    fun onCancellation(cause: Throwable?) = disposeAll()
     override fun toString(): String = "DisposeHandlersOnCancel[$handles]"
 }
