@@ -1,7 +1,7 @@
 package com.pridavel.music;
 
 /**
- * Adds nothing to BaseTask2; all behaviour comes from the superclass.
+ * Adds nothing to BaseTask; all behaviour comes from the superclass.
  */
 public final class DefaultTask extends BaseTask {
 }
