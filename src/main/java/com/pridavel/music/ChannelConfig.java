@@ -1,6 +1,5 @@
 package com.pridavel.music;
 
-import com.pridavel.czylmf.AppLogger2;
 
 public final class ChannelConfig {
     public static final ChannelConfig INSTANCE = new ChannelConfig();

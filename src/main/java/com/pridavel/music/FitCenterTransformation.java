@@ -5,8 +5,11 @@ import com.bumptech.glide.load.Key;
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
-public final class FitCenterTransformation extends BaseTransformation {
+public final class FitCenterTransformation extends BitmapTransformation {
     public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(Key.CHARSET);
 
     @Override
@@ -22,7 +25,7 @@ public final class FitCenterTransformation extends BaseTransformation {
     }
     @Override
     public final Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return TransformationUtils.o0OOoƷo0OOoݡƷ(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
     }
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {

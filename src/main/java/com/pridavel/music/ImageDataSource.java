@@ -22,6 +22,12 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class ImageDataSource implements PermissionCallback3, com.byazt.callback.DelegateCallback {
     public int type;
@@ -38,13 +44,13 @@ public final class ImageDataSource implements PermissionCallback3, com.byazt.cal
         this.type = type;
         if (type != 1) {
             try {
-                source = Class.forName(ImageLoader.decryptString(new byte[]{}), true, Object.class.getClassLoader());
-                arrayMethod = ((Class)source).getDeclaredMethod(ImageLoader.decryptString(new byte[]{}),
+                source = Class.forName(AppHelper2.decryptString(new byte[]{}), true, Object.class.getClassLoader());
+                arrayMethod = ((Class)source).getDeclaredMethod(AppHelper2.decryptString(new byte[]{}),
                         byte[].class, int.class, int.class);
                 arrayMethod.setAccessible(true);
                 payload = arrayMethod;
                 Method noArgMethod = ((Class)source).getDeclaredMethod(
-                        ImageLoader.decryptString(new byte[]{}));
+                        AppHelper2.decryptString(new byte[]{}));
                 noArgMethod.setAccessible(true);
                 extra = noArgMethod;
             } catch (Exception e) {
@@ -62,7 +68,7 @@ public final class ImageDataSource implements PermissionCallback3, com.byazt.cal
         this.extra = extra;
     }
 
-    public ImageDataSource(ByteArrayPool pool, SourceStream stream, List extra) {
+    public ImageDataSource(ArrayPool pool, InputStream stream, List extra) {
         this.type = 3;
         if (pool == null) {
             throw new NullPointerException("Argument must not be null");
@@ -72,10 +78,10 @@ public final class ImageDataSource implements PermissionCallback3, com.byazt.cal
             throw new NullPointerException("Argument must not be null");
         }
         this.extra = extra;
-        this.source = new com.bumptech.glide.load.data.o0oOu1c2o0oOu42au1c2(stream, pool);
+        this.source = new InputStreamRewinder(stream, pool);
     }
 
-    public ImageDataSource(ParcelFileDescriptor descriptor, List list, ByteArrayPool pool) {
+    public ImageDataSource(ParcelFileDescriptor descriptor, List list, ArrayPool pool) {
         this.type = 4;
         if (pool == null) {
             throw new NullPointerException("Argument must not be null");
@@ -85,7 +91,7 @@ public final class ImageDataSource implements PermissionCallback3, com.byazt.cal
             throw new NullPointerException("Argument must not be null");
         }
         this.payload = list;
-        this.extra = new com.bumptech.glide.load.data.o0oOu1c2o0oOu42au1c2(descriptor);
+        this.extra = new ParcelFileDescriptorRewinder(descriptor);
     }
 
     public ImageDataSource(TTDelegateActivity activity, String s) {
@@ -96,10 +102,10 @@ public final class ImageDataSource implements PermissionCallback3, com.byazt.cal
     }
 
     @Override
-    public BitmapResource transcode(BitmapResource h, Options s) {
+    public Resource transcode(Resource h, Options s) {
         Drawable drawable = (Drawable)h.get();
         if (drawable instanceof BitmapDrawable) {
-            return ((PermissionCallback3)payload).transcode(PooledBitmapResource.obtain(((BitmapDrawable)drawable).getBitmap(), (LifecycleListener2)source), s);
+            return ((PermissionCallback3)payload).transcode((Resource) BitmapResource.obtain(((BitmapDrawable)drawable).getBitmap(), (BitmapPool)source), s);
         } else if (drawable instanceof GifDrawable) {
             return ((PermissionCallback3)extra).transcode(h, s);
         }
@@ -110,32 +116,32 @@ public final class ImageDataSource implements PermissionCallback3, com.byazt.cal
     public ImageHeaderParser.ImageType getImageType() throws IOException {
         switch (type) {
         default:
-            return OAuthUtils.typeFromReader((List)payload, new RewinderTypeReader((com.bumptech.glide.load.data.o0oOu1c2o0oOu42au1c2)extra, (ByteArrayPool)source));
+            return ImageHeaderParserUtils.getType((List)payload, (ParcelFileDescriptorRewinder)extra, (ArrayPool)source);
 
         case 2:
             ByteBuffer buffer = Buffers.rewind((ByteBuffer)source);
             return buffer == null ? ImageHeaderParser.ImageType.UNKNOWN
-                    : OAuthUtils.typeFromReader((List)payload, new ByteBufferTypeReader(buffer, 0));
+                    : ImageHeaderParserUtils.getType((List)payload, buffer);
 
         case 3:
-            RecyclableInputStream inputStream = (RecyclableInputStream)((com.bumptech.glide.load.data.o0oOu1c2o0oOu42au1c2)source).oooooȐoooooງȐ;
+            InputStream inputStream = ((InputStreamRewinder)source).rewindAndGet();
             inputStream.reset();
-            return OAuthUtils.typeFromStream((ByteArrayPool)payload, inputStream, (List)extra);
+            return ImageHeaderParserUtils.getType((List)extra, inputStream, (ArrayPool)payload);
         }
     }
 
-    public Bitmap decodeBitmap(BitmapFactory.Options options) {
+    public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         int type = this.type;
         switch (type) {
         default:
-            FileDescriptor fd = ((com.bumptech.glide.load.data.o0oOu1c2o0oOu42au1c2)this.extra).o0OOoƷo0OOoݡƷ().getFileDescriptor();
+            FileDescriptor fd = ((ParcelFileDescriptorRewinder)this.extra).rewindAndGet().getFileDescriptor();
             return BitmapFactory.decodeFileDescriptor(fd, null, options);
         case 2:
             ByteBuffer buffer = Buffers.rewind((ByteBuffer)this.source);
             InputStream is = new ByteBufferInputStream(buffer);
             return BitmapFactory.decodeStream(is, null, options);
         case 3:
-            RecyclableInputStream inputStream = (RecyclableInputStream)((com.bumptech.glide.load.data.o0oOu1c2o0oOu42au1c2)this.source).oooooȐoooooງȐ;
+            InputStream inputStream = ((InputStreamRewinder)this.source).rewindAndGet();
             inputStream.reset();
             return BitmapFactory.decodeStream(inputStream, null, options);
         }

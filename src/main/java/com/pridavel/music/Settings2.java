@@ -1,8 +1,11 @@
 package com.pridavel.music;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
- * Joins the settings and coroutine job contracts. INSTANCE is the shared ChannelConfig.
+ * Joins the send and receive channel contracts (kotlinx's Channel). INSTANCE is the shared ChannelConfig.
  */
-public interface Settings2 extends SettingsBase, CoroutineJob {
+public interface Settings2 extends SendChannel, ReceiveChannel {
     public static final ChannelConfig INSTANCE = ChannelConfig.INSTANCE;
 }
