@@ -10,3 +10,6 @@ data class SakuhinItem(
     var isManage: Boolean = false,
     var isSelect: Boolean = false
 )
+
+/** The works list's row, under the name its adapter and click handlers use. */
+typealias SakuhinSelectItem = SakuhinItem

@@ -76,10 +76,10 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
                 ActionRunner(this@Zluh3SingFragment, 1).invoke()
             }
             setOnContinueListener {
-                ktvService?.resumePlayback()
+                ActionRunner(this@Zluh3SingFragment, 3).invoke()
             }
             setOnPauseListener {
-                ktvService?.pausePlayback()
+                ActionRunner(this@Zluh3SingFragment, 2).invoke()
             }
             setOnRestartConfirmListener {
                 doHaveOnConfirm("重唱会清空当前的录音，确定重唱吗?") {

@@ -87,7 +87,7 @@ public abstract class DbTestBase {
     }
 
     /** Waits for a view model loader to post its value to the main thread. */
-    static <T> T posted(LiveData<T> data) throws InterruptedException {
+    public static <T> T posted(LiveData<T> data) throws InterruptedException {
         for (int i = 0; i < 500 && data.getValue() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -3,13 +3,18 @@ package com.pridavel.czylmf.base.database.vm;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridavel.czylmf.base.database.bean.KtvHistoryBean;
 import com.pridavel.czylmf.base.database.bean.SakuhinBean;
 import com.pridavel.czylmf.zluh3.activity.Zluh3HistoryActivity;
+import com.pridavel.czylmf.zluh3.activity.Zluh3KtvActivity;
 import com.pridavel.czylmf.zluh3.activity.Zluh3SakuhinListActivity;
+import com.pridavel.czylmf.zluh3.music163.Music163Song;
 import com.pridavel.music.R;
 
 import org.junit.Test;
@@ -17,7 +22,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** My works: rename a work through its input popup, delete a selected one; KTV history: clear. */
+/** My works: rename a work through its input popup, delete a selected one; KTV history: re-sing, clear. */
 public class KtvWorksScreensTest extends DbTestBase {
 
     private static SakuhinBean work(String name) {
@@ -71,12 +76,22 @@ public class KtvWorksScreensTest extends DbTestBase {
     }
 
     @Test
-    public void clearKtvHistory() throws Exception {
+    public void reSingThenClearKtvHistory() throws Exception {
         KtvHistoryVM vm = new KtvHistoryVM();
         await(c -> vm.insertHistory(new KtvHistoryBean(1L, "晴天", "周杰伦", 215_000L, "http://pic", 1L, "http://mp3", "http://lrc", 1), c));
         Zluh3HistoryActivity screen = Robolectric.buildActivity(Zluh3HistoryActivity.class).setup().get();
         idleUntil(() -> screen.getAdapter().getItems().size() == 1);
         assertEquals(1, screen.getAdapter().getItems().size());
+
+        // re-sing: a tap opens the KTV screen on the song, its artists split at "/"
+        RecyclerView list = screen.getBinding().recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        Intent sing = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Zluh3KtvActivity.class.getName(), sing.getComponent().getClassName());
+        assertEquals("周杰伦", ((Music163Song) sing.getParcelableExtra("intent_dream_data")).getArtists().get(0).getName());
 
         screen.getBinding().ilHeader.tvMoreAction.performClick();
         idleUntil(() -> screen.getAdapter().getItems().isEmpty());

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pridavel.czylmf.base.database.bean.SakuhinBean;
 import com.pridavel.czylmf.zluh3.adpater.Zluh3SakuhinAdapter;
 import com.pridavel.music.R;
-import com.pridavel.music.SakuhinSelectItem;
+import com.pridavel.music.SakuhinItem;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -32,8 +32,8 @@ public class WorksListTest extends DbTestBase {
         await(c -> vm.insertSakuhin(bean, c));
         vm.loadAllSakuhins();
 
-        List<SakuhinSelectItem> items = new ArrayList<>();
-        for (SakuhinBean saved : posted(vm.getSakuhinsListLiveData())) items.add(new SakuhinSelectItem(saved, true, false));
+        List<SakuhinItem> items = new ArrayList<>();
+        for (SakuhinBean saved : posted(vm.getSakuhinsListLiveData())) items.add(new SakuhinItem(saved, true, false));
         Zluh3SakuhinAdapter adapter = new Zluh3SakuhinAdapter();
         adapter.submitList(items);
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
