@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.pridavel.czylmf.base.younger_model.Zluh5YoungerCloseActivity;
+import com.pridavel.czylmf.base.younger_model.Zluh5YoungerEditConfirmActivity;
+import com.pridavel.czylmf.base.younger_model.Zluh5YoungerEditInputActivity;
+import com.pridavel.czylmf.base.younger_model.Zluh5YoungerEditVerifyActivity;
 import com.pridavel.czylmf.base.younger_model.Zluh5YoungerOpenConfirmActivity;
 import com.pridavel.czylmf.base.younger_model.Zluh5YoungerOpenInputActivity;
 import com.pridavel.music.AppUtils;
@@ -19,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Younger mode opens with a 4-digit PIN entered twice and closes with that PIN. */
+/** Younger mode opens with a 4-digit PIN entered twice, closes with that PIN, and the PIN changes after the old one is verified. */
 @RunWith(RobolectricTestRunner.class)
 public class YoungerPinTest {
 
@@ -49,5 +52,20 @@ public class YoungerPinTest {
         close.getBinding().firstPinView.setText("2468");
         assertFalse(AppUtils.INSTANCE.readBoolean(YoungerModeSettings.YOUNGER_OPEN_KEY, false));
         assertEquals(HomeActivity.class.getName(), shadowOf(close).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rightPinThenNewPinTwiceChangesIt() {
+        AppUtils.INSTANCE.saveValue("2468", YoungerModeSettings.YOUNGER_PASSWORD_KEY);
+        Zluh5YoungerEditVerifyActivity verify = Robolectric.buildActivity(Zluh5YoungerEditVerifyActivity.class).setup().get();
+        verify.getBinding().firstPinView.setText("2468");
+        Zluh5YoungerEditInputActivity input = Robolectric.buildActivity(Zluh5YoungerEditInputActivity.class,
+                shadowOf(verify).getNextStartedActivity()).setup().get();
+        input.getBinding().firstPinView.setText("1357");
+        Zluh5YoungerEditConfirmActivity confirm = Robolectric.buildActivity(Zluh5YoungerEditConfirmActivity.class,
+                shadowOf(input).getNextStartedActivity()).setup().get();
+        confirm.getBinding().firstPinView.setText("1357");
+        assertEquals("1357", AppUtils.INSTANCE.getMmkvString(YoungerModeSettings.YOUNGER_PASSWORD_KEY));
+        assertEquals(HomeActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
     }
 }

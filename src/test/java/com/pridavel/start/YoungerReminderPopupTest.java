@@ -1,11 +1,21 @@
 package com.pridavel.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
-import com.pridavel.czylmf.base.younger_model.Vhqd5YoungerPopup;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
+import com.pridavel.czylmf.base.younger_model.Vhqd5YoungerViewActivity;
+import com.pridavel.czylmf.zluh1.Zluh1HomeFragment;
+import com.pridavel.music.AdReporter;
 import com.pridavel.music.AppUtils;
 import com.pridavel.music.R;
 import com.pridavel.music.YoungerModeSettings;
@@ -14,28 +24,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import kotlin.Unit;
-
-/** The younger-mode reminder on the home tab: its "look" button goes on, and it is not shown again. */
+/** The younger-mode reminder: the home tab shows it once; its "look" button opens the younger-mode screen. */
 @RunWith(RobolectricTestRunner.class)
 public class YoungerReminderPopupTest {
     @Test
-    public void lookRunsTheActionAndTheReminderIsNotShownAgain() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void homeTabShowsReminderAndLookOpensYoungerScreen() {
+        AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
         assertTrue(AppUtils.INSTANCE.readBoolean(YoungerModeSettings.YOUNGER_POPUP_KEY, true));
-        boolean[] ran = {false};
-        Vhqd5YoungerPopup popup = new Vhqd5YoungerPopup(activity);
-        popup.setRightButtonAction(() -> {
-            ran[0] = true;
-            return Unit.INSTANCE;
-        });
-        popup.show();
+        ZluhWySongPlayService service = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), ZluhWySongPlayService.class), service.onBind(new Intent()));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Zluh1HomeFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        popup.findViewById(R.id.tvLook).performClick();
+        View look = host.getWindow().getDecorView().findViewById(R.id.tvLook);
+        look.performClick();
 
-        assertTrue(ran[0]);
-        assertTrue(popup.isDismiss());
+        assertEquals(Vhqd5YoungerViewActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertFalse(AppUtils.INSTANCE.readBoolean(YoungerModeSettings.YOUNGER_POPUP_KEY, true));
+        service.onDestroy();
     }
 }

@@ -7,15 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridavel.czylmf.base.database.bean.SakuhinBean;
 import com.pridavel.czylmf.zluh3.activity.Zluh3RecordPreviewActivity;
+import com.pridavel.czylmf.zluh3.activity.Zluh3SakuhinListActivity;
+import com.pridavel.czylmf.zluh3.music163.Music163Song;
 import com.pridavel.music.HomeActivity;
+import com.pridavel.music.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -50,5 +58,50 @@ public class RecordPreviewSaveTest extends DbTestBase {
         vm.loadAllSakuhins();
         List<SakuhinBean> works = posted(vm.getSakuhinsListLiveData());
         assertTrue(works.stream().anyMatch(w -> w.getName().equals("take")));
+    }
+
+    /** A work opened from the works list: play starts its take, re-sing opens the KTV screen on its song, delete (confirmed) removes it. */
+    @Test
+    public void workPlaysReSingsAndDeletes() throws Exception {
+        File take = new File(RuntimeEnvironment.getApplication().getFilesDir(), "work.mp3");
+        Files.write(take.toPath(), new byte[]{1, 2, 3});
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(take.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        SakuhinBean bean = new SakuhinBean();
+        bean.setName("work");
+        bean.setPath(take.getAbsolutePath());
+        bean.setWyId(1001L);
+        await(c -> new DatabaseVM().insertSakuhin(bean, c));
+        Zluh3SakuhinListActivity works = Robolectric.buildActivity(Zluh3SakuhinListActivity.class).setup().get();
+        for (int i = 0; i < 500 && works.getAdapter().getItems().isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RecyclerView list = works.getBinding().recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(works).getNextStartedActivity();
+        Zluh3RecordPreviewActivity preview = Robolectric.buildActivity(Zluh3RecordPreviewActivity.class, open).setup().get();
+        for (int i = 0; i < 500 && preview.getRecorder() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        preview.getBinding().ivPlayControl.performClick();
+        assertTrue(preview.getRecorder().mediaPlayer.isPlaying());
+        preview.getBinding().llRestart.performClick();
+        Intent sing = shadowOf(preview).getNextStartedActivity();
+        assertEquals(1001L, ((Music163Song) sing.getParcelableExtra("intent_dream_data")).getId());
+        preview.getBinding().llDelete.performClick();
+        preview.getWindow().getDecorView().findViewById(R.id.leftButton).performClick();
+        DatabaseVM vm = new DatabaseVM();
+        for (int i = 0; i < 100 && !List.of().equals(vm.getSakuhinsListLiveData().getValue()); i++) {
+            vm.loadAllSakuhins();
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of(), vm.getSakuhinsListLiveData().getValue());
+        assertTrue(preview.isFinishing());
     }
 }
