@@ -427,8 +427,9 @@ class CallbackRouter(
                         popup.setInputBackground(2131166210)
                         popup.setLeftBackground(2131166197)
                         popup.setRightBackground(2131166200)
-                        // The save action does nothing here, so the entered name is dropped.
+                        // Save creates the album under the entered name.
                         popup.setOnRightClickListener {
+                            PlaylistFragmentCallback(fragment, 3)(it)
                         }
                         Logger2.showPopup(popup, fragment.requireContext())
                     }

@@ -16,6 +16,8 @@ import com.pridavel.czylmf.base.music_model.activity.Zluh2MineDownloadListActivi
 import com.pridavel.czylmf.base.music_model.activity.Zluh2MineHistoryListActivity
 import com.pridavel.czylmf.album.activity.Zluh2AlbumSongListActivity
 import com.pridavel.czylmf.zluh2.adapter.Zluh2AlbumAdapter
+import com.pridavel.music.CallbackRouter
+import com.pridavel.music.PlaylistFragmentCallback
 
 /**
  * 我的歌单页面
@@ -38,6 +40,8 @@ class Zluh2PlaylistFragment : BaseFragment<Zluh2FragmentPlaylistBinding>() {
         // When no item exists at the position, id is null and the activity receives no usable
         // album id.
         albumAdapter.setOnItemClickListener { adapter, view, position ->
+            // Rows 0 and 1 are the create-album and liked-songs entries (PlaylistFragmentCallback 0 puts them first).
+            if (position < 2) return@setOnItemClickListener CallbackRouter(this, 29).onItemClick(adapter, view, position)
             val bean = adapter.getItem(position)
             val id = bean?.dbId
             startActivity(Intent(requireContext(), Zluh2AlbumSongListActivity::class.java).apply {
@@ -48,15 +52,17 @@ class Zluh2PlaylistFragment : BaseFragment<Zluh2FragmentPlaylistBinding>() {
 
     override fun initListeners() {
         albumVM.albumList.observe(this) {
-            albumAdapter.submitList(it)
+            PlaylistFragmentCallback(this, 0)(it)
         }
-        // Download and history results are not displayed here. Any emission only re-enables the
+        // Download and history results show as the two counts; any emission also re-enables the
         // album list.
         downloadVM.downloadListLiveData.observe(this) {
             mBinding.listAlbum.isEnabled = true
+            PlaylistFragmentCallback(this, 1)(it)
         }
         historyVM.historyListLiveData.observe(this) {
             mBinding.listAlbum.isEnabled = true
+            PlaylistFragmentCallback(this, 2)(it)
         }
     }
 

@@ -27,6 +27,11 @@ import com.pridavel.music.dp2px
 import com.pridavel.music.ToastUtil
 import com.pridavel.music.AlbumSongListCallback
 import kotlinx.coroutines.launch
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
+import com.pridavel.music.ActivityClickDispatcher
+import com.pridavel.music.AlbumSongListAction
 
 /**
  * 专辑歌曲列表界面
@@ -79,21 +84,21 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
 
     override fun initListeners() {
         binding.imgReturn.setOnClickListener { finish() }
+        // The more menu anchored to ivMore: rename, manage (enters edit mode), delete the album.
         binding.ivMore.setOnClickListener {
-            isEditModel = true
-            binding.ivMore.visibility = View.GONE
-            binding.tvMoreAction.visibility = View.VISIBLE
-            bottomManageView.visibility = View.VISIBLE
+            XPopup.Builder(this).atView(it).hasShadowBg(false).asCustom(AlbumSongListAction(this, 0).invoke() as BasePopupView).show()
         }
         binding.tvMoreAction.setOnClickListener {
             isEditModel = false
+            songEditAdapter.editSong = false
+            binding.viewMusicControl.visibility = View.VISIBLE
             it.visibility = View.GONE
             binding.ivMore.visibility = View.VISIBLE
             bottomManageView.visibility = View.GONE
         }
-        // Row taps only toggle selection while in edit mode.
-        songEditAdapter.setOnItemClickListener { _, _, pos ->
-            if (isEditModel) songEditAdapter.toggleSelectItem(pos)
+        // Row taps toggle selection while in edit mode and play the row otherwise.
+        songEditAdapter.setOnItemClickListener { a, v, pos ->
+            if (isEditModel) songEditAdapter.toggleSelectItem(pos) else ActivityClickDispatcher<DecorateNecmSongItem>(this, 0).onClick(a, v, pos)
         }
         // This also turns on edit mode, so later row taps toggle selection too.
         songEditAdapter.addOnItemChildClickListener(R.id.iv_more_action) { _, _, pos ->

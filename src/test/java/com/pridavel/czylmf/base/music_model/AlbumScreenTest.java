@@ -1,10 +1,13 @@
 package com.pridavel.czylmf.base.music_model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,7 +18,7 @@ import com.pridavel.czylmf.base.database.bean.AlbumSongBean;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
 import com.pridavel.czylmf.zluh2.Zluh2PlaylistFragment;
 import com.pridavel.music.AdReporter;
-import com.pridavel.music.PlaylistFragmentCallback;
+import com.pridavel.music.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +33,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** Albums: the Playlist tab creates one; its song list shows a song added to it and removes it. */
+/** Albums: the Playlist tab creates one; its song list shows a song added to it, plays, removes it, and deletes the album. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumScreenTest {
     private AppDatabase db;
@@ -62,7 +65,13 @@ public class AlbumScreenTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Zluh2PlaylistFragment fragment = new Zluh2PlaylistFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        new PlaylistFragmentCallback(fragment, 3).invoke("跑步");
+        // Row 0 is the create entry: it asks for a name, and save creates the album.
+        PlayServiceTest.waitFor(() -> fragment.getMBinding().listAlbum.findViewHolderForAdapterPosition(0) != null, 300);
+        assertEquals("新建歌单", fragment.getAlbumAdapter().getItems().get(0).getName());
+        fragment.getMBinding().listAlbum.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View decor = host.getWindow().getDecorView();
+        ((EditText) decor.findViewById(R.id.inputView)).setText("跑步");
+        decor.findViewById(R.id.rightView).performClick();
         PlayServiceTest.waitFor(() -> fragment.getAlbumAdapter().getItems().stream().anyMatch(a -> a.getName().equals("跑步")), 300);
         AlbumBean album = fragment.getAlbumAdapter().getItems().stream().filter(a -> a.getName().equals("跑步")).findFirst().get();
 
@@ -75,6 +84,25 @@ public class AlbumScreenTest {
     }
 
     @Test
+    public void albumSongListPlaysARowAndDeletesTheAlbum() throws Exception {
+        long albumId = (Long) run((s, c) -> db.albumDao().insertAlbum(new AlbumBean(0L, "夜跑", 1, 1L), c));
+        run((s, c) -> db.albumSongDao().insertAlbumSong(new AlbumSongBean(0L, 9L, albumId, "七里香", "周杰伦", 1000L, "", 1L, ""), c));
+        Zluh2AlbumSongListActivity list = Robolectric.buildActivity(Zluh2AlbumSongListActivity.class,
+                new Intent().putExtra(Zluh2AlbumSongListActivity.ARG_ALBUM_ID, albumId)).setup().get();
+        PlayServiceTest.waitFor(() -> list.getBinding().recyclerView.findViewHolderForAdapterPosition(0) != null, 300);
+        list.getBinding().recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(9L, service.currentSongBean().getWyId());
+
+        // More -> delete -> confirm (the left button) deletes the album and closes the list.
+        list.getBinding().ivMore.performClick();
+        View decor = list.getWindow().getDecorView();
+        decor.findViewById(R.id.ll_delete).performClick();
+        decor.findViewById(R.id.leftButton).performClick();
+        PlayServiceTest.waitFor(list::isFinishing, 300);
+        assertNull(run((s, c) -> db.albumDao().getAlbumById(albumId, c)));
+    }
+
+    @Test
     public void albumSongListRemovesSelectedSongs() throws Exception {
         long albumId = (Long) run((s, c) -> db.albumDao().insertAlbum(new AlbumBean(0L, "夜跑", 1, 1L), c));
         AlbumSongBean song = new AlbumSongBean(0L, 9L, albumId, "七里香", "周杰伦", 1000L, "", 1L, "");
@@ -84,6 +112,7 @@ public class AlbumScreenTest {
         PlayServiceTest.waitFor(() -> list.getSongEditAdapter().getItems().size() == 1, 300);
 
         list.getBinding().ivMore.performClick();
+        list.getWindow().getDecorView().findViewById(R.id.ll_manage).performClick();
         list.getBinding().ilBottomManage.llSelector.performClick();
         list.getBinding().ilBottomManage.llDownload.performClick();
         PlayServiceTest.waitFor(() -> {
