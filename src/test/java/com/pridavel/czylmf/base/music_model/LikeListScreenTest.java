@@ -12,6 +12,7 @@ import com.pridavel.czylmf.base.database.AppDatabase;
 import com.pridavel.czylmf.base.database.bean.HistoryBean;
 import com.pridavel.czylmf.base.database.bean.LikeBean;
 import com.pridavel.czylmf.base.music_model.activity.Zluh2MineHistoryListActivity;
+import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity;
 import com.pridavel.czylmf.base.music_model.activity.Zluh2MineLikeListActivity;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
 import com.pridavel.music.AdReporter;
@@ -64,6 +65,12 @@ public class LikeListScreenTest {
         Zluh2MineLikeListActivity activity = Robolectric.buildActivity(Zluh2MineLikeListActivity.class).setup().get();
         PlayServiceTest.waitFor(() -> activity.getAdapter().getItems().size() == 1, 300);
         assertEquals("稻香", activity.getAdapter().getItems().get(0).getNecmSong().getName());
+        // A tap plays the song and then opens the play view.
+        PlayServiceTest.waitFor(() -> activity.getBinding().recyclerView.findViewHolderForAdapterPosition(0) != null, 300);
+        activity.getBinding().recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(7L, service.currentSongBean().getWyId());
+        PlayServiceTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 300);
+        assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(activity).peekNextStartedActivity().getComponent().getClassName());
 
         activity.getBinding().ilHeader.tvMoreAction.performClick();
         activity.getBinding().ilBottomManage.llSelector.performClick();

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean;
 import com.pridavel.czylmf.base.database.AppDatabase;
+import com.pridavel.czylmf.base.database.bean.AlbumBean;
 import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity;
 import com.pridavel.czylmf.base.music_model.popup.Zluh1BottomPlaylistPopup;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongDownloadService;
@@ -110,6 +111,34 @@ public class PlayViewScreenTest {
         confirm.performClick();
         PlayServiceTest.waitFor(() -> service.getPlaylist().isEmpty() && !service.isPlaying());
         assertTrue(rows.getAdapter().getItemCount() == 0);
+    }
+
+    private Object db(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> f) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, f);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void likesTheSongAndAddsItToAnAlbum() throws Exception {
+        AppDatabase db = AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
+        long albumId = (Long) db((s, c) -> db.albumDao().insertAlbum(new AlbumBean(0L, "夜跑", 0, 1L), c));
+        Zluh1PlayViewActivity activity = Robolectric.buildActivity(Zluh1PlayViewActivity.class).setup().get();
+        PlayServiceTest.waitFor(() -> activity.getPlayService() != null);
+        // Each song lasts a second and the queue loops: the song a tap acts on is the one playing then.
+        long liked = service.currentSongBean().getWyId();
+        activity.getBinding().ivLike.performClick();
+        PlayServiceTest.waitFor(() -> db((s, c) -> db.likeDao().getLikeById(liked, c)) != null, 300);
+
+        // The album popup lists "新建歌单" first, then the albums; a tap adds the playing song.
+        activity.getBinding().ivAddToAlbum.performClick();
+        PlayServiceTest.waitFor(() -> activity.getAlbumListPopup().recyclerView != null
+                && activity.getAlbumListPopup().recyclerView.findViewHolderForAdapterPosition(1) != null, 300);
+        long added = service.currentSongBean().getWyId();
+        activity.getAlbumListPopup().recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        PlayServiceTest.waitFor(() -> db((s, c) -> db.albumSongDao().getSongByAlbumAndWyId(albumId, added, c)) != null, 300);
     }
 
     @Test

@@ -20,6 +20,9 @@ import com.pridavel.music.dp2px
 import com.pridavel.music.setThrottledClickListener
 import com.pridavel.music.ActivityCallback
 import com.pridavel.music.ToastUtil
+import androidx.lifecycle.lifecycleScope
+import com.pridavel.music.MineLikeListDelayLoader
+import kotlinx.coroutines.launch
 
 class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeListBinding>() {
 
@@ -89,6 +92,8 @@ class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeL
 
                 // The index passed is one-based, so row 0 is sent as 1.
                 playService?.setPlaySongCheckBoth(it,pageType,position+1,true)
+                // The play view opens 200 ms later, as from an album's song list.
+                lifecycleScope.launch { MineLikeListDelayLoader(this@Zluh2MineLikeListActivity)(this) }
 
             }
         }
