@@ -77,8 +77,12 @@ public class AlbumScreenTest {
 
         AlbumSongBean song = new AlbumSongBean(0L, 9L, album.getDbId(), "七里香", "周杰伦", 1000L, "", 1L, "");
         run((s, c) -> db.albumSongDao().insertAlbumSong(song, c));
+        // The album's row opens its song list.
+        int row = fragment.getAlbumAdapter().getItems().indexOf(album);
+        PlayServiceTest.waitFor(() -> fragment.getMBinding().listAlbum.findViewHolderForAdapterPosition(row) != null, 300);
+        fragment.getMBinding().listAlbum.findViewHolderForAdapterPosition(row).itemView.performClick();
         Zluh2AlbumSongListActivity list = Robolectric.buildActivity(Zluh2AlbumSongListActivity.class,
-                new Intent().putExtra(Zluh2AlbumSongListActivity.ARG_ALBUM_ID, album.getDbId())).setup().get();
+                shadowOf(host).getNextStartedActivity()).setup().get();
         PlayServiceTest.waitFor(() -> list.getSongEditAdapter().getItems().size() == 1, 300);
         assertEquals("七里香", list.getSongEditAdapter().getItems().get(0).getNecmSong().getName());
     }
