@@ -1,6 +1,6 @@
 // Stand-in for the app's GroMore adapter module (ads.gromore, not in this tree): the AdSdkBridge that
 // AdManager.createAdvertiser loads by name. It asks the Pangle/GroMore SDK stand-in, which has no ads, and
-// tells each listener that no ad is shown, so the app's flow goes on.
+// tells each listener that no ad is shown (a splash through the app's SplashLoadCallback), so the app's flow goes on.
 package ads.gromore.adn
 
 import android.app.Activity
@@ -10,9 +10,6 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.AdSlot
-import com.bytedance.sdk.openadsdk.CSJAdError
-import com.bytedance.sdk.openadsdk.CSJSplashAd
-import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.pridavel.music.AdManager2
 import com.pridavel.music.AdSdkBridge
@@ -22,6 +19,7 @@ import com.pridavel.music.FunctionProvider
 import com.pridavel.music.HalfScreenAd
 import com.pridavel.music.MarkerInterfaceB
 import com.pridavel.music.ResultCallback
+import com.pridavel.music.SplashLoadCallback
 
 class GromoreAdnManager : AdSdkBridge {
     private val main = Handler(Looper.getMainLooper())
@@ -39,12 +37,9 @@ class GromoreAdnManager : AdSdkBridge {
 
     override fun showFullScreenAd(key: String, activity: Activity, listener: MarkerInterfaceB?): Boolean {
         val slot = AdSlot.Builder().setCodeId(AdManager2.obtainAdTypeId(AdType.SPLASH, key)).build()
-        TTAdSdk.getAdManager().createAdNative(activity).loadSplashAd(slot, object : TTAdNative.CSJSplashAdListener {
-            override fun onSplashLoadSuccess(ad: CSJSplashAd?) {}
-            override fun onSplashLoadFail(error: CSJAdError?) { (listener as? ResultCallback)?.onResult(false) }
-            override fun onSplashRenderSuccess(ad: CSJSplashAd?) { (listener as? ResultCallback)?.onResult(true) }
-            override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) { (listener as? ResultCallback)?.onResult(false) }
-        }, 3500)
+        // The app's own splash load callback shows a rendered ad in the activity's container and
+        // reports a failed load or render.
+        TTAdSdk.getAdManager().createAdNative(activity).loadSplashAd(slot, SplashLoadCallback(listener as? ResultCallback, activity), 3500)
         return true
     }
 

@@ -16,7 +16,7 @@ class PlaySongLambda(
 
     suspend fun execute() {
         val decorateNecmSongBean = withContext(Dispatchers.Default) {
-            fetchSong(song, name)
+            SongFetchLambda(song, name)(this)
         }
         // With no fetched song, nothing is saved or played.
         if (decorateNecmSongBean == null) {
@@ -34,7 +34,3 @@ class PlaySongLambda(
         service.exoPlayer?.play()
     }
 }
-
-/** The song to play: the bean itself once the music API has given it its audio URL. */
-fun fetchSong(song: DecorateNecmSongBean, name: String): DecorateNecmSongBean? =
-    song.takeIf { it.dreamUrl.isNotEmpty() }

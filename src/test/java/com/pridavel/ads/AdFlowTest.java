@@ -10,7 +10,9 @@ import android.util.Base64;
 import com.dream.common.adn.AdManager;
 import com.pridavel.music.AdConfigResponse;
 import com.pridavel.music.AdOpVo;
+import com.pridavel.music.AdType;
 import com.pridavel.music.AdVendor;
+import com.pridavel.music.CosLogUploader;
 import com.pridavel.music.LauncherHelper;
 import com.pridavel.music.ResultCallback;
 
@@ -29,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-/** The ad path over the SDK stand-ins: the vendor loads and inits, a splash request hears "no ad". */
+/** The ad path over the SDK stand-ins: the vendor loads and inits, a splash request hears "no ad" and logs it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFlowTest {
     @Test
@@ -48,8 +50,11 @@ public class AdFlowTest {
                 Collections.singletonList(new AdOpVo("splash_ad", "1", 0, slot)), Collections.emptyList(), false));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Boolean> shown = new AtomicReference<>();
+        CosLogUploader.uploadTasks.clear();
         assertTrue(AdManager.INSTANCE.showFullScreenAd("splash_ad", activity, (ResultCallback) shown::set));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, shown.get());
+        // the app's splash load callback heard the failure and uploads it to the log store
+        assertTrue(CosLogUploader.uploadTasks.containsKey(AdType.SPLASH.toString()));
     }
 }

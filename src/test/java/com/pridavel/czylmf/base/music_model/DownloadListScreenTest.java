@@ -20,12 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** The download list shows a stored download, and deleting the selected rows removes it. */
+/** The download list shows a stored download, plays it offline on a tap, and deleting the selected rows removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadListScreenTest {
     private AppDatabase db;
@@ -66,5 +67,17 @@ public class DownloadListScreenTest {
                 throw new AssertionError(e);
             }
         }, 300);
+    }
+
+    @Test
+    public void tappedDownloadPlaysItsSavedFile() throws Exception {
+        File saved = PlayServiceTest.writeWav(new File(RuntimeEnvironment.getApplication().getFilesDir(), "download/晴天.mp3"));
+        DownloadBean bean = new DownloadBean(5L, "晴天", "周杰伦", 1000L, "", 2L, saved.getAbsolutePath());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.downloadDao().insertDownload(bean, c));
+        Zluh2MineDownloadListActivity activity = Robolectric.buildActivity(Zluh2MineDownloadListActivity.class).setup().get();
+        PlayServiceTest.waitFor(() -> activity.getBinding().recyclerView.findViewHolderForAdapterPosition(0) != null, 300);
+        activity.getBinding().recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        PlayServiceTest.waitFor(service::isPlaying);
+        assertEquals("晴天", service.currentSongBean().getName());
     }
 }
