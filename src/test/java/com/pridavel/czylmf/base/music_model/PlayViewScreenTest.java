@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean;
 import com.pridavel.czylmf.base.database.AppDatabase;
+import com.pridavel.czylmf.base.music_model.activity.Zluh1DownloadSongActivity;
 import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity;
 import com.pridavel.czylmf.base.music_model.popup.Zluh1BottomPlaylistPopup;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongDownloadService;
@@ -32,9 +33,13 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import stubserver.MusicServer;
+
 /**
  * The now-playing screen drives the real play service (play/pause and next), its queue popup removes a song
- * and clears the queue, and the mini player shows the song it plays and follows a switch.
+ * and clears the queue, its "download all" caches the queued songs, and the mini player shows the song it plays and follows a switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayViewScreenTest {
@@ -122,5 +127,37 @@ public class PlayViewScreenTest {
 
         service.playNext();
         PlayServiceTest.waitFor(() -> "晴天".contentEquals(mini.getTitleText().getText()));
+    }
+
+    @Test
+    public void downloadAllCachesTheQueuedSongs() throws Exception {
+        MusicServer server = MusicServer.start(0);
+        try {
+            for (DecorateNecmSongBean song : service.getPlaylist()) song.setDreamUrl(server.baseUrl() + "media/100" + song.getWyId() + ".wav");
+            Zluh1PlayViewActivity activity = Robolectric.buildActivity(Zluh1PlayViewActivity.class).setup().get();
+            PlayServiceTest.waitFor(() -> activity.getPlayService() != null);
+            activity.getBinding().ivList.performClick();
+            Zluh1BottomPlaylistPopup popup = activity.getBottomPlaylistPopup();
+            PlayServiceTest.waitFor(() -> popup.rvPlayList.getAdapter().getItemCount() == 2);
+            popup.ivDownloadAll.performClick();
+
+            Intent batch = shadowOf(activity).getNextStartedActivity();
+            Zluh1DownloadSongActivity screen = Robolectric.buildActivity(Zluh1DownloadSongActivity.class, batch).setup().get();
+            PlayServiceTest.waitFor(() -> screen.getAdapter().getItems().size() == 2 && screen.getDownloadService() != null);
+            screen.getBinding().ilHeader.tvMoreAction.performClick();
+            screen.getBinding().llDownload.performClick();
+            PlayServiceTest.waitFor(() -> stored(1L) && stored(2L));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private boolean stored(long wyId) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> downloads.getDownloadStore().getDownloadDao().getDownloadById(wyId, c)) != null;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
