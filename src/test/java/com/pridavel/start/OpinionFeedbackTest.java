@@ -1,0 +1,63 @@
+package com.pridavel.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dream.common.ui.activity.ContactUsActivity;
+import com.pridavel.czylmf.zluh4.Zluh4MineFragment;
+import com.pridavel.music.HttpConfig;
+import com.pridavel.music.NetworkClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pages.ModelPageActivity;
+import stubserver.MusicServer;
+
+/** The Mine tab's opinion row leads to the feedback form, whose submission reaches the config API and closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class OpinionFeedbackTest {
+    @Test
+    public void feedbackFromTheMineTabReachesTheServer() throws Exception {
+        MusicServer server = MusicServer.start(0);
+        String setting = System.getProperty("api.baseUrl");
+        try {
+            System.setProperty("api.baseUrl", server.baseUrl());
+            NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), config -> {
+                ((HttpConfig) config).setBaseUrl("http://192.0.2.1:9/");
+                return null;
+            });
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            Zluh4MineFragment mine = new Zluh4MineFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+            mine.getBinding().llOpinion.performClick();
+            ModelPageActivity page = Robolectric.buildActivity(ModelPageActivity.class,
+                    shadowOf(host).getNextStartedActivity()).setup().get();
+            Intent toForm = shadowOf(page).getNextStartedActivity();
+            assertEquals(ContactUsActivity.class.getName(), toForm.getComponent().getClassName());
+            ContactUsActivity form = Robolectric.buildActivity(ContactUsActivity.class, toForm).setup().get();
+            form.getBinding().etFeedback.setText("播放列表很好用");
+            form.getBinding().btnSubmit.performClick();
+            long end = System.currentTimeMillis() + 10_000;
+            while (!form.isFinishing() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertTrue(form.isFinishing());
+            synchronized (server.posts) {
+                assertTrue(server.posts.toString(), server.posts.stream().anyMatch(p -> p.startsWith("/config/app/opinion_feedback/add ")));
+            }
+        } finally {
+            server.stop();
+            System.setProperty("api.baseUrl", setting);
+        }
+    }
+}
