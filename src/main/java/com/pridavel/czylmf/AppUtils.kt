@@ -595,7 +595,8 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
 
     override fun onActivityReady(activity: Activity) {}
 
-    suspend fun sendLog(tag: String, content: String) = ReportContentLambda(tag + content)()
+    /** The back-log report of [printLog], through the app's LogSendLambda: a failed request is dropped. */
+    suspend fun sendLog(tag: String, content: String) = kotlinx.coroutines.coroutineScope { LogSendLambda(tag, content)(this) }
 
     // The names callers use for the members above.
     val mmkv get() = kvStore
