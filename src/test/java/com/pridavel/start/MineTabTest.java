@@ -18,13 +18,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import pages.ModelPageActivity;
 import stubserver.MusicServer;
 
-/** The Mine tab's opinion row leads to the feedback form, whose submission reaches the config API and closes it. */
+/** The Mine tab: about opens its page, version says there is none newer, opinion leads to the feedback form that posts to the config API. */
 @RunWith(RobolectricTestRunner.class)
-public class OpinionFeedbackTest {
+public class MineTabTest {
+    private static Zluh4MineFragment mineTab(AppCompatActivity host) {
+        Zluh4MineFragment mine = new Zluh4MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        return mine;
+    }
+
+    @Test
+    public void aboutOpensItsPageAndVersionSaysNoNewVersion() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Zluh4MineFragment mine = mineTab(host);
+        mine.getBinding().llAbout.performClick();
+        Intent about = shadowOf(host).getNextStartedActivity();
+        assertEquals(ModelPageActivity.class.getName(), about.getComponent().getClassName());
+        assertEquals(0, about.getIntExtra("model", -1));
+        mine.getBinding().llVersion.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("暂无新版本", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void feedbackFromTheMineTabReachesTheServer() throws Exception {
         MusicServer server = MusicServer.start(0);
@@ -36,8 +56,7 @@ public class OpinionFeedbackTest {
                 return null;
             });
             AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-            Zluh4MineFragment mine = new Zluh4MineFragment();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+            Zluh4MineFragment mine = mineTab(host);
             mine.getBinding().llOpinion.performClick();
             ModelPageActivity page = Robolectric.buildActivity(ModelPageActivity.class,
                     shadowOf(host).getNextStartedActivity()).setup().get();
