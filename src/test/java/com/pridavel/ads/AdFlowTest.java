@@ -12,9 +12,10 @@ import com.pridavel.music.AdConfigResponse;
 import com.pridavel.music.AdOpVo;
 import com.pridavel.music.AdType;
 import com.pridavel.music.AdVendor;
-import com.pridavel.music.CosLogUploader;
 import com.pridavel.music.LauncherHelper;
 import com.pridavel.music.ResultCallback;
+
+import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Stream;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -35,7 +41,7 @@ import kotlinx.coroutines.GlobalScope;
 @RunWith(RobolectricTestRunner.class)
 public class AdFlowTest {
     @Test
-    public void splashAdWithStandInSdkGoesOnWithoutAd() {
+    public void splashAdWithStandInSdkGoesOnWithoutAd() throws Exception {
         LauncherHelper.INSTANCE.setFlag(false); // a process not started from the uninstall shortcut
         // what PrivacyInitLambda does after consent: load the vendor, init it and wait for its answer
         AdManager.INSTANCE.createAdvertiser(AdVendor.VENDOR_GRO);
@@ -50,11 +56,17 @@ public class AdFlowTest {
                 Collections.singletonList(new AdOpVo("splash_ad", "1", 0, slot)), Collections.emptyList(), false));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Boolean> shown = new AtomicReference<>();
-        CosLogUploader.uploadTasks.clear();
         assertTrue(AdManager.INSTANCE.showFullScreenAd("splash_ad", activity, (ResultCallback) shown::set));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, shown.get());
         // the app's splash load callback heard the failure and uploads it to the log store
-        assertTrue(CosLogUploader.uploadTasks.containsKey(AdType.SPLASH.toString()));
+        File logs = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cos");
+        PlayServiceTest.waitFor(() -> {
+            try (Stream<Path> files = Files.walk(logs.toPath())) {
+                return files.anyMatch(f -> f.getFileName().toString().equals(AdType.SPLASH.toString()));
+            } catch (IOException e) {
+                return false;
+            }
+        });
     }
 }
