@@ -1,6 +1,7 @@
 // Stand-in for the app's GroMore adapter module (ads.gromore, not in this tree): the AdSdkBridge that
 // AdManager.createAdvertiser loads by name. It asks the Pangle/GroMore SDK stand-in, which has no ads, and
-// tells each listener that no ad is shown (a splash through the app's SplashLoadCallback), so the app's flow goes on.
+// tells each listener that no ad is shown (a splash through the app's SplashLoadCallback, an interstitial
+// through its HalfScreenAdListener), so the app's flow goes on.
 package ads.gromore.adn
 
 import android.app.Activity
@@ -17,6 +18,7 @@ import com.pridavel.music.AdType
 import com.pridavel.music.FeedAdLoader
 import com.pridavel.music.FunctionProvider
 import com.pridavel.music.HalfScreenAd
+import com.pridavel.music.HalfScreenAdListener
 import com.pridavel.music.MarkerInterfaceB
 import com.pridavel.music.ResultCallback
 import com.pridavel.music.SplashLoadCallback
@@ -58,6 +60,9 @@ class GromoreAdnManager : AdSdkBridge {
     }
 
     override fun showHalfScreenAd(key: String, activity: Activity, halfScreenAd: HalfScreenAd?): Boolean {
+        // The app's own interstitial load listener hears the SDK's answer (no ad: it logs the error).
+        val slot = AdSlot.Builder().setCodeId(AdManager2.obtainAdTypeId(AdType.HALF, key)).build()
+        TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(slot, HalfScreenAdListener(key, activity))
         main.post { halfScreenAd?.notifyUnavailable() }
         return false
     }

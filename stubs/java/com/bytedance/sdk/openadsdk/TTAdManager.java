@@ -17,6 +17,11 @@ public final class TTAdManager {
             }
 
             @Override
+            public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+                new Handler(Looper.getMainLooper()).post(() -> listener.onError(NO_AD, "no ad: " + slot.getCodeId()));
+            }
+
+            @Override
             public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
                 CSJAdError error = new CSJAdError() {
                     @Override

@@ -8,6 +8,8 @@ public interface TTAdNative {
 
     void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout);
 
+    void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener);
+
     interface FeedAdListener {
         void onError(int code, String message);
 
