@@ -28,7 +28,7 @@ public final class CancelHandler extends BaseModel implements ChildHandle {
 
     @Override
     public final void onCancellation(Throwable th) {
-        // The cast holds because the constructor only accepts a JobState.
+        // The cast holds because the constructor only accepts a JobSupport.
         JobSupport jobState = currentState();
         ((JobSupport) this.job2).parentCancelled(jobState);
     }

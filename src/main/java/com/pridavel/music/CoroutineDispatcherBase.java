@@ -6,7 +6,7 @@ import kotlinx.coroutines.EventLoopImplBase;
 
 public abstract class CoroutineDispatcherBase extends EventLoop {
 	/**
-	 * Delays go through MainScheduler.INSTANCE, not through this dispatcher's worker thread.
+	 * Delays go through DefaultExecutor.INSTANCE, not through this dispatcher's worker thread.
 	 */
 	public void postDelayed(long timeMillis, EventLoopImplBase.DelayedTask task) {
 		DefaultExecutor.INSTANCE.schedule(timeMillis, task);

@@ -33,7 +33,7 @@ public open class DirectContinuation(delegateContinuation: Continuation<Any?>, c
 
     /**
      * Resumes through the delegate's interceptor, so it runs on its dispatcher, unlike
-     * resumeDirect, which resumes in place.
+     * afterResume, which resumes in place.
      */
     override fun afterCompletion(result: Any?) {
         delegate.intercepted().resumeCancellableWith(recoverResult(result, delegate))

@@ -37,11 +37,6 @@ class LazyFactory(private val kind: Int) : () -> Any? {
     }
 }
 
-/**
- * Fills an event for the ad mediation's function: [code] under [codeKey] and the result type it
- * expects under [typeKey] (the GroMore adapters' events use -99999987 and -99999985).
- */
-fun putClassEntry(code: Int, bundle: SparseArray<Any?>, codeKey: Int, typeKey: Int, type: Class<*>) {
-    bundle.put(codeKey, code)
-    bundle.put(typeKey, type)
-}
+/** ViewHelper.putClassEntry under the name the ad adapters call: [code] under [codeKey], [type] under [typeKey]. */
+fun putClassEntry(code: Int, bundle: SparseArray<Any?>, codeKey: Int, typeKey: Int, type: Class<*>) =
+    ViewHelper.putClassEntry(code, bundle, codeKey, typeKey, type)

@@ -10,7 +10,7 @@ public class LoggingJob extends AbstractCoroutine {
 
     @Override
     public final boolean handleJobException(Throwable th) {
-        // Passes the exception on with currentState. Returning true marks it handled.
+        // Passes the exception on with its context. Returning true marks it handled.
         CoroutineExceptionHandling.handleException(getContext(), th);
         return true;
     }

@@ -14,7 +14,7 @@ public final class StartedCoroutine extends LoggingJob {
 
     public StartedCoroutine(CoroutineContext coroutineContext, Function2 function2) {
         super(coroutineContext, false);
-        // This job is both the receiver and the completion. The body runs only once startCoroutine
+        // This job is both the receiver and the completion. The body runs only once onStart
         // is called.
         continuation = IntrinsicsKt.createCoroutineUnintercepted(function2, this, this);
     }

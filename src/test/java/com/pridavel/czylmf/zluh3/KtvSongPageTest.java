@@ -102,7 +102,7 @@ public class KtvSongPageTest extends DbTestBase {
         play.performClick(); // start
         play.performClick(); // pause
         play.performClick(); // go on: the microphone's data is written
-        Thread.sleep(100);
+        PlayServiceTest.waitFor(() -> sing.getPcmFile().length() > 0, 500);
         sing.getBinding().bottomControl.findViewById(R.id.zluh3_ll_play_model).performClick(); // finish
         screen.getWindow().getDecorView().findViewById(R.id.leftButton).performClick();
         PlayServiceTest.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null, 500);
