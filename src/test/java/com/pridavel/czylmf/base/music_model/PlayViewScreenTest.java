@@ -174,6 +174,10 @@ public class PlayViewScreenTest {
             Zluh1DownloadSongActivity screen = Robolectric.buildActivity(Zluh1DownloadSongActivity.class, batch).setup().get();
             PlayServiceTest.waitFor(() -> screen.getAdapter().getItems().size() == 2 && screen.getDownloadService() != null);
             screen.getBinding().ilHeader.tvMoreAction.performClick();
+            screen.getBinding().ilHeader.tvMoreAction.performClick(); // clear, then select all again
+            screen.getBinding().ilHeader.tvMoreAction.performClick();
+            String title = screen.getBinding().ilHeader.title.getText().toString();
+            assertTrue(title, title.endsWith("(2首)") && title.indexOf('(') == title.lastIndexOf('('));
             screen.getBinding().llDownload.performClick();
             PlayServiceTest.waitFor(() -> stored(1L) && stored(2L));
         } finally {

@@ -49,7 +49,8 @@ class Zluh1DownloadSongActivity : BaseDownloadServiceActivity<Zluh1ActivityDownl
         }
 
         adapter.onSelectionChanged = {
-            val preTitle = binding.ilHeader.title.text.toString()
+            // The count last added is dropped first, so the title shows one count, not one per change.
+            val preTitle = binding.ilHeader.title.text.toString().substringBefore("(")
             binding.ilHeader.title.text = "$preTitle(${it}首)"
         }
 
