@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongDownloadService;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
 
@@ -33,11 +34,8 @@ public class StartApp {
     public void start() throws Exception {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         // The home screen binds the play and download services: hand them over as the system would.
-        for (Class<? extends android.app.Service> service : List.of(ZluhWySongPlayService.class, ZluhWySongDownloadService.class)) {
-            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                    new Intent(context, service), new android.content.ComponentName(context, service),
-                    Robolectric.buildService(service).create().get().onBind(new Intent()));
-        }
+        PlayServiceTest.bound(ZluhWySongPlayService.class);
+        PlayServiceTest.bound(ZluhWySongDownloadService.class);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);

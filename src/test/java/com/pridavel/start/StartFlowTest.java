@@ -8,12 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 
 import com.dream.common.ui.activity.UninstallRetainActivity;
+import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.czylmf.base.younger_model.Zluh5YoungerFeedFragment;
 import com.pridavel.czylmf.splash.SplashActivity;
 import com.pridavel.czylmf.zluh4.Zluh4MineFragment;
@@ -38,13 +37,8 @@ public class StartFlowTest {
     /** The home screen binds the play and download services, as the system would hand them over. */
     @Before
     public void bindServices() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, ZluhWySongPlayService.class),
-                new ComponentName(app, ZluhWySongPlayService.class),
-                Robolectric.buildService(ZluhWySongPlayService.class).create().get().onBind(new Intent()));
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, ZluhWySongDownloadService.class),
-                new ComponentName(app, ZluhWySongDownloadService.class),
-                Robolectric.buildService(ZluhWySongDownloadService.class).create().get().onBind(new Intent()));
+        PlayServiceTest.bound(ZluhWySongPlayService.class);
+        PlayServiceTest.bound(ZluhWySongDownloadService.class);
     }
 
     @Test

@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
 import com.pridavel.czylmf.base.younger_model.Vhqd5YoungerViewActivity;
 import com.pridavel.czylmf.zluh1.Zluh1HomeFragment;
@@ -33,9 +32,7 @@ public class YoungerReminderPopupTest {
     public void homeTabShowsReminderAndLookOpensYoungerScreen() {
         AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
         assertTrue(AppUtils.INSTANCE.readBoolean(YoungerModeSettings.YOUNGER_POPUP_KEY, true));
-        ZluhWySongPlayService service = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), ZluhWySongPlayService.class), service.onBind(new Intent()));
+        ZluhWySongPlayService service = PlayServiceTest.bound(ZluhWySongPlayService.class);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Zluh1HomeFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,7 +3,6 @@ package com.pridavel.czylmf.zluh1;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -51,9 +50,7 @@ public class HomeTabTest {
         AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
         // the client as App sets it up (LambdaDispatcher kind 5); the api.baseUrl setting replaces its address
         NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
-        service = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), ZluhWySongPlayService.class), service.onBind(new Intent()));
+        service = PlayServiceTest.bound(ZluhWySongPlayService.class);
     }
 
     @After

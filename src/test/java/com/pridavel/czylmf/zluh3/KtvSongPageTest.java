@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
@@ -55,9 +54,7 @@ public class KtvSongPageTest extends DbTestBase {
         server = MusicServer.start(0);
         String media = server.baseUrl() + "media/";
         Application app = RuntimeEnvironment.getApplication();
-        ktv = Robolectric.buildService(ZluhKtvService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, ZluhKtvService.class),
-                new ComponentName(app, ZluhKtvService.class), ktv.onBind(new Intent()));
+        ktv = PlayServiceTest.bound(ZluhKtvService.class);
         Music163Song song = new Music163Song(1001L, "Morning Light", 250L, 8, new Music163Album(media + "1001.png"),
                 List.of(new Music163Artist("Lin Qiao")), media + "1001.wav", media + "1001.lrc");
         Intent intent = new Intent(app, Zluh3KtvActivity.class).putExtra("intent_dream_data", song);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +11,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
 import com.pridavel.czylmf.zluh3.activity.Zluh3KtvActivity;
 import com.pridavel.czylmf.zluh3.music163.Music163Song;
@@ -47,9 +47,7 @@ public class KtvTabTest {
         // the tab binds the play service (BasePlayServiceFragment), as the app's manifest starts it
         Application app = RuntimeEnvironment.getApplication();
         AdReporter.INSTANCE.setGlobalContext(app);
-        playService = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, ZluhWySongPlayService.class),
-                new ComponentName(app, ZluhWySongPlayService.class), playService.onBind(new Intent()));
+        playService = PlayServiceTest.bound(ZluhWySongPlayService.class);
     }
 
     @After

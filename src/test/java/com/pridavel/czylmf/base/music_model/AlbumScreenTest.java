@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -43,9 +42,7 @@ public class AlbumScreenTest {
     public void setUp() {
         AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
         db = AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
-        service = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), ZluhWySongPlayService.class), service.onBind(new Intent()));
+        service = PlayServiceTest.bound(ZluhWySongPlayService.class);
     }
 
     @After

@@ -3,8 +3,6 @@ package com.pridavel.czylmf.base.music_model;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
 
 import com.pridavel.czylmf.base.database.AppDatabase;
 import com.pridavel.czylmf.base.database.bean.DownloadBean;
@@ -38,9 +36,7 @@ public class DownloadListScreenTest {
         db = AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
         DownloadBean saved = new DownloadBean(5L, "简单爱", "周杰伦", 1000L, "", 1L, "/sdcard/5.mp3");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.downloadDao().insertDownload(saved, c));
-        service = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), ZluhWySongPlayService.class), service.onBind(new Intent()));
+        service = PlayServiceTest.bound(ZluhWySongPlayService.class);
     }
 
     @After

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.view.View;
 
 import com.pridavel.czylmf.base.database.AppDatabase;
@@ -42,9 +40,7 @@ public class LikeListScreenTest {
         db = AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
         LikeBean like = new LikeBean(7L, "稻香", "周杰伦", 1000L, "", 1L, "");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.likeDao().insertLike(like, c));
-        service = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), ZluhWySongPlayService.class), service.onBind(new Intent()));
+        service = PlayServiceTest.bound(ZluhWySongPlayService.class);
     }
 
     @After

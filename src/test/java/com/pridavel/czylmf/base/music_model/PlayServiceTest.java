@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean;
@@ -52,6 +56,15 @@ public class PlayServiceTest {
         AppDatabase db = AppDatabase.Companion.getINSTANCE();
         if (db != null) db.close();
         AppDatabase.Companion.setINSTANCE(null);
+    }
+
+    /** Creates one of the app's services and hands its binder to the screens that bind it, as the system would. */
+    public static <T extends Service> T bound(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        T service = Robolectric.buildService(type).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, type),
+                new ComponentName(app, type), service.onBind(new Intent()));
+        return service;
     }
 
     /** One second of 8 kHz mono 16-bit silence as a WAV file. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
@@ -47,13 +46,9 @@ public class PlayViewScreenTest {
     private ZluhWySongPlayService service;
     private ZluhWySongDownloadService downloads;
 
-    /** Binds both services for the screens and queues two local songs, the first one playing. */
-    private static ZluhWySongPlayService playTwoSongs(ZluhWySongPlayService service, ZluhWySongDownloadService downloads) throws Exception {
+    /** Queues two local songs, the first one playing. */
+    private static ZluhWySongPlayService playTwoSongs(ZluhWySongPlayService service) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, ZluhWySongPlayService.class),
-                new ComponentName(app, ZluhWySongPlayService.class), service.onBind(new Intent()));
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, ZluhWySongDownloadService.class),
-                new ComponentName(app, ZluhWySongDownloadService.class), downloads.onBind(new Intent()));
         ArrayList<DecorateNecmSongBean> list = new ArrayList<>();
         for (String name : new String[]{"稻香", "晴天"}) {
             File wav = PlayServiceTest.writeWav(new File(app.getCacheDir(), "song/" + name + ".wav"));
@@ -67,9 +62,9 @@ public class PlayViewScreenTest {
     @Before
     public void setUp() throws Exception {
         AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
-        service = Robolectric.buildService(ZluhWySongPlayService.class).create().get();
-        downloads = Robolectric.buildService(ZluhWySongDownloadService.class).create().get();
-        playTwoSongs(service, downloads);
+        service = PlayServiceTest.bound(ZluhWySongPlayService.class);
+        downloads = PlayServiceTest.bound(ZluhWySongDownloadService.class);
+        playTwoSongs(service);
     }
 
     @After
