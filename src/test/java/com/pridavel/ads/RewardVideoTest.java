@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-import com.pridavel.music.HttpConfig;
+import com.pridavel.music.LambdaDispatcher;
 import com.pridavel.music.NetworkClient;
 import com.pridavel.music.RewardVideoListener;
 import com.pridavel.music.SupplierAdapter;
@@ -62,10 +62,7 @@ public class RewardVideoTest {
         String setting = System.getProperty("api.baseUrl");
         try {
             System.setProperty("api.baseUrl", server.baseUrl());
-            NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), config -> {
-                ((HttpConfig) config).setBaseUrl("http://192.0.2.1:9/");
-                return null;
-            });
+            NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
             TTRewardVideoAd ad = ad(sdkObject(MediationAdEcpmInfo.class,
                     Map.of("getEcpm", "1500", "getSdkName", "pangle", "getSlotId", "887000002")));
             new RewardVideoListener(ad, null, ad).onAdShow();

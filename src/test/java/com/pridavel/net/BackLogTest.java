@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 
 import com.pridavel.music.AppUtils;
-import com.pridavel.music.HttpConfig;
+import com.pridavel.music.LambdaDispatcher;
 import com.pridavel.music.NetworkClient;
 
 import org.junit.Test;
@@ -23,10 +23,7 @@ import stubserver.MusicServer;
 @RunWith(RobolectricTestRunner.class)
 public class BackLogTest {
     private static void initApi() {
-        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), config -> {
-            ((HttpConfig) config).setBaseUrl("http://192.0.2.1:9/");
-            return null;
-        });
+        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
     }
 
     private static void idleFor(long ms, java.util.function.BooleanSupplier done) throws InterruptedException {

@@ -9,8 +9,9 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dream.common.ui.activity.ContactUsActivity;
+import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.czylmf.zluh4.Zluh4MineFragment;
-import com.pridavel.music.HttpConfig;
+import com.pridavel.music.LambdaDispatcher;
 import com.pridavel.music.NetworkClient;
 
 import org.junit.Test;
@@ -51,10 +52,7 @@ public class MineTabTest {
         String setting = System.getProperty("api.baseUrl");
         try {
             System.setProperty("api.baseUrl", server.baseUrl());
-            NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), config -> {
-                ((HttpConfig) config).setBaseUrl("http://192.0.2.1:9/");
-                return null;
-            });
+            NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
             AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             Zluh4MineFragment mine = mineTab(host);
             mine.getBinding().llOpinion.performClick();
@@ -65,12 +63,7 @@ public class MineTabTest {
             ContactUsActivity form = Robolectric.buildActivity(ContactUsActivity.class, toForm).setup().get();
             form.getBinding().etFeedback.setText("播放列表很好用");
             form.getBinding().btnSubmit.performClick();
-            long end = System.currentTimeMillis() + 10_000;
-            while (!form.isFinishing() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-            assertTrue(form.isFinishing());
+            PlayServiceTest.waitFor(form::isFinishing, 1000);
             synchronized (server.posts) {
                 assertTrue(server.posts.toString(), server.posts.stream().anyMatch(p -> p.startsWith("/config/app/opinion_feedback/add ")));
             }

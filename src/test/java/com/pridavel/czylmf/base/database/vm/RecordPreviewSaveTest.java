@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.czylmf.base.database.bean.SakuhinBean;
 import com.pridavel.czylmf.zluh3.activity.Zluh3RecordPreviewActivity;
 import com.pridavel.czylmf.zluh3.activity.Zluh3SakuhinListActivity;
@@ -45,10 +46,7 @@ public class RecordPreviewSaveTest extends DbTestBase {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), Zluh3RecordPreviewActivity.class)
                 .putExtra("db_id", id).putExtra("play_type", "ktv");
         Zluh3RecordPreviewActivity preview = Robolectric.buildActivity(Zluh3RecordPreviewActivity.class, open).setup().get();
-        for (int i = 0; i < 500 && preview.getRecorder() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        PlayServiceTest.waitFor(() -> preview.getRecorder() != null, 500);
         preview.getBinding().llSave.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -72,20 +70,14 @@ public class RecordPreviewSaveTest extends DbTestBase {
         bean.setWyId(1001L);
         await(c -> new DatabaseVM().insertSakuhin(bean, c));
         Zluh3SakuhinListActivity works = Robolectric.buildActivity(Zluh3SakuhinListActivity.class).setup().get();
-        for (int i = 0; i < 500 && works.getAdapter().getItems().isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        PlayServiceTest.waitFor(() -> !works.getAdapter().getItems().isEmpty(), 500);
         RecyclerView list = works.getBinding().recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick();
         Intent open = shadowOf(works).getNextStartedActivity();
         Zluh3RecordPreviewActivity preview = Robolectric.buildActivity(Zluh3RecordPreviewActivity.class, open).setup().get();
-        for (int i = 0; i < 500 && preview.getRecorder() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        PlayServiceTest.waitFor(() -> preview.getRecorder() != null, 500);
         shadowOf(Looper.getMainLooper()).idle();
 
         preview.getBinding().ivPlayControl.performClick();
