@@ -8,6 +8,8 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Delay
 import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.classSimpleName
+import kotlinx.coroutines.hexAddress
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.unboxState
@@ -26,11 +28,11 @@ class RemovedNode(@JvmField val ref: LinkedListNode) {
     override fun toString(): String = "Removed[$ref]"
 }
 
-/** The simple class name that the copies' toString prints. */
-fun ClassNameOf(any: Any): String = any.javaClass.simpleName
+/** The simple class name that the copies' toString prints (kotlinx's debug string helper). */
+fun ClassNameOf(any: Any): String = any.classSimpleName
 
-/** The identity hash code in hex that the copies' toString prints. */
-fun identityHex(any: Any): String = Integer.toHexString(System.identityHashCode(any))
+/** The identity hash code in hex that the copies' toString prints (kotlinx's debug string helper). */
+fun identityHex(any: Any): String = any.hexAddress
 
 /** JobSupport's state helpers (kotlinx's JobSupport.kt) as the copies call them. */
 object JobStates {

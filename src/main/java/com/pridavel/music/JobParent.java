@@ -6,7 +6,7 @@ import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.JobSupport;
 
 /**
- * kotlinx.coroutines' JobNode as the copies of its subclasses (BaseModel, CancelHandler, FetchHelper) name
+ * kotlinx.coroutines' JobNode as the copies of its subclasses (BaseModel, CancelHandler) and FetchHelper name
  * it: a completion handler of a job, called with the cause as a function (onCancellation is JobNode's
  * invoke) and reading its job as currentState / parent.
  */
