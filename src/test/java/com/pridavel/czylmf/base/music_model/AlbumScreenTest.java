@@ -10,21 +10,19 @@ import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.pridavel.czylmf.base.database.vm.DbTestBase;
 import com.pridavel.czylmf.album.activity.Zluh2AlbumSongListActivity;
 import com.pridavel.czylmf.base.database.AppDatabase;
 import com.pridavel.czylmf.base.database.bean.AlbumBean;
 import com.pridavel.czylmf.base.database.bean.AlbumSongBean;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
 import com.pridavel.czylmf.zluh2.Zluh2PlaylistFragment;
-import com.pridavel.music.AdReporter;
 import com.pridavel.music.R;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -33,14 +31,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /** Albums: the Playlist tab creates one; its song list shows a song added to it, plays, removes it, and deletes the album. */
-@RunWith(RobolectricTestRunner.class)
-public class AlbumScreenTest {
+public class AlbumScreenTest extends DbTestBase {
     private AppDatabase db;
     private ZluhWySongPlayService service;
 
     @Before
     public void setUp() {
-        AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
         db = AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
         service = PlayServiceTest.bound(ZluhWySongPlayService.class);
     }
@@ -48,8 +44,6 @@ public class AlbumScreenTest {
     @After
     public void tearDown() {
         service.onDestroy();
-        db.close();
-        AppDatabase.Companion.setINSTANCE(null);
     }
 
     private Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> f)

@@ -4,18 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import com.pridavel.czylmf.base.database.vm.DbTestBase;
 import com.pridavel.czylmf.base.database.AppDatabase;
 import com.pridavel.czylmf.base.database.bean.DownloadBean;
 import com.pridavel.czylmf.base.music_model.activity.Zluh2MineDownloadListActivity;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
-import com.pridavel.music.AdReporter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -25,14 +23,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /** The download list shows a stored download, plays it offline on a tap, and deleting the selected rows removes it. */
-@RunWith(RobolectricTestRunner.class)
-public class DownloadListScreenTest {
+public class DownloadListScreenTest extends DbTestBase {
     private AppDatabase db;
     private ZluhWySongPlayService service;
 
     @Before
     public void setUp() throws InterruptedException {
-        AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
         db = AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
         DownloadBean saved = new DownloadBean(5L, "简单爱", "周杰伦", 1000L, "", 1L, "/sdcard/5.mp3");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.downloadDao().insertDownload(saved, c));
@@ -42,8 +38,6 @@ public class DownloadListScreenTest {
     @After
     public void tearDown() {
         service.onDestroy();
-        db.close();
-        AppDatabase.Companion.setINSTANCE(null);
     }
 
     @Test

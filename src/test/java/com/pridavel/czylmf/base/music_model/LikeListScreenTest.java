@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import com.pridavel.czylmf.base.database.vm.DbTestBase;
 import com.pridavel.czylmf.base.database.AppDatabase;
 import com.pridavel.czylmf.base.database.bean.HistoryBean;
 import com.pridavel.czylmf.base.database.bean.LikeBean;
@@ -13,14 +14,11 @@ import com.pridavel.czylmf.base.music_model.activity.Zluh2MineHistoryListActivit
 import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity;
 import com.pridavel.czylmf.base.music_model.activity.Zluh2MineLikeListActivity;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
-import com.pridavel.music.AdReporter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -29,14 +27,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /** The like list screen shows the Like table's songs and unlikes the ones selected in manage mode. */
-@RunWith(RobolectricTestRunner.class)
-public class LikeListScreenTest {
+public class LikeListScreenTest extends DbTestBase {
     private AppDatabase db;
     private ZluhWySongPlayService service;
 
     @Before
     public void setUp() throws InterruptedException {
-        AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
         db = AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
         LikeBean like = new LikeBean(7L, "稻香", "周杰伦", 1000L, "", 1L, "");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.likeDao().insertLike(like, c));
@@ -46,8 +42,6 @@ public class LikeListScreenTest {
     @After
     public void tearDown() {
         service.onDestroy();
-        db.close();
-        AppDatabase.Companion.setINSTANCE(null);
     }
 
     @SuppressWarnings("unchecked")
