@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongDownloadService;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
+import com.pridavel.music.LambdaDispatcher;
+import com.pridavel.music.NetworkClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +24,13 @@ import org.robolectric.Shadows;
 import java.time.Duration;
 import java.util.List;
 
+import stubserver.MusicServer;
+
 /**
- * The README's start command: starts the manifest's launcher activity under Robolectric, lets its
- * main looper run for a few seconds of app time and prints what the screen shows (view tree, texts);
- * agrees to the privacy consent if it is asked for, then prints the screen the app goes on to.
+ * The README's start command: starts the stand-in music server and points the app at it, starts the
+ * manifest's launcher activity under Robolectric, lets its main looper run for a few seconds of app time
+ * and prints what the screen shows (view tree, texts); agrees to the privacy consent if it is asked for,
+ * then prints the screen the app goes on to (the home screen, its hot list from the server).
  * Run it with: mvn -q test -Dtest=StartApp (the normal test run leaves it out).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +38,11 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        MusicServer server = MusicServer.start(0);
+        System.out.println("stand-in server: " + server.baseUrl());
+        // the client as App sets it up (LambdaDispatcher kind 5), with the api.baseUrl setting at the server
+        System.setProperty("api.baseUrl", server.baseUrl());
+        NetworkClient.INSTANCE.init(context, new LambdaDispatcher(5));
         // The home screen binds the play and download services: hand them over as the system would.
         PlayServiceTest.bound(ZluhWySongPlayService.class);
         PlayServiceTest.bound(ZluhWySongDownloadService.class);
@@ -68,6 +78,7 @@ public class StartApp {
             System.out.println("screen of " + shown.getClass().getName() + ":");
             print(shown.getWindow().getDecorView(), "  ");
         }
+        server.stop();
     }
 
     private static void print(View view, String indent) {
