@@ -15,17 +15,20 @@ class AdapterLongClickListener(val `switch`: Int, val target: Any?, val adapter:
 
     override fun onLongClick(v: View?): Boolean {
         return when (`switch`) {
-            0 -> BaseBinderAdapter.oooooȐoooooງȐ(target as BaseViewHolder, adapter as BaseBinderAdapter, v)
-            1 -> BaseProviderMultiAdapter.`OoooƝOoooैƝ`(target as BaseViewHolder, adapter as BaseProviderMultiAdapter<*>, v)
+            // BRVAH's own long-click lambdas of bindClick
+            0 -> DeclaredMethods.call(BaseBinderAdapter::class.java, "bindClick\$lambda\$5", arrayOf(BaseViewHolder::class.java, BaseBinderAdapter::class.java, View::class.java),
+                null, target as BaseViewHolder, adapter as BaseBinderAdapter, v) as Boolean
+            1 -> DeclaredMethods.call(BaseProviderMultiAdapter::class.java, "bindClick\$lambda\$3", arrayOf(BaseViewHolder::class.java, BaseProviderMultiAdapter::class.java, View::class.java),
+                null, target as BaseViewHolder, adapter as BaseProviderMultiAdapter<*>, v) as Boolean
             else -> {
                 // In this branch the roles swap: target is the adapter and adapter is the view
                 // holder.
                 target as MultiItemTypeAdapter<*>
                 adapter as ViewHolder
-                if (target.ooo0ȇooo0एȇ != null) {
+                if (target.mOnItemClickListener != null) {
                     // The registered listener leaves every long click unhandled, whatever the position
-                    var position = adapter.adapterPosition - target.oooooȐoooooງȐ.size()
-                    target.ooo0ȇooo0एȇ!!
+                    var position = adapter.adapterPosition - target.mHeaderViews.size()
+                    target.mOnItemClickListener!!
                 }
                 false
             }

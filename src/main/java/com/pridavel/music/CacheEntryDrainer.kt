@@ -1,5 +1,7 @@
 package com.pridavel.music
 
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Connection
 import okio.Buffer
 import java.io.IOException
 

@@ -25,7 +25,8 @@ public final class CallbackForwarder implements RequirementsWatcher.Listener, Ca
     @Override // androidx.media3.datasource.cache.CacheWriter.ProgressListener
     public final void onProgress(long j, long j2, long j3) {
         // The three progress values are forwarded unchanged and in the same order.
-        ProgressiveDownloader.o0oOǂo0oOЪǂ((ProgressiveDownloader) this.target, j, j2, j3);
+        DeclaredMethods.call(ProgressiveDownloader.class, "onProgress", new Class<?>[]{long.class, long.class, long.class},
+                (ProgressiveDownloader) this.target, j, j2, j3);
     }
 
     /**
@@ -38,11 +39,12 @@ public final class CallbackForwarder implements RequirementsWatcher.Listener, Ca
 
     @Override // androidx.core.view.accessibility.AccessibilityManagerCompat.TouchExplorationStateChangeListener
     public final void onTouchExplorationStateChanged(boolean z) {
-        SearchBar.o0oOǂo0oOЪǂ((SearchBar) this.target, z);
+        ((SearchBar) this.target).setFocusableInTouchMode(z);
     }
 
     @Override // androidx.media3.exoplayer.scheduler.RequirementsWatcher.Listener
     public final void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int i) {
-        DownloadManager.o0OOoƷo0OOoݡƷ((DownloadManager) this.target, requirementsWatcher, i);
+        DeclaredMethods.call(DownloadManager.class, "onRequirementsStateChanged", new Class<?>[]{RequirementsWatcher.class, int.class},
+                (DownloadManager) this.target, requirementsWatcher, i);
     }
 }

@@ -1,7 +1,9 @@
 package com.pridavel.music
 
 import java.io.IOException
+import okhttp3.internal.http1.Http1ExchangeCodec as CloseReason
 import okio.Buffer
+import okio.BufferedSink
 import okio.ForwardingTimeout
 import okio.Sink
 import okio.Timeout
@@ -50,8 +52,13 @@ class ChunkedSink(private val reason: CloseReason) : Sink {
         if (closed) return
         closed = true
         reason.sink.writeUtf8("0\r\n\r\n")
-        CloseReason.detachTimeout(reason,forwardingTimeout)
-        reason.state = 3
+        DeclaredMethods.call(CloseReason::class.java, "detachTimeout", arrayOf(ForwardingTimeout::class.java), reason, forwardingTimeout)
+        reason.field("state").setInt(reason, 3)
     }
 
 }
+
+/** The codec's private sink and state, by reflection. */
+private fun CloseReason.field(name: String) = CloseReason::class.java.getDeclaredField(name).apply { isAccessible = true }
+private val CloseReason.sink get() = field("sink").get(this) as BufferedSink
+

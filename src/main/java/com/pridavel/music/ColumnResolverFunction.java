@@ -26,6 +26,8 @@ public final class ColumnResolverFunction implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         // The arguments are cast in order, so any other argument types throw ClassCastException.
-        return AmbiguousColumnResolver.ooO0oǼooO0oοǼ(columnNames, columnList, mode, (Integer) o, (Integer) o2, (List) o3);
+        return DeclaredMethods.call(AmbiguousColumnResolver.class, "resolve$lambda$16$lambda$7",
+                new Class<?>[]{String[].class, List.class, int.class, int.class, int.class, List.class},
+                null, columnNames, columnList, mode, (Integer) o, (Integer) o2, (List) o3);
     }
 }

@@ -26,7 +26,9 @@ public final class FunctionDispatch implements Function {
         // construction.
         switch (this.kind) {
             case 0:
-                result = ((FragmentedMp4Extractor) this.target).modifyTrack((Track) input);
+                // modifyTrack is protected: called by reflection, it still runs a subclass's override
+                result = DeclaredMethods.call(FragmentedMp4Extractor.class, "modifyTrack", new Class<?>[]{Track.class},
+                        (FragmentedMp4Extractor) this.target, (Track) input);
                 return result;
             default:
                 result = ((Escaper) this.target).escape((String) input);

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.pridavel.music
 
 import java.io.IOException
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Connection
 
 /**
  * Deferred HTTP/2 stream work; [taskType] selects between writing a stream reset,
@@ -49,3 +53,8 @@ internal class Http2StreamTask(
         }
     }
 }
+
+/** okhttp's private set of the pushed stream ids under way, read by reflection. */
+@Suppress("UNCHECKED_CAST")
+internal val Http2Connection.currentPushRequests: MutableSet<Int>
+    get() = Http2Connection::class.java.getDeclaredField("currentPushRequests").apply { isAccessible = true }.get(this) as MutableSet<Int>

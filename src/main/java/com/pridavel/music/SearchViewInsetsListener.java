@@ -21,11 +21,14 @@ public final class SearchViewInsetsListener implements OnApplyWindowInsetsListen
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        return SearchView._h_h(this.searchView, view, windowInsetsCompat);
+        return (WindowInsetsCompat) DeclaredMethods.call(SearchView.class, "lambda$setUpStatusBarSpacerInsetListener$5",
+                new Class<?>[]{View.class, WindowInsetsCompat.class}, this.searchView, view, windowInsetsCompat);
     }
 
     @Override // com.google.android.material.internal.ViewUtils.OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat, ViewUtils.RelativePadding relativePadding) {
-        return SearchView.o0oOǂo0oOЪǂ(this.searchView, view, windowInsetsCompat, relativePadding);
+        return (WindowInsetsCompat) DeclaredMethods.call(SearchView.class, "lambda$setUpToolbarInsetListener$4",
+                new Class<?>[]{View.class, WindowInsetsCompat.class, ViewUtils.RelativePadding.class},
+                this.searchView, view, windowInsetsCompat, relativePadding);
     }
 }

@@ -1,7 +1,15 @@
 package com.pridavel.music;
 
-public final class ToggleAdapter extends JobState implements ScopedJob {
+import kotlinx.coroutines.JobSupport;
+
+public final class ToggleAdapter extends JobSupport implements ScopedJob {
     public ToggleAdapter(boolean active) {
         super(active);
+    }
+
+    /** The value the job completed with (kotlinx's getCompletedInternal). */
+    @Override
+    public Object getValue() {
+        return getCompletedInternal$kotlinx_coroutines_core();
     }
 }

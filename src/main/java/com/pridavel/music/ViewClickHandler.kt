@@ -23,26 +23,29 @@ class ViewClickHandler(
      */
     override fun onClick(view: View) {
         when (kind) {
-            0 -> BaseBinderAdapter.`OoooƝOoooैƝ`(target as BaseViewHolder, payload as BaseBinderAdapter, view)
-            1 -> BaseProviderMultiAdapter._h_h(target as BaseViewHolder, payload as BaseProviderMultiAdapter, view)
-            2 -> Snackbar.o0oOǂo0oOЪǂ(target as Snackbar, payload as View.OnClickListener, view)
-            // The reported position is the holder's adapterPosition minus the size of target's
-            // `oooooȐoooooງȐ`.
+            // BRVAH's own click lambdas of bindClick, and Snackbar.setAction's
+            0 -> DeclaredMethods.call(BaseBinderAdapter::class.java, "bindClick\$lambda\$4", arrayOf(BaseViewHolder::class.java, BaseBinderAdapter::class.java, View::class.java),
+                null, target as BaseViewHolder, payload as BaseBinderAdapter, view)
+            1 -> DeclaredMethods.call(BaseProviderMultiAdapter::class.java, "bindClick\$lambda\$2", arrayOf(BaseViewHolder::class.java, BaseProviderMultiAdapter::class.java, View::class.java),
+                null, target as BaseViewHolder, payload as BaseProviderMultiAdapter<*>, view)
+            2 -> DeclaredMethods.call(Snackbar::class.java, "lambda\$setAction\$0", arrayOf(View.OnClickListener::class.java, View::class.java),
+                target as Snackbar, payload as View.OnClickListener, view)
+            // The reported position is the holder's adapterPosition minus the header count.
             3 -> ((target as MultiItemTypeAdapter<*>)
-                .`ooo0ȇooo0एȇ`
-                ?.onStatusChanged((payload as ViewHolder).adapterPosition - target.`oooooȐoooooງȐ`.size()))
+                .mOnItemClickListener
+                ?.onItemClick(view, payload as ViewHolder, payload.adapterPosition - target.mHeaderViews.size()))
             else -> {
                 val activity = target as Zluh2AlbumSongListActivity
                 val binding = payload as Zluh2ActivityAlbumSongListBinding
-                // The popup from lazyHelper gets this config before its method is called, so it is
-                // anchored to ivMore.
+                // The album menu (AlbumSongListAction kind 0) gets this config before it shows, so it
+                // is anchored to ivMore.
                 val builder = XPopup.Builder(activity)
                 val ivMore: ImageView = binding.ivMore
                 // anchor the popup to the "more" button, without a shadow background
                 val config = builder.popupInfo
                 config.atView = ivMore
                 config.hasShadowBg = false
-                val popup: BasePopupView = activity.lazyHelper.value
+                val popup = AlbumSongListAction(activity, 0).invoke() as BasePopupView
                 popup.popupInfo = config
                 popup.show()
             }

@@ -27,11 +27,9 @@ import com.pridavel.music.dp2px
 import com.pridavel.music.ToastUtil
 import com.pridavel.music.AlbumSongListCallback
 import kotlinx.coroutines.launch
-import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.core.BasePopupView
 import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
 import com.pridavel.music.ActivityClickDispatcher
-import com.pridavel.music.AlbumSongListAction
+import com.pridavel.music.ViewClickHandler
 
 /**
  * 专辑歌曲列表界面
@@ -85,9 +83,7 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
     override fun initListeners() {
         binding.imgReturn.setOnClickListener { finish() }
         // The more menu anchored to ivMore: rename, manage (enters edit mode), delete the album.
-        binding.ivMore.setOnClickListener {
-            XPopup.Builder(this).atView(it).hasShadowBg(false).asCustom(AlbumSongListAction(this, 0).invoke() as BasePopupView).show()
-        }
+        binding.ivMore.setOnClickListener(ViewClickHandler(4, this, binding))
         binding.tvMoreAction.setOnClickListener {
             isEditModel = false
             songEditAdapter.editSong = false
