@@ -61,4 +61,3 @@ class ChunkedSink(private val reason: CloseReason) : Sink {
 /** The codec's private sink and state, by reflection. */
 private fun CloseReason.field(name: String) = CloseReason::class.java.getDeclaredField(name).apply { isAccessible = true }
 private val CloseReason.sink get() = field("sink").get(this) as BufferedSink
-
