@@ -94,11 +94,7 @@ public final class MusicServer {
             } else if (path.startsWith("/resource/app/audio/")) {
                 songs(ex, path.substring("/resource/app/audio/".length()), q);
             } else if (data.getAsJsonObject("config").has(path)) {
-                if (path.equals("/config/app/ad/info") && ex.getRequestHeaders().getFirst("Authorization") == null) {
-                    envelope(ex, 401, "no Authorization header", null);
-                } else {
-                    envelope(ex, 200, "success", data.getAsJsonObject("config").get(path));
-                }
+                envelope(ex, 200, "success", data.getAsJsonObject("config").get(path));
             } else {
                 envelope(ex, 404, "no such path: " + path, null);
             }

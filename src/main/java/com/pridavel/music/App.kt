@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV
  * The application: sets up what the app's code reads before its first screen (contexts, stores,
  * logger, event bus, network client, database, activity tracking).
  */
-class App : BaseApplication() {
+class App : BaseApplication(), AppStateListener {
 
     override fun onCreate() {
         super.onCreate()
@@ -29,6 +29,12 @@ class App : BaseApplication() {
         NetworkClient.init(this, LambdaDispatcher(5))
         AppDatabase.getDatabase(this)
         registerActivityLifecycleCallbacks(AppLifecycleObserver())
+        AppForegroundTracker.listeners.add(this)
+    }
+
+    /** Back from the background: the splash's ad, when the config allows it (DispatchFunction0 kind 5). */
+    override fun onAppForeground() {
+        DispatchFunction0(this, 5)()
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.pridavel.music
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import ads.holders.feed.FeedAdHolder
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationExpressRenderListener
 
 /** Puts a rendered info-stream ad into its container and tells the caller whether it is shown. */
@@ -19,6 +20,8 @@ class ExpressRenderListener(
         (view.parent as? ViewGroup)?.removeView(view)
         container.removeAllViews()
         container.addView(view)
+        // A reason chosen in the ad's dislike dialog takes the ad out of its container.
+        FeedAdHolder.ad?.setDislikeCallback(activity, AdDislikeCallback(container))
         callback?.invoke(true)
     }
 
@@ -31,7 +34,18 @@ class ExpressRenderListener(
         Logger2.logInfo("InforStreamAd", "onAdClick")
     }
 
+    /** Counts the show and reports its price and eCPM, as the splash, half-screen and reward listeners do. */
     override fun onAdShow() {
         Logger2.logInfo("InforStreamAd", "onAdShow")
+        val showEcpm = FeedAdHolder.ad?.mediationManager?.showEcpm
+        GlobalLauncher.launch {
+            AdLoadCoroutine(AdType.INFOSTREAM)
+            if (showEcpm == null) {
+                infoStreamLogAction()
+            } else {
+                showEcpm.ecpm?.let { AdPriceCoroutine(AdType.INFOSTREAM, it.toDouble()) }
+                EcpmReportCoroutine(showEcpm.sdkName, showEcpm.ecpm, showEcpm.slotId)()
+            }
+        }
     }
 }

@@ -38,7 +38,7 @@ class FeedAdLoader(
             else -> (target as Activity).run {
                 val codeId = payload as String
                 val adContainer = holder as ViewGroup
-                val showAdToFramelayout = extra as (Any?) -> Unit
+                val showAdToFramelayout = extra as ((Boolean) -> Unit)?
                 val adNative = TTAdSdk.getAdManager().createAdNative(this)
                 Log2.info("InforStreamAd", "InforStreamAd: ${adContainer.width} ${adContainer.height} ")
                 // Requests one ad at screen width with height 0, using the code id resolved

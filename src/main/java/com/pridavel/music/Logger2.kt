@@ -49,8 +49,21 @@ object Logger2 {
 
     fun logWarning(tag: String, message: String) = warn(tag, message)
 
-    /** Logs a message under the given tag (the ad placement for ad errors). */
-    fun logWithTag(message: String, tag: String) = info(tag, message)
+    /** The remote error log (Tencent CLS); it sends once PrivacyInitLambda has initialised it. */
+    @JvmField
+    val clsLog = ClsLogHandler()
+
+    /** An ad listener's remote error log: logged under the ad placement [tag] and sent to CLS. */
+    fun logWithTag(message: String, tag: String) {
+        info(tag, message)
+        clsLog.onEvent(tag, mapOf(tag to message))
+    }
+
+    /** The same remote error log at error level. */
+    fun logError(message: String, tag: String) {
+        Log.e(tag, message)
+        clsLog.onEvent(tag, mapOf(tag to message))
+    }
 
     fun warn(tag: String, message: String) {
         Log.w(tag, message)

@@ -53,8 +53,9 @@ public final class TtPrivacyController extends TTCustomController {
 
     @Override
     public IMediationPrivacyConfig getMediationPrivacyConfig() {
-        // Builds a fresh config on every call, always with argument 0.
-        return new ProgrammaticPrivacyConfig(0);
+        // Builds a fresh config on every call: programmatic recommendation (0) unless the privacy
+        // list's personalisation switch is off (1).
+        return new ProgrammaticPrivacyConfig(AppUtils.INSTANCE.getBoolean("PERSONALIZATION_ENABLED", true) ? 0 : 1);
     }
 
     @Override

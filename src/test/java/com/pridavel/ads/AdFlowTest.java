@@ -1,72 +1,169 @@
 package com.pridavel.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.util.Base64;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.dream.common.adn.AdManager;
-import com.pridavel.music.AdConfigResponse;
-import com.pridavel.music.AdOpVo;
-import com.pridavel.music.AdType;
-import com.pridavel.music.AdVendor;
-import com.pridavel.music.LauncherHelper;
-import com.pridavel.music.ResultCallback;
-
+import com.dream.common.ui.activity.CommonPrivacyListActivity;
 import com.pridavel.czylmf.base.music_model.PlayServiceTest;
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongDownloadService;
+import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
+import com.pridavel.czylmf.splash.SplashActivity;
+import com.pridavel.music.AdManager2;
+import com.pridavel.music.AdType;
+import com.pridavel.music.AppForegroundTracker;
+import com.pridavel.music.AppUtils;
+import com.pridavel.music.ExpressRenderListener;
+import com.pridavel.music.HomeActivity;
+import com.pridavel.music.LambdaDispatcher;
+import com.pridavel.music.NetworkClient;
+import com.pridavel.music.R;
+import com.pridavel.music.TtPrivacyController;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Stream;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
+import ads.gromore.adn.GromoreAdnManager;
+import ads.holders.feed.FeedAdHolder;
+import kotlin.Unit;
+import stubserver.MusicServer;
 
-/** The ad path over the SDK stand-ins: the vendor loads and inits, a splash request hears "no ad" and logs it. */
+/** The ad path with the stand-in server and the SDK stand-ins (which answer no ad). */
 @RunWith(RobolectricTestRunner.class)
 public class AdFlowTest {
-    @Test
-    public void splashAdWithStandInSdkGoesOnWithoutAd() throws Exception {
-        LauncherHelper.INSTANCE.setFlag(false); // a process not started from the uninstall shortcut
-        // what PrivacyInitLambda does after consent: load the vendor, init it and wait for its answer
-        AdManager.INSTANCE.createAdvertiser(AdVendor.VENDOR_GRO);
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (scope, c) -> AdManager.INSTANCE.awaitInit(RuntimeEnvironment.getApplication(), false, (kotlin.coroutines.Continuation) c));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(AdManager.adInit);
+    private MusicServer server;
+    private String baseUrlSetting;
 
-        // the config switches the splash on with its slot id
-        String slot = Base64.encodeToString("887000001".getBytes(), Base64.NO_WRAP);
-        AdManager.INSTANCE.setAdConfig(new AdConfigResponse(
-                Collections.singletonList(new AdOpVo("splash_ad", "1", 0, slot)), Collections.emptyList(), false));
+    @Before
+    public void setUp() throws Exception {
+        server = MusicServer.start(0);
+        baseUrlSetting = System.getProperty("api.baseUrl");
+        System.setProperty("api.baseUrl", server.baseUrl());
+        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.setProperty("api.baseUrl", baseUrlSetting);
+        AdManager.INSTANCE.setAdConfig(null); // the next test's process has fetched none
+    }
+
+    private static boolean fileHolds(String dir, String name, String text) {
+        try (Stream<Path> files = Files.walk(new File(RuntimeEnvironment.getApplication().getFilesDir(), dir).toPath())) {
+            return files.anyMatch(f -> f.getFileName().toString().equals(name) && read(f).contains(text));
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    private static String read(Path file) {
+        try {
+            return Files.readString(file);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    /**
+     * Consent fetches the configs; the splash, the home tab's interstitial and info stream hear "no ad"
+     * and the app goes on; the failures are uploaded (COS) and logged through CLS; back from the
+     * background the splash comes again; the privacy list's personalisation row shows.
+     */
+    @Test
+    public void afterConsentTheConfigsComeAndEachAdGoesOnWithoutAd() throws Exception {
+        PlayServiceTest.bound(ZluhWySongPlayService.class);
+        PlayServiceTest.bound(ZluhWySongDownloadService.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.getWindow().getDecorView().findViewById(R.id.btnAgree).performClick();
+        PlayServiceTest.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertFalse(AdManager.INSTANCE.isReviewMode());
+        assertEquals("os-01", AdManager2.INSTANCE.getAdLocationData().getOpenScreen());
+        assertNotNull(AppUtils.INSTANCE.getBehavior());
+        PlayServiceTest.waitFor(() -> fileHolds("cos", AdType.SPLASH.toString(), "onSplashLoadFail"));
+
+        Intent toHome = shadowOf(splash).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
+        // as in a new process: the activities before this one (this test's, earlier tests') are never stopped here
+        AppForegroundTracker.INSTANCE.setActivityCount(0);
+        AppForegroundTracker.INSTANCE.setForeground(false);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, toHome).setup();
+        PlayServiceTest.waitFor(() -> fileHolds("cls", ".log", "loadhalf") && fileHolds("cls", ".log", "load_InfoStream"));
+
+        home.pause().stop();
+        home.restart().resume();
+        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("Foreground", again.getStringExtra("type"));
+        SplashActivity foreground = Robolectric.buildActivity(SplashActivity.class, again).setup().get();
+        PlayServiceTest.waitFor(foreground::isFinishing);
+        assertEquals(null, shadowOf(foreground).getNextStartedActivity());
+
+        CommonPrivacyListActivity privacy = Robolectric.buildActivity(CommonPrivacyListActivity.class).setup().get();
+        View row = privacy.getBinding().layoutPersonalization;
+        assertTrue(row.isShown());
+        privacy.getBinding().switchPersonalization.performClick();
+        assertFalse(AppUtils.INSTANCE.readBoolean("PERSONALIZATION_ENABLED", true));
+        // the privacy choice the ad SDK reads from the app's controller
+        assertFalse(new TtPrivacyController(GromoreAdnManager.Companion.getInstance())
+                .getMediationPrivacyConfig().isProgrammaticRecommend());
+    }
+
+    /** A rendered info-stream ad shows in its container, reports its eCPM when shown and leaves on a dislike. */
+    @Test
+    public void renderedInfoStreamAdReportsItsEcpmAndLeavesOnDislike() throws Exception {
+        AtomicReference<TTAdDislike.DislikeInteractionCallback> dislike = new AtomicReference<>();
+        MediationAdEcpmInfo ecpm = RewardVideoTest.sdkObject(MediationAdEcpmInfo.class,
+                Map.of("getEcpm", "800", "getSdkName", "pangle", "getSlotId", "is-01"));
+        MediationBaseManager manager = RewardVideoTest.sdkObject(MediationBaseManager.class, Map.of("getShowEcpm", ecpm));
+        FeedAdHolder.INSTANCE.setAd((TTFeedAd) java.lang.reflect.Proxy.newProxyInstance(TTFeedAd.class.getClassLoader(),
+                new Class<?>[]{TTFeedAd.class}, (p, m, a) -> {
+                    if (m.getName().equals("setDislikeCallback")) dislike.set((TTAdDislike.DislikeInteractionCallback) a[1]);
+                    return m.getName().equals("getMediationManager") ? manager : null;
+                }));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
         AtomicReference<Boolean> shown = new AtomicReference<>();
-        assertTrue(AdManager.INSTANCE.showFullScreenAd("splash_ad", activity, (ResultCallback) shown::set));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(false, shown.get());
-        // the app's splash load callback heard the failure and uploads it to the log store
-        File logs = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cos");
+        ExpressRenderListener listener = new ExpressRenderListener(activity, container, b -> {
+            shown.set(b);
+            return Unit.INSTANCE;
+        });
+        listener.onRenderSuccess(new View(activity), 0, 0, true);
+        assertEquals(true, shown.get());
+        assertEquals(1, container.getChildCount());
+
+        listener.onAdShow();
         PlayServiceTest.waitFor(() -> {
-            try (Stream<Path> files = Files.walk(logs.toPath())) {
-                return files.anyMatch(f -> f.getFileName().toString().equals(AdType.SPLASH.toString()));
-            } catch (IOException e) {
-                return false;
+            synchronized (server.posts) {
+                return server.posts.stream().anyMatch(p -> p.startsWith("/adincome/app/ad-income/collect/v1 "));
             }
         });
+        dislike.get().onSelected(0, "不感兴趣", false);
+        assertEquals(0, container.getChildCount());
     }
 }

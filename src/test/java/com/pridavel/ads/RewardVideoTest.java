@@ -32,7 +32,7 @@ import stubserver.MusicServer;
 public class RewardVideoTest {
     /** An SDK object (ad, mediation manager, eCPM info) answering its getters from the map. */
     @SuppressWarnings("unchecked")
-    private static <T> T sdkObject(Class<T> type, Map<String, Object> answers) {
+    static <T> T sdkObject(Class<T> type, Map<String, Object> answers) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> answers.get(m.getName()));
     }
 
