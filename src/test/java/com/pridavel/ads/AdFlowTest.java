@@ -3,6 +3,7 @@ package com.pridavel.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import com.pridavel.music.AppUtils;
 import com.pridavel.music.ExpressRenderListener;
 import com.pridavel.music.HomeActivity;
 import com.pridavel.music.LambdaDispatcher;
+import com.pridavel.music.LauncherHelper;
 import com.pridavel.music.NetworkClient;
 import com.pridavel.music.R;
 import com.pridavel.music.TtPrivacyController;
@@ -43,6 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
@@ -98,6 +101,7 @@ public class AdFlowTest {
      */
     @Test
     public void afterConsentTheConfigsComeAndEachAdGoesOnWithoutAd() throws Exception {
+        LauncherHelper.INSTANCE.setFlag(false); // a process not started from the uninstall shortcut
         PlayServiceTest.bound(ZluhWySongPlayService.class);
         PlayServiceTest.bound(ZluhWySongDownloadService.class);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -122,7 +126,7 @@ public class AdFlowTest {
         assertEquals("Foreground", again.getStringExtra("type"));
         SplashActivity foreground = Robolectric.buildActivity(SplashActivity.class, again).setup().get();
         PlayServiceTest.waitFor(foreground::isFinishing);
-        assertEquals(null, shadowOf(foreground).getNextStartedActivity());
+        assertNull(shadowOf(foreground).getNextStartedActivity());
 
         CommonPrivacyListActivity privacy = Robolectric.buildActivity(CommonPrivacyListActivity.class).setup().get();
         View row = privacy.getBinding().layoutPersonalization;
@@ -141,7 +145,7 @@ public class AdFlowTest {
         MediationAdEcpmInfo ecpm = RewardVideoTest.sdkObject(MediationAdEcpmInfo.class,
                 Map.of("getEcpm", "800", "getSdkName", "pangle", "getSlotId", "is-01"));
         MediationBaseManager manager = RewardVideoTest.sdkObject(MediationBaseManager.class, Map.of("getShowEcpm", ecpm));
-        FeedAdHolder.INSTANCE.setAd((TTFeedAd) java.lang.reflect.Proxy.newProxyInstance(TTFeedAd.class.getClassLoader(),
+        FeedAdHolder.INSTANCE.setAd((TTFeedAd) Proxy.newProxyInstance(TTFeedAd.class.getClassLoader(),
                 new Class<?>[]{TTFeedAd.class}, (p, m, a) -> {
                     if (m.getName().equals("setDislikeCallback")) dislike.set((TTAdDislike.DislikeInteractionCallback) a[1]);
                     return m.getName().equals("getMediationManager") ? manager : null;
