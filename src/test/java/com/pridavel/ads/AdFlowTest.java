@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -78,6 +81,12 @@ public class AdFlowTest {
         AdManager.INSTANCE.setAdConfig(null); // the next test's process has fetched none
     }
 
+    private boolean posted(String path) {
+        synchronized (server.posts) {
+            return server.posts.stream().anyMatch(p -> p.startsWith(path + " "));
+        }
+    }
+
     private static boolean fileHolds(String dir, String name, String text) {
         try (Stream<Path> files = Files.walk(new File(RuntimeEnvironment.getApplication().getFilesDir(), dir).toPath())) {
             return files.anyMatch(f -> f.getFileName().toString().equals(name) && read(f).contains(text));
@@ -96,8 +105,9 @@ public class AdFlowTest {
 
     /**
      * Consent fetches the configs; the splash, the home tab's interstitial and info stream hear "no ad"
-     * and the app goes on; the failures are uploaded (COS) and logged through CLS; back from the
-     * background the splash comes again; the privacy list's personalisation row shows.
+     * and the app goes on; the failures are uploaded (COS) and logged through CLS; the risk checks run
+     * on network changes; back from the background the splash comes again; the privacy list's
+     * personalisation row shows.
      */
     @Test
     public void afterConsentTheConfigsComeAndEachAdGoesOnWithoutAd() throws Exception {
@@ -111,6 +121,11 @@ public class AdFlowTest {
         assertEquals("os-01", AdManager2.INSTANCE.getAdLocationData().getOpenScreen());
         assertNotNull(AppUtils.INSTANCE.getBehavior());
         PlayServiceTest.waitFor(() -> fileHolds("cos", AdType.SPLASH.toString(), "onSplashLoadFail"));
+        // the risk checks hear a network change: with adb on, the USB check reports it
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        PlayServiceTest.waitFor(() -> posted("/track/app/data/collect/usb"));
 
         Intent toHome = shadowOf(splash).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
@@ -122,7 +137,7 @@ public class AdFlowTest {
 
         home.pause().stop();
         home.restart().resume();
-        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent again = shadowOf(app).getNextStartedActivity();
         assertEquals("Foreground", again.getStringExtra("type"));
         SplashActivity foreground = Robolectric.buildActivity(SplashActivity.class, again).setup().get();
         PlayServiceTest.waitFor(foreground::isFinishing);
@@ -162,11 +177,7 @@ public class AdFlowTest {
         assertEquals(1, container.getChildCount());
 
         listener.onAdShow();
-        PlayServiceTest.waitFor(() -> {
-            synchronized (server.posts) {
-                return server.posts.stream().anyMatch(p -> p.startsWith("/adincome/app/ad-income/collect/v1 "));
-            }
-        });
+        PlayServiceTest.waitFor(() -> posted("/adincome/app/ad-income/collect/v1"));
         dislike.get().onSelected(0, "不感兴趣", false);
         assertEquals(0, container.getChildCount());
     }
