@@ -1,6 +1,7 @@
 // Stands in for FFmpegKit (com.arthenica:ffmpeg-kit), whose native FFmpeg is not served and can't
 // run on the JVM: execute runs the machine's `ffmpeg` program with the same arguments (quoted
-// arguments kept whole) and waits for it; without one on PATH the session fails.
+// arguments kept whole) and no input (FFmpegKit has none: a prompt reads end of input and ffmpeg
+// stops) and waits for it; without one on PATH the session fails.
 package com.arthenica.ffmpegkit;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ public class FFmpegKit {
         try {
             Process p = new ProcessBuilder(args).redirectErrorStream(true)
                     .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            p.getOutputStream().close();
             code = p.waitFor();
         } catch (Exception e) {
             code = 1;

@@ -208,6 +208,8 @@ class NetworkVM : BaseViewModel(){
 
 
         val args = listOf<String>(
+            // -y overwrites the accompaniment of an earlier opening of the same song
+            "-y",
             "-i", "\"$sourcePath\"",
             // 伴奏提取滤镜
             "-af", "pan=mono|c0=0.5*c0-0.5*c1",
