@@ -27,10 +27,10 @@ class PlayFragmentClickListener(
                 // status is null when ktvService is null, and the click then does nothing.
                 status?.let {
                     if (it) {
-                        fragment.ktvService?.resumePlayback()
+                        fragment.ktvService?.pausePlayback()
                         (fragment.binding!! as Zluh3FragmentPlayBinding).ilInfo.ivInfoPlay.setImageResource(R.mipmap.icon_zluh3_play_pause)
                     } else {
-                        fragment.ktvService?.pausePlayback()
+                        fragment.ktvService?.resumePlayback()
                         (fragment.binding!! as Zluh3FragmentPlayBinding).ilInfo.ivInfoPlay.setImageResource(R.mipmap.icon_zluh3_play_play)
                     }
                 }

@@ -17,7 +17,8 @@ class SongDetailCoroutine(
                 MuryouData(
                     name = info.name,
                     picId = "",
-                    artist = info.name,
+                    // the artists joined as the KTV history joins them
+                    artist = info.artists.joinToString("/") { it.name },
                     album = "",
                     url = info.dreamAudioUrl,
                     pic = info.album.picUrl,

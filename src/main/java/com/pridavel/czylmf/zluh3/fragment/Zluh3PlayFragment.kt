@@ -81,9 +81,12 @@ class Zluh3PlayFragment : BaseServiceFragment<Zluh3FragmentPlayBinding>() {
                 requireActivity().finish()
             }
 
-            ilInfo.ivInfoPlay.setOnClickListener {
-                // Hiding the panel also resets the pager to page 0 and the title to "歌词", so
-                // reopening starts from there.
+            // The play icon plays and pauses the backing track.
+            ilInfo.ivInfoPlay.setOnClickListener(PlayFragmentClickListener(this@Zluh3PlayFragment, 1))
+
+            // A tap on the lyrics hides the info panel and shows it again. Hiding the panel also
+            // resets the pager to page 0 and the title to "歌词", so reopening starts from there.
+            lrcView.setOnClickListener {
                 if (ilInfo.root.isVisible) {
                     ilInfo.root.isVisible = false
                     ilInfo.vp.setCurrentItem(0, false)

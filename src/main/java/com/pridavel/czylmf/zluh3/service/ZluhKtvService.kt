@@ -32,16 +32,16 @@ class ZluhKtvService : Service(){
      * 暂停播放
      */
     fun pausePlayback(){
-        mainPlayer?.play()
-        backingPlayer?.play()
+        mainPlayer?.pause()
+        backingPlayer?.pause()
     }
 
     /**
      * 开始播放
      */
     fun resumePlayback(){
-        mainPlayer?.pause()
-        backingPlayer?.pause()
+        mainPlayer?.play()
+        backingPlayer?.play()
     }
 
     override fun onBind(intent: Intent): IBinder {
