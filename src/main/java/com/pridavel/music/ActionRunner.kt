@@ -73,7 +73,6 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
             // 重唱
             4 -> {
                 fragment.recorderState?.run {
-                    val lastStart = chunks.lastOrNull { it.first <= 0L }
                     // Truncates the output file to zero bytes so the new take overwrites the old
                     // audio instead of appending to it.
                     file?.setLength(0L)
@@ -94,8 +93,8 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                 } else {
                     lrcView.post(resetLrc)
                 }
-                // After a restart, playback is left paused at position 0.
-                fragment.ktvService?.pausePlayback()
+                // After a restart the song plays again from position 0 into the emptied take.
+                fragment.ktvService?.resumePlayback()
             }
 
             5 -> {
@@ -201,15 +200,11 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                             tag = 0
                         }
                     }
-                    // Resumes playback and recording before the filename prompt, using the same
-                    // pause accounting as action 3.
-                    ktvService?.resumePlayback()
-                    recorderState?.run {
-                        if (paused) {
-                            paused = false
-                            startTime += System.currentTimeMillis() - pausedAt
-                        }
-                    }
+                    // The take ends here: playback pauses and the recorder stops (its file
+                    // complete) before the filename prompt; the next start records a new take.
+                    ktvService?.pausePlayback()
+                    recorderState?.stop()
+                    recorderState = null
                     (CenterInputPopup(requireContext(), muryouData?.name).apply {
                         setTitle("温馨提示")
                         setHint("请输入文件名")
@@ -228,7 +223,10 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                 }
             }
 
-            10 -> fragment.requireActivity().finish()
+            10 -> {
+                fragment.recorderState?.stop()
+                fragment.requireActivity().finish()
+            }
             else -> {
                 // Covers action 11 and any other unmatched value. Each time, it creates fresh
                 // recorder state and a new output file.
@@ -236,7 +234,7 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                     bottomControl.playButton.run {
                         setImageResource(R.drawable.ic_zhongchang)
                         tag = 2
-                        fragment.ktvService?.pausePlayback()
+                        fragment.ktvService?.resumePlayback()
                         // 开始录制
                         fragment.recorderState = AudioRecorderState()
                         // 创建输出文件
@@ -253,14 +251,12 @@ class ActionRunner(val fragment: Zluh3SingFragment, val action: Int): Function0<
                                 AudioFormat.ENCODING_PCM_16BIT,
                                 bufferSize
                             )
-                            // Recording starts paused. pausedAt is set now so that the first
-                            // resume adds the waiting time to startTime.
-                            paused = true
+                            // Recording starts at once, with the song.
                             recording = true
-                            pausedAt = System.currentTimeMillis()
+                            startTime = System.currentTimeMillis()
                             // The worker thread is started last, so every field set above is
                             // visible to it when it begins.
-                            Thread(TaskDispatcher(this, 23)).start()
+                            worker = Thread(TaskDispatcher(this, 23)).apply { start() }
                         }
                     }
                 }

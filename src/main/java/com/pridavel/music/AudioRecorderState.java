@@ -24,8 +24,19 @@ public final class AudioRecorderState {
     /** Recorded time kept from before the last pause, in milliseconds. */
     public long elapsedTime;
 
-    /** Ends the recording: the worker loop stops, then releases the recorder and closes the file. */
+    /** The thread that writes the microphone's data to the file (TaskDispatcher kind 23). */
+    public Thread worker;
+
+    /**
+     * Ends the recording and waits until the worker has written its last data, released the
+     * recorder and closed the file.
+     */
     public void stop() {
         recording = false;
+        try {
+            if (worker != null) worker.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

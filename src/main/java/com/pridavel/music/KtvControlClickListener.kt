@@ -1,9 +1,6 @@
 package com.pridavel.music
 
-import android.content.Intent
 import android.graphics.Color
-import android.net.Uri
-import android.provider.Settings
 import android.view.View
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
 import com.lxj.xpopup.XPopup
@@ -147,10 +144,9 @@ class KtvControlClickListener(
                             setConfirmTextColor(2131034183)
                             setCancelTextColor(2131034182)
                             setOnConfirmClickListener {
-                                // Playback is not started from here, so after granting on the
-                                // permission page the user must tap again.
+                                // Asks for the microphone; once it is granted, recording starts.
                                 dismiss()
-                                context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
+                                CallbackLambda(2, this, controlView)()
                             }
                         }, context)
                     } else {

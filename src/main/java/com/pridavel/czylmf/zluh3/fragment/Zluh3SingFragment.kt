@@ -7,7 +7,6 @@ import android.os.Looper
 import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.pridavel.music.AudioRecorderState
@@ -23,11 +22,9 @@ import com.pridavel.czylmf.zluh3.MuryouData
 import com.pridavel.czylmf.zluh3.activity.Zluh3RecordPreviewActivity
 import com.pridavel.czylmf.zluh3.music163.Music163Song
 import com.pridavel.czylmf.zluh3.service.ZluhKtvService
-import com.dream.senalib.advanced_popup.CenterConfirmPopup
-import com.pridavel.music.Logger2
+import com.pridavel.music.ViewClickListener
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
@@ -68,9 +65,8 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
     }
 
     override fun initAdapter() {
-        binding!!.ilHeader.imgReturn.setOnClickListener {
-            requireActivity().finish()
-        }
+        // Leaving asks first (the take would be lost), then stops the recorder and closes.
+        binding!!.ilHeader.imgReturn.setOnClickListener(ViewClickListener(this, 11))
         binding!!.bottomControl.run {
             setOnStartListener {
                 ActionRunner(this@Zluh3SingFragment, 1).invoke()
@@ -81,32 +77,13 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
             setOnPauseListener {
                 ActionRunner(this@Zluh3SingFragment, 2).invoke()
             }
+            // The bar has confirmed the restart: the take starts again with the song.
             setOnRestartConfirmListener {
-                doHaveOnConfirm("重唱会清空当前的录音，确定重唱吗?") {
-                    // Stops and drops the recorder before rewinding, so the restart does not keep
-                    // the old recording session.
-                    if (recorderState != null) {
-                        recorderState?.stop()
-                        recorderState = null
-                    }
-                    updateProgress(0)
-                    ktvService?.resumePlayback()
-                    ktvService?.seekTo(0)
-                }
+                ActionRunner(this@Zluh3SingFragment, 4).invoke()
             }
+            // At least 10 seconds, a confirm, then the take ends and is saved under a name.
             setOnFinishConfirmListener {
-                doHaveOnConfirm("确定保存录音?") {
-                    // Stops the recorder before the conversion in finishRecording reads the PCM
-                    // output.
-                    recorderState?.stop()
-                    recorderState = null
-                    loadingPopup.show()
-                    // Conversion and the insert switch to Dispatchers.IO. This scope is tied to
-                    // the view lifecycle.
-                    viewLifecycleOwner.lifecycleScope.launch {
-                        finishRecording(defaultRecordName())
-                    }
-                }
+                ActionRunner(this@Zluh3SingFragment, 5).invoke()
             }
             setOnVolumeChangeListener(com.pridavel.music.SingVolumeListener(this@Zluh3SingFragment, 1))
             setOnSingerClickListener {
@@ -140,9 +117,11 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
         // preview screen.
         val saveTime = withContext(Dispatchers.IO) { insertSakuhin(name, savePath) }
         updateProgress(0)
-        ktvService?.resumePlayback()
+        ktvService?.pausePlayback()
         ktvService?.seekTo(0)
         loadingPopup.dismiss()
+        // The take is saved: leaving for the preview keeps the bar ready for a new one.
+        pcmFile = null
         // 跳转预览界面
         val intent = Intent(requireContext(), Zluh3RecordPreviewActivity::class.java)
         val bundle = Bundle()
@@ -212,17 +191,6 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
         return withContext(Dispatchers.IO) { convertPcmToMp3(currentFile, waveFile, recordDir, mp3FileName) }
     }
 
-    /** Asks to confirm [content]; the left button ("确定") runs [onConfirm]. */
-    private fun doHaveOnConfirm(content: String, onConfirm: () -> Unit) {
-        Logger2.showPopup(CenterConfirmPopup(requireContext()).apply {
-            setTitle("温馨提示")
-            setContent(content)
-            setLeftText("确定")
-            setRightText("取消")
-            setOnLeftClickListener(onConfirm)
-        }, requireContext())
-    }
-
     fun updateProgress(position: Int) {
         try {
             val lrcView = binding!!.lrcView
@@ -267,7 +235,7 @@ class Zluh3SingFragment : BaseServiceFragment<Zluh3FragmentSingBinding>() {
                 setImageResource(R.drawable.zluh3_ic_svg_ktv_pause)
                 tag = 1
             }
-            ktvService?.resumePlayback()
+            ktvService?.pausePlayback()
             // The isPaused check stops the same running span from being added twice. With
             // startTime 10_000, now 15_000 and elapsedTime 2_000, elapsedTime becomes 7_000.
             recorderState?.also {
