@@ -140,7 +140,8 @@ internal class ActivityClickDispatcher<T : Any>(
                     Logger2.log("测试2: $bean")
                     val necmSong = Music163Song(
                         bean.wyId,
-                        bean.name,
+                        // the song's name (the work's own name is its file name)
+                        bean.dreamName,
                         bean.dreamDuration,
                         8,
                         Music163Album(bean.dreamPicUrl),

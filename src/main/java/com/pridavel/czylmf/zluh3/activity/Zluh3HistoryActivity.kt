@@ -8,6 +8,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
 import com.pridavel.music.ActivityClickDispatcher
+import com.pridavel.music.SwitchLambda
 import com.pridavel.music.dp2px
 import com.pridavel.czylmf.base.database.vm.KtvHistoryVM
 import com.pridavel.czylmf.databinding.Zluh3ActivityHistoryBinding
@@ -53,11 +54,8 @@ class Zluh3HistoryActivity : BaseActivity<Zluh3ActivityHistoryBinding>() {
     }
 
     override fun initObservers() {
-        viewModel.historyListLiveData.observe(this@Zluh3HistoryActivity) { songs ->
-            adapter.items = songs.toMutableList()
-            mViewBind.ilBlank.root.visibility =
-                if (adapter.items.isEmpty()) View.VISIBLE else View.GONE
-        }
+        // Shows the list and its 清空 action, or the blank view when there is nothing.
+        viewModel.historyListLiveData.observe(this@Zluh3HistoryActivity) { SwitchLambda(this, 11)(it) }
     }
 
     override fun initListeners() {

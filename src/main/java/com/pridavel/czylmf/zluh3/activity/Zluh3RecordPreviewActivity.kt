@@ -16,6 +16,7 @@ import com.pridavel.music.PlaybackController
 import com.pridavel.music.R
 import com.pridavel.music.RecordPreviewClickListener
 import com.pridavel.music.SeekBarListener
+import com.pridavel.music.SwitchLambda
 import com.pridavel.music.ToastUtil
 import com.pridavel.music.Logger2
 import com.pridavel.music.RecordPreviewController
@@ -139,34 +140,8 @@ class Zluh3RecordPreviewActivity : BaseActivity<Zluh3ActivityRecordPreviewBindin
     }
 
     override fun initObservers() {
-        viewModel.sakuhinLiveData.observe(this@Zluh3RecordPreviewActivity) { sakuhin ->
-            // 1. 创建实例
-            recorder = PlayerHolder()
-
-            // 2. 设置文件 +  Surface 回调
-            val videoFilePath = sakuhin.path
-            recorder?.prepare(File(videoFilePath))
-            recorder?.onFinished = { RecordPreviewController(this, 5).invoke() }
-            recorder?.onPlayStateChanged = {
-                    // updateProgress sets TextView text, so the callback is moved onto the UI
-                    // thread.
-                    runOnUiThread {
-                        updateProgress(it as Int, recorder?.mediaPlayer?.duration ?: 0)
-                    }
-                }
-
-            // It is built after the recorder. song can be null here if the intent extra was
-            // missing or of another type.
-            ktvPlayer = PlaybackController(mViewBind.ivAlbumCover, 1)
-            // Loaded and not yet playing: the play button shows play.
-            updatePlayIcon(0)
-
-            // The isFinishing and isShow guards keep dismiss from running on a closing activity or
-            // a popup that is not shown.
-            if (!isFinishing && loadingPopup.isShow) {
-                loadingPopup.dismiss()
-            }
-        }
+        // The work's name, cover and blurred background, the turning disc and the work's player.
+        viewModel.sakuhinLiveData.observe(this@Zluh3RecordPreviewActivity) { SwitchLambda(this, 12)(it) }
     }
 
     override fun initRequest() {
