@@ -7,10 +7,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.pridavel.czylmf.base.database.bean.KtvHistoryBean;
 import com.pridavel.czylmf.base.database.bean.SakuhinBean;
+import com.pridavel.czylmf.zluh3.KtvTabTest;
+import com.pridavel.czylmf.zluh3.Zluh3KtvFragment;
 import com.pridavel.czylmf.zluh3.activity.Zluh3HistoryActivity;
 import com.pridavel.czylmf.zluh3.activity.Zluh3KtvActivity;
 import com.pridavel.czylmf.zluh3.activity.Zluh3SakuhinListActivity;
@@ -75,27 +75,25 @@ public class KtvWorksScreensTest extends DbTestBase {
         assertEquals(1, screen.getAdapter().getItems().size());
     }
 
+    /** The 麦霸 tab's 最近唱过 row: a sung song re-sings; 清空 shows with the list and clears it. */
     @Test
     public void reSingThenClearKtvHistory() throws Exception {
         KtvHistoryVM vm = new KtvHistoryVM();
         await(c -> vm.insertHistory(new KtvHistoryBean(1L, "晴天", "周杰伦", 215_000L, "http://pic", 1L, "http://mp3", "http://lrc", 1), c));
-        Zluh3HistoryActivity screen = Robolectric.buildActivity(Zluh3HistoryActivity.class).setup().get();
+        Zluh3KtvFragment tab = KtvTabTest.showTab();
+        KtvTabTest.tap(tab.requireView(), "最近唱过");
+        Zluh3HistoryActivity screen = KtvTabTest.started(tab.requireActivity(), Zluh3HistoryActivity.class);
         idleUntil(() -> screen.getAdapter().getItems().size() == 1);
-        assertEquals(1, screen.getAdapter().getItems().size());
 
         // re-sing: a tap opens the KTV screen on the song, its artists split at "/"
-        RecyclerView list = screen.getBinding().recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
+        KtvTabTest.tap(screen.getBinding().recyclerView, "晴天");
         Intent sing = shadowOf(screen).getNextStartedActivity();
         assertEquals(Zluh3KtvActivity.class.getName(), sing.getComponent().getClassName());
         assertEquals("周杰伦", ((Music163Song) sing.getParcelableExtra("intent_dream_data")).getArtists().get(0).getName());
 
-        screen.getBinding().ilHeader.tvMoreAction.performClick();
-        idleUntil(() -> screen.getAdapter().getItems().isEmpty());
-        assertEquals(0, screen.getAdapter().getItems().size());
+        KtvTabTest.tap(screen.getWindow().getDecorView(), "清空");
+        idleUntil(() -> screen.getBinding().ilBlank.getRoot().isShown());
         assertEquals(View.VISIBLE, screen.getBinding().ilBlank.getRoot().getVisibility());
+        assertEquals(View.INVISIBLE, screen.getBinding().recyclerView.getVisibility());
     }
 }

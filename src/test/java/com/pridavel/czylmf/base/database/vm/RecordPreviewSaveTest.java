@@ -9,10 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.czylmf.base.database.bean.SakuhinBean;
+import com.pridavel.czylmf.zluh3.KtvTabTest;
+import com.pridavel.czylmf.zluh3.Zluh3KtvFragment;
 import com.pridavel.czylmf.zluh3.activity.Zluh3RecordPreviewActivity;
 import com.pridavel.czylmf.zluh3.activity.Zluh3SakuhinListActivity;
 import com.pridavel.czylmf.zluh3.music163.Music163Song;
@@ -58,7 +58,7 @@ public class RecordPreviewSaveTest extends DbTestBase {
         assertTrue(works.stream().anyMatch(w -> w.getName().equals("take")));
     }
 
-    /** A work opened from the works list: play starts its take, re-sing opens the KTV screen on its song, delete (confirmed) removes it. */
+    /** A work opened from the 麦霸 tab's works list: play starts its take, re-sing opens the KTV screen on its song, delete (confirmed) removes it. */
     @Test
     public void workPlaysReSingsAndDeletes() throws Exception {
         File take = new File(RuntimeEnvironment.getApplication().getFilesDir(), "work.mp3");
@@ -68,15 +68,14 @@ public class RecordPreviewSaveTest extends DbTestBase {
         bean.setName("work");
         bean.setPath(take.getAbsolutePath());
         bean.setWyId(1001L);
+        bean.setDreamName("Morning Light");
         await(c -> new DatabaseVM().insertSakuhin(bean, c));
-        Zluh3SakuhinListActivity works = Robolectric.buildActivity(Zluh3SakuhinListActivity.class).setup().get();
+        Zluh3KtvFragment tab = KtvTabTest.showTab();
+        KtvTabTest.tap(tab.requireView(), "我的作品");
+        Zluh3SakuhinListActivity works = KtvTabTest.started(tab.requireActivity(), Zluh3SakuhinListActivity.class);
         PlayServiceTest.waitFor(() -> !works.getAdapter().getItems().isEmpty(), 500);
-        RecyclerView list = works.getBinding().recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
-        Intent open = shadowOf(works).getNextStartedActivity();
-        Zluh3RecordPreviewActivity preview = Robolectric.buildActivity(Zluh3RecordPreviewActivity.class, open).setup().get();
+        KtvTabTest.tap(works.getBinding().recyclerView, "work");
+        Zluh3RecordPreviewActivity preview = KtvTabTest.started(works, Zluh3RecordPreviewActivity.class);
         PlayServiceTest.waitFor(() -> preview.getRecorder() != null, 500);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -84,7 +83,9 @@ public class RecordPreviewSaveTest extends DbTestBase {
         assertTrue(preview.getRecorder().mediaPlayer.isPlaying());
         preview.getBinding().llRestart.performClick();
         Intent sing = shadowOf(preview).getNextStartedActivity();
-        assertEquals(1001L, ((Music163Song) sing.getParcelableExtra("intent_dream_data")).getId());
+        Music163Song song = sing.getParcelableExtra("intent_dream_data");
+        assertEquals(1001L, song.getId());
+        assertEquals("Morning Light", song.getName());
         preview.getBinding().llDelete.performClick();
         preview.getWindow().getDecorView().findViewById(R.id.leftButton).performClick();
         DatabaseVM vm = new DatabaseVM();
