@@ -65,6 +65,8 @@ public class KtvSongPageTest extends DbTestBase {
 
     @After
     public void stopServer() {
+        // a take still running would go on writing after the test
+        if (sing != null && sing.getRecorderState() != null) sing.getRecorderState().stop();
         server.stop();
         System.setProperty("api.baseUrl", baseUrlSetting);
     }
@@ -83,8 +85,8 @@ public class KtvSongPageTest extends DbTestBase {
     }
 
     /**
-     * Start-sing opens the sing page; the microphone gives a buffer every 5 ms of real time (the
-     * app's clock moves only as the test runs the main looper).
+     * Start-sing opens the sing page; the microphone gives 5 ms of sound every 5 ms of real time
+     * (the app's clock moves only as the test runs the main looper).
      */
     private void openSingPage() {
         KtvTabTest.tap(play.requireView(), "开始演唱");
@@ -92,7 +94,7 @@ public class KtvSongPageTest extends DbTestBase {
             @Override
             public int readInByteArray(byte[] b, int offset, int size, boolean blocking) {
                 LockSupport.parkNanos(5_000_000);
-                return size;
+                return Math.min(size, 440);
             }
         });
     }
@@ -217,10 +219,10 @@ public class KtvSongPageTest extends DbTestBase {
     public void reRecordStartsTheTakeAgain() throws Exception {
         startTake();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        PlayServiceTest.waitFor(() -> sing.getPcmFile().length() > 100_000, 500);
+        PlayServiceTest.waitFor(() -> sing.getPcmFile().length() > 20_000, 500);
         KtvTabTest.tap(sing.getBinding().bottomControl, "重唱");
         KtvTabTest.tap(screen.getWindow().getDecorView(), "确定");
-        assertTrue(sing.getPcmFile().length() < 100_000);
+        assertTrue(sing.getPcmFile().length() < 20_000);
         assertTrue(ktv.getMainPlayer().mediaPlayer.getCurrentPosition() < 1000);
         assertTrue(ktv.getMainPlayer().mediaPlayer.isPlaying());
     }
