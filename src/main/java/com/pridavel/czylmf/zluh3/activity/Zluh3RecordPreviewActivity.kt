@@ -20,7 +20,6 @@ import com.pridavel.music.SwitchLambda
 import com.pridavel.music.ToastUtil
 import com.pridavel.music.Logger2
 import com.pridavel.music.RecordPreviewController
-import java.io.File
 import com.pridavel.czylmf.base.database.vm.DatabaseVM
 import com.pridavel.czylmf.databinding.Zluh3ActivityRecordPreviewBinding
 import com.pridavel.czylmf.zluh3.music163.Music163Song
