@@ -1,6 +1,7 @@
 package com.pridavel.music
 
 import android.content.Context
+import android.net.ConnectivityManager
 import com.dream.baselib.base.BaseApplication
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.orhanobut.logger.AndroidLogAdapter
@@ -28,6 +29,10 @@ class App : BaseApplication() {
         // takes the place of the address it chooses.
         NetworkClient.init(this, LambdaDispatcher(5))
         AppDatabase.getDatabase(this)
+        // Requests fail fast while the default network is down (SafeApiCallCoroutine reads the state).
+        val connectivity = getSystemService(ConnectivityManager::class.java)
+        NetworkStateMonitor.connectivityManager = connectivity
+        NetworkStateMonitor.callback = NetworkChangeCallback().also { connectivity.registerDefaultNetworkCallback(it) }
         registerActivityLifecycleCallbacks(AppLifecycleObserver())
     }
 

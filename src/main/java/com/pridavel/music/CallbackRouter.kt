@@ -323,7 +323,7 @@ class CallbackRouter(
                        YoungerModeSettings.mode = activity.pageType
                    }
                    activity.lifecycleScope.launchCoroutine(AppDispatchers.launchContext) {
-                       openPlayViewFromLikeList(activity)
+                       MineLikeListDelayLoader(activity)(this)
                    }
                 }
                 return Unit

@@ -15,6 +15,6 @@ class MineLikeListDelayLoader(
         delay(200L)
         withContextSuspend(
             MainDispatcher2.ioContext
-        ) { activity.playService?.openPlayPage(activity) }
+        ) { openPlayViewFromLikeList(activity) }
     }
 }

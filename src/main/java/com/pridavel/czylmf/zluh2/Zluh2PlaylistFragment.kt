@@ -14,7 +14,6 @@ import com.pridavel.czylmf.databinding.Zluh2FragmentPlaylistBinding
 import com.pridavel.music.dp2px
 import com.pridavel.czylmf.base.music_model.activity.Zluh2MineDownloadListActivity
 import com.pridavel.czylmf.base.music_model.activity.Zluh2MineHistoryListActivity
-import com.pridavel.czylmf.album.activity.Zluh2AlbumSongListActivity
 import com.pridavel.czylmf.zluh2.adapter.Zluh2AlbumAdapter
 import com.pridavel.music.CallbackRouter
 import com.pridavel.music.PlaylistFragmentCallback
@@ -37,17 +36,9 @@ class Zluh2PlaylistFragment : BaseFragment<Zluh2FragmentPlaylistBinding>() {
             startActivity(Intent(requireContext(), Zluh2MineHistoryListActivity::class.java))
         }
 
-        // When no item exists at the position, id is null and the activity receives no usable
-        // album id.
-        albumAdapter.setOnItemClickListener { adapter, view, position ->
-            // Rows 0 and 1 are the create-album and liked-songs entries (PlaylistFragmentCallback 0 puts them first).
-            if (position < 2) return@setOnItemClickListener CallbackRouter(this, 29).onItemClick(adapter, view, position)
-            val bean = adapter.getItem(position)
-            val id = bean?.dbId
-            startActivity(Intent(requireContext(), Zluh2AlbumSongListActivity::class.java).apply {
-                putExtra(Zluh2AlbumSongListActivity.ARG_ALBUM_ID, id)
-            })
-        }
+        // Rows 0 and 1 are the create-album and liked-songs entries (PlaylistFragmentCallback 0 puts
+        // them first); an album's row opens its song list with the album under "album_bean".
+        albumAdapter.setOnItemClickListener(CallbackRouter(this, 29)::onItemClick)
     }
 
     override fun initListeners() {

@@ -4,19 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.pridavel.czylmf.base.bean.DecorateNecmSongItem;
 import com.pridavel.czylmf.base.database.AppDatabase;
+import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity;
 import com.pridavel.czylmf.base.music_model.activity.Zluh1PlaylistActivity;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
 import com.pridavel.czylmf.base.music_model.PlayServiceTest;
+import com.pridavel.czylmf.base.younger_model.Zluh5YoungerFeedFragment;
 import com.pridavel.music.AdReporter;
 import com.pridavel.music.HomeTab;
 import com.pridavel.music.LambdaDispatcher;
 import com.pridavel.music.NetworkClient;
+import com.pridavel.music.NetworkStateMonitor;
 import com.pridavel.music.R;
 import com.pridavel.music.YoungerModeSettings;
 
@@ -27,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -115,5 +124,51 @@ public class HomeTabTest {
         assertEquals(List.of("Paper Moon", "Autumn Field"), names(playlist.getSongAdapter().getItems()));
         assertEquals("民谣", playlist.getBinding().ilHeader.title.getText().toString());
         assertEquals(HomeTab.PLAY_LIST_2, playlist.getPlayListType());
+
+        // a row tap plays the list from that row, marks the row playing and opens the play view
+        PlayServiceTest.row(playlist.getBinding().recyclerView).performClick();
+        PlayServiceTest.waitFor(service::isPlaying);
+        assertEquals("Paper Moon", service.currentSongBean().getName());
+        ImageView state = PlayServiceTest.row(playlist.getBinding().recyclerView).findViewById(R.id.zluh_iv_play_state);
+        PlayServiceTest.waitFor(() -> shadowOf(state.getDrawable()).getCreatedFromResId() == R.drawable.zluh_icon_list_pause);
+        PlayServiceTest.waitFor(() -> shadowOf(playlist).peekNextStartedActivity() != null, 300);
+        assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(playlist).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void offlineRequestsFailUntilTheNetworkIsBack() throws Exception {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        Intent folk = new Intent(RuntimeEnvironment.getApplication(), Zluh1PlaylistActivity.class).putExtra("play_list_type", 2);
+        try {
+            // the system tells the app's network callback that the network is lost: requests fail before they are sent
+            shadowOf(connectivity).getNetworkCallbacks().forEach(callback -> callback.onLost(network));
+            Zluh1PlaylistActivity offline = Robolectric.buildActivity(Zluh1PlaylistActivity.class, folk).setup().get();
+            PlayServiceTest.waitFor(() -> ShadowLog.getLogsForTag("NetworkVM").stream().anyMatch(log -> log.msg.contains("网络不可用，请检查网络连接")));
+            assertEquals(0, offline.getSongAdapter().getItems().size());
+
+            // a validated internet connection again: the list loads
+            NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadowOf(connectivity).setNetworkCapabilities(network, online);
+            shadowOf(connectivity).getNetworkCallbacks().forEach(callback -> callback.onCapabilitiesChanged(network, online));
+            Zluh1PlaylistActivity back = Robolectric.buildActivity(Zluh1PlaylistActivity.class, folk).setup().get();
+            PlayServiceTest.waitFor(() -> back.getSongAdapter().getItems().size() == 2);
+        } finally {
+            NetworkStateMonitor.previousState.set(true);
+        }
+    }
+
+    @Test
+    public void youngerFeedPlayButtonPlays() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Zluh5YoungerFeedFragment feed = new Zluh5YoungerFeedFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        PlayServiceTest.waitFor(() -> feed.getAdapter().getItems().size() == 6);
+        String first = feed.getAdapter().getItems().get(0).getNecmSong().getName();
+        PlayServiceTest.row(feed.getBinding().recyclerView).findViewById(R.id.iv_play).performClick();
+        PlayServiceTest.waitFor(() -> service.currentSongBean() != null);
+        assertEquals(first, service.currentSongBean().getName());
     }
 }

@@ -32,6 +32,8 @@ import com.lxj.xpopup.core.BasePopupView
 import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
 import com.pridavel.music.ActivityClickDispatcher
 import com.pridavel.music.AlbumSongListAction
+import com.pridavel.music.ObserverWrapper
+import com.pridavel.music.DispatchLambda
 
 /**
  * 专辑歌曲列表界面
@@ -151,6 +153,7 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
         service.currentSongLiveData.observe(
             this,
             Observer { necmSong -> updatePlayingState(necmSong) })
+        service.playerState.observe(this, ObserverWrapper(10, DispatchLambda(9, this, service)))
         updatePlayingState(service.getCurrentSong())
     }
 

@@ -59,7 +59,7 @@ class Zluh5YoungerFeedFragment : BasePlayServiceFragment<Zluh5FragmentYoungerFee
 
     override fun initAdapter() {
         adapter.setOnItemClickListener { a, v, p -> CallbackRouter(this, 26).onItemClick(a, v, p) }
-        adapter.setThrottledClickListener(R.id.ivPlay, ActivityCallback(this, 5))
+        adapter.setThrottledClickListener(R.id.iv_play, ActivityCallback(this, 5))
     }
 
     fun updatePlayingState(currentSong: DecorateNecmSongBean?) {

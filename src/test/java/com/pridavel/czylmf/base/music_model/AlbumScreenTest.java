@@ -76,6 +76,9 @@ public class AlbumScreenTest extends DbTestBase {
                 shadowOf(host).getNextStartedActivity()).setup().get();
         PlayServiceTest.waitFor(() -> list.getSongEditAdapter().getItems().size() == 1, 300);
         assertEquals("七里香", list.getSongEditAdapter().getItems().get(0).getNecmSong().getName());
+        // the list holds the album itself (name, count, creation time), not one made from its id
+        assertEquals("跑步", list.getBinding().title.getText().toString());
+        assertEquals(album, list.getAlbum());
     }
 
     @Test
@@ -84,9 +87,13 @@ public class AlbumScreenTest extends DbTestBase {
         run((s, c) -> db.albumSongDao().insertAlbumSong(new AlbumSongBean(0L, 9L, albumId, "七里香", "周杰伦", 1000L, "", 1L, ""), c));
         Zluh2AlbumSongListActivity list = Robolectric.buildActivity(Zluh2AlbumSongListActivity.class,
                 new Intent().putExtra(Zluh2AlbumSongListActivity.ARG_ALBUM_ID, albumId)).setup().get();
-        PlayServiceTest.waitFor(() -> list.getBinding().recyclerView.findViewHolderForAdapterPosition(0) != null, 300);
-        list.getBinding().recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        PlayServiceTest.row(list.getBinding().recyclerView).performClick();
         assertEquals(9L, service.currentSongBean().getWyId());
+        // the row's more button selects it, and from then on a row tap toggles its selection
+        PlayServiceTest.row(list.getBinding().recyclerView).findViewById(R.id.iv_more_action).performClick();
+        assertEquals(1, list.getSongEditAdapter().getSelectedSongs().size());
+        PlayServiceTest.row(list.getBinding().recyclerView).performClick();
+        assertEquals(0, list.getSongEditAdapter().getSelectedSongs().size());
 
         // More -> delete -> confirm (the left button) deletes the album and closes the list.
         list.getBinding().ivMore.performClick();

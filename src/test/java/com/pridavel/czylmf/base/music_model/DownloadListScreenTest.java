@@ -3,12 +3,15 @@ package com.pridavel.czylmf.base.music_model;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.ImageView;
 
 import com.pridavel.czylmf.base.database.vm.DbTestBase;
 import com.pridavel.czylmf.base.database.AppDatabase;
 import com.pridavel.czylmf.base.database.bean.DownloadBean;
+import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity;
 import com.pridavel.czylmf.base.music_model.activity.Zluh2MineDownloadListActivity;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
+import com.pridavel.music.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,9 +68,14 @@ public class DownloadListScreenTest extends DbTestBase {
         DownloadBean bean = new DownloadBean(5L, "晴天", "周杰伦", 1000L, "", 2L, saved.getAbsolutePath());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.downloadDao().insertDownload(bean, c));
         Zluh2MineDownloadListActivity activity = Robolectric.buildActivity(Zluh2MineDownloadListActivity.class).setup().get();
-        PlayServiceTest.waitFor(() -> activity.getBinding().recyclerView.findViewHolderForAdapterPosition(0) != null, 300);
-        activity.getBinding().recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        PlayServiceTest.row(activity.getBinding().recyclerView).performClick();
         PlayServiceTest.waitFor(service::isPlaying);
         assertEquals("晴天", service.currentSongBean().getName());
+        assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // the playing row shows the pause icon; its play toggle pauses
+        ImageView state = PlayServiceTest.row(activity.getBinding().recyclerView).findViewById(R.id.zluh_iv_play_state);
+        PlayServiceTest.waitFor(() -> shadowOf(state.getDrawable()).getCreatedFromResId() == R.drawable.zluh_icon_list_pause);
+        PlayServiceTest.row(activity.getBinding().recyclerView).findViewById(R.id.iv_extra).performClick();
+        PlayServiceTest.waitFor(() -> !service.isPlaying());
     }
 }

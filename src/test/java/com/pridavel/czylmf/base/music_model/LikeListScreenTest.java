@@ -14,6 +14,7 @@ import com.pridavel.czylmf.base.music_model.activity.Zluh2MineHistoryListActivit
 import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity;
 import com.pridavel.czylmf.base.music_model.activity.Zluh2MineLikeListActivity;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
+import com.pridavel.music.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,13 +57,16 @@ public class LikeListScreenTest extends DbTestBase {
         PlayServiceTest.waitFor(() -> activity.getAdapter().getItems().size() == 1, 300);
         assertEquals("稻香", activity.getAdapter().getItems().get(0).getNecmSong().getName());
         // A tap plays the song and then opens the play view.
-        PlayServiceTest.waitFor(() -> activity.getBinding().recyclerView.findViewHolderForAdapterPosition(0) != null, 300);
-        activity.getBinding().recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        PlayServiceTest.row(activity.getBinding().recyclerView).performClick();
         assertEquals(7L, service.currentSongBean().getWyId());
         PlayServiceTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 300);
         assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(activity).peekNextStartedActivity().getComponent().getClassName());
 
+        // in manage mode a row tap selects the row; the bar's button deletes
         activity.getBinding().ilHeader.tvMoreAction.performClick();
+        PlayServiceTest.row(activity.getBinding().recyclerView).performClick();
+        assertEquals(1, activity.getAdapter().getSelectedSongs().size());
+        assertEquals("删除", activity.getBinding().ilBottomManage.tvDownload.getText().toString());
         activity.getBinding().ilBottomManage.llSelector.performClick();
         activity.getBinding().ilBottomManage.llDownload.performClick();
         PlayServiceTest.waitFor(() -> {
@@ -82,9 +86,13 @@ public class LikeListScreenTest extends DbTestBase {
         Zluh2MineHistoryListActivity activity = Robolectric.buildActivity(Zluh2MineHistoryListActivity.class).setup().get();
         PlayServiceTest.waitFor(() -> activity.getAdapter().getItems().size() == 1, 300);
         assertEquals("晴天", activity.getAdapter().getItems().get(0).getNecmSong().getName());
+        // the row's cover plays the song
+        PlayServiceTest.row(activity.getBinding().recyclerView).findViewById(R.id.ivCover).performClick();
+        assertEquals(8L, service.currentSongBean().getWyId());
 
+        // in manage mode a row tap selects the row, which the bar's button deletes
         activity.getBinding().ilHeader.tvMoreAction.performClick();
-        activity.getBinding().ilBottomManage.llSelector.performClick();
+        PlayServiceTest.row(activity.getBinding().recyclerView).performClick();
         activity.getBinding().ilBottomManage.llDownload.performClick();
         PlayServiceTest.waitFor(() -> activity.getBinding().ilBlank.getRoot().getVisibility() == View.VISIBLE, 300);
         assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -9,6 +9,9 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean;
 import com.pridavel.czylmf.base.database.AppDatabase;
@@ -93,6 +96,12 @@ public class PlayServiceTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** The first row of a list, once laid out (a row bound before a change of the list takes no taps). */
+    public static View row(RecyclerView list) throws InterruptedException {
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null, 300);
+        return list.findViewHolderForAdapterPosition(0).itemView;
     }
 
     private DecorateNecmSongBean queueSong() throws IOException {

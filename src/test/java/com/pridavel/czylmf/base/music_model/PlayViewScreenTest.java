@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -151,6 +153,14 @@ public class PlayViewScreenTest {
 
         service.playNext();
         PlayServiceTest.waitFor(() -> "晴天".contentEquals(mini.getTitleText().getText()));
+        // its play button shows pause while playing, play once paused
+        PlayServiceTest.waitFor(() -> icon(mini.getPlayButton()) == R.drawable.karaoke_pause_icon);
+        mini.getPlayButton().performClick();
+        PlayServiceTest.waitFor(() -> icon(mini.getPlayButton()) == R.drawable.karaoke_play_icon);
+    }
+
+    private static int icon(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -175,6 +185,15 @@ public class PlayViewScreenTest {
             assertTrue(title, title.endsWith("(2首)") && title.indexOf('(') == title.lastIndexOf('('));
             screen.getBinding().llDownload.performClick();
             PlayServiceTest.waitFor(() -> stored(1L) && stored(2L));
+
+            // a second batch marks both as downloaded: a tap only says so
+            popup.ivDownloadAll.performClick();
+            Zluh1DownloadSongActivity again = Robolectric.buildActivity(Zluh1DownloadSongActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            PlayServiceTest.waitFor(() -> again.getAdapter().getItems().size() == 2 && again.getAdapter().getItems().get(0).isDownload());
+            PlayServiceTest.row(again.getBinding().recyclerView).performClick();
+            PlayServiceTest.waitFor(() -> (again.getAdapter().getItems().get(0).getNecmSong().getName() + " 已缓存").equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(again.getAdapter().getSelectedSongs().isEmpty());
         } finally {
             server.stop();
         }

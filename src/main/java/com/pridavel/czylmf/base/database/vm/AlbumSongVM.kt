@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class AlbumSongVM : BaseViewModel() {
 
-    val errorMessageLiveData = MutableLiveData<String>()
+    val errorMessageLiveData = error // shown by the screen whose view model this is
 
     val albumSongRepo: AlbumSongRepository by lazy { AlbumSongRepository() }
 

@@ -21,7 +21,7 @@ class AlbumVM : BaseViewModel() {
     val _albumList = MutableLiveData<List<AlbumBean>>()
     val albumList: MutableLiveData<List<AlbumBean>> = _albumList
 
-    val errorMessageLiveData = MutableLiveData<String>()
+    val errorMessageLiveData = error // shown by the screen whose view model this is
 
     /**
      * Loads all albums in the background and posts them to [albumList].

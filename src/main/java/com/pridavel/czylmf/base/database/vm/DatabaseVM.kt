@@ -18,7 +18,7 @@ class DatabaseVM : BaseViewModel() {
      */
     val sakuhinsListLiveData = MutableLiveData<List<SakuhinBean>>()
     val sakuhinLiveData = MutableLiveData<SakuhinBean>()
-    val errorMessageLiveData = MutableLiveData<String>()
+    val errorMessageLiveData = error // shown by the screen whose view model this is
     val deleteResultLiveData = MutableLiveData<Result<Boolean>>()
 
     /**

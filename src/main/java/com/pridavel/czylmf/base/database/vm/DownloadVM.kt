@@ -19,7 +19,7 @@ class DownloadVM : BaseViewModel() {
      */
     val downloadListLiveData = MutableLiveData<List<DownloadBean>>()
     val downloadLiveData = MutableLiveData<DownloadBean>()
-    val errorMessageLiveData = MutableLiveData<String>()
+    val errorMessageLiveData = error // shown by the screen whose view model this is
 
     /**
      * Loads all downloads in the background and posts them to [downloadListLiveData].

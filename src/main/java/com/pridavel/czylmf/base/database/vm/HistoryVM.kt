@@ -18,7 +18,7 @@ class HistoryVM : BaseViewModel() {
 
     val historyListLiveData = MutableLiveData<List<HistoryBean>>()
     val historyLiveData = MutableLiveData<HistoryBean>()
-    val errorMessageLiveData = MutableLiveData<String>()
+    val errorMessageLiveData = error // shown by the screen whose view model this is
 
 
     fun loadAllHistorys() {

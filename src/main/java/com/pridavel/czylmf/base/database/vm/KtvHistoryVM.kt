@@ -14,7 +14,7 @@ class KtvHistoryVM : BaseViewModel() {
 
     val historyListLiveData = MutableLiveData<List<KtvHistoryBean>>()
     val historyLiveData = MutableLiveData<KtvHistoryBean>()
-    val errorMessageLiveData = MutableLiveData<String>()
+    val errorMessageLiveData = error // shown by the screen whose view model this is
 
 
     fun loadAllHistorys(limit: Int) {

@@ -15,7 +15,7 @@ class LikeVM : BaseViewModel() {
 
     val likeListLiveData = MutableLiveData<List<LikeBean>>()
     val likeLiveData = MutableLiveData<LikeBean>()
-    val errorMessageLiveData = MutableLiveData<String>()
+    val errorMessageLiveData = error // shown by the screen whose view model this is
 
 
     fun loadAllLikes() {

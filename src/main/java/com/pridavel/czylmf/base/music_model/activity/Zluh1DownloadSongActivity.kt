@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
+import com.pridavel.music.CallbackRouter
 import com.pridavel.music.DownloadClickListener
 import com.pridavel.music.dp2px
 import com.pridavel.czylmf.base.database.vm.DownloadVM
@@ -54,9 +55,8 @@ class Zluh1DownloadSongActivity : BaseDownloadServiceActivity<Zluh1ActivityDownl
             binding.ilHeader.title.text = "$preTitle(${it}首)"
         }
 
-        adapter.setOnItemClickListener { _, _, position ->
-            adapter.toggleSelect(adapter.items[position])
-        }
+        // A tap selects a song, or only says so when it is already downloaded.
+        adapter.setOnItemClickListener(CallbackRouter(this, 20)::onItemClick)
 
         binding.llDownload.setOnClickListener {
             val songs = adapter.selectedSongs
@@ -67,7 +67,15 @@ class Zluh1DownloadSongActivity : BaseDownloadServiceActivity<Zluh1ActivityDownl
         }
     }
 
-    override fun initObservers() {}
+    override fun initObservers() {
+        val downloads = downloadViewModel.value as DownloadVM
+        // Songs already downloaded are marked, once the stored downloads are read.
+        downloads.downloadListLiveData.observe(this) { saved ->
+            adapter.items.forEach { item -> item.isDownload = saved.any { it.wyId == item.necmSong.wyId } }
+            adapter.notifyDataSetChanged()
+        }
+        downloads.loadAllDownloads()
+    }
 
     override fun initRequest() {
         //显示广告

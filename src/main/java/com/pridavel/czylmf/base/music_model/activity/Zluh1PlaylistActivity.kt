@@ -18,8 +18,11 @@ import com.pridavel.czylmf.base.network.NetworkVM
 import com.pridavel.czylmf.databinding.Zluh1ActivityPlaylistBinding
 import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
 import com.pridavel.music.ActivityCallback
+import com.pridavel.music.CallbackRouter
 import com.pridavel.music.dp2px
 import com.pridavel.music.setThrottledClickListener
+import com.pridavel.music.ObserverWrapper
+import com.pridavel.music.DispatchLambda
 
 /**
  * 歌单歌曲列表页
@@ -68,8 +71,8 @@ class Zluh1PlaylistActivity : BasePlayServiceActivity<Zluh1ActivityPlaylistBindi
                     else -> R.drawable.drawable_play_list_bg_1
                 }
             )
-            // This tab is what updatePlaySongState compares with YoungerModeSettings.mode and what is
-            // passed to startPlaySongs.
+            // This tab is what updatePlaySongState compares with YoungerModeSettings.mode and what a
+            // row tap records as the playing list.
             this.playListType = when (playListType) {
                 1 -> HomeTab.PLAY_LIST_1
                 2 -> HomeTab.PLAY_LIST_2
@@ -97,6 +100,7 @@ class Zluh1PlaylistActivity : BasePlayServiceActivity<Zluh1ActivityPlaylistBindi
         playService.currentSong.observe(this, Observer {
             updatePlaySongState(it)
         })
+        playService.playerState.observe(this, ObserverWrapper(10, DispatchLambda(3, this, playService)))
         // Marks the playing row at once instead of waiting for the next currentSong change.
         updatePlaySongState(playService.getCurrentSong())
     }
@@ -108,9 +112,8 @@ class Zluh1PlaylistActivity : BasePlayServiceActivity<Zluh1ActivityPlaylistBindi
         binding.ilHeader.imgReturn.setOnClickListener {
             finish()
         }
-        songAdapter.setOnItemClickListener { _, _, pos ->
-            startPlaySongs(songAdapter.items, pos, playListType)
-        }
+        // A row tap plays the list from that row and opens the play view.
+        songAdapter.setOnItemClickListener(CallbackRouter(this, 21)::onItemClick)
         songAdapter.setThrottledClickListener(R.id.iv_play, ActivityCallback(this, 0))
     }
 

@@ -21,7 +21,10 @@ import com.pridavel.czylmf.databinding.Zluh2ActivityMineDownloadListBinding
 import com.pridavel.music.dp2px
 import com.pridavel.music.setThrottledClickListener
 import com.pridavel.music.ActivityCallback
+import com.pridavel.music.CallbackRouter
 import kotlinx.coroutines.launch
+import com.pridavel.music.ObserverWrapper
+import com.pridavel.music.DispatchLambda
 
 class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineDownloadListBinding>() {
 
@@ -47,6 +50,7 @@ class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineD
         playService.currentSongLiveData.observe(this, Observer {
             updatePlaySongState(it)
         })
+        playService.playerState.observe(this, ObserverWrapper(10, DispatchLambda(4, this, playService)))
         updatePlaySongState(playService.getCurrentSong())
     }
 
@@ -74,20 +78,10 @@ class Zluh2MineDownloadListActivity : BasePlayServiceActivity<Zluh2ActivityMineD
             binding.ilBottomManage.root.visibility =
                 if (songEditAdapter.editSong) View.VISIBLE else View.GONE
         }
-        // The same tap selects in edit mode and plays outside it.
-        songEditAdapter.setOnItemClickListener { _, _, pos ->
-            val songItem = songEditAdapter.items[pos]
-            if (songEditAdapter.editSong) {
-                //如果是编辑状态 点击事件表示选中当前项
-                songItem.isEditSelect = !songItem.isEditSelect
-                songEditAdapter.notifyItemChanged(pos)
-            } else {
-                //播放当前
-                startPlaySongs(songEditAdapter.items, pos, mineDownloadType)
-            }
-        }
-        // Row taps outside edit mode go through the shared list listener, which leaves rows in
-        // manage mode alone.
+        // The same tap selects in edit mode, and outside it plays and opens the play view.
+        songEditAdapter.setOnItemClickListener(CallbackRouter(this, 22)::onItemClick)
+        // The row's play toggle goes through the shared list listener, which leaves rows in manage
+        // mode alone.
         songEditAdapter.setThrottledClickListener(R.id.iv_extra, ActivityCallback(this, 1))
         binding.ilBottomManage.llSelector.setOnClickListener {
             //全选或取消全选

@@ -20,6 +20,9 @@ import com.pridavel.czylmf.databinding.Zluh2ActivityMineHistoryListBinding
 import com.pridavel.music.dp2px
 import com.pridavel.music.setThrottledClickListener
 import com.pridavel.music.ActivityCallback
+import com.pridavel.music.CallbackRouter
+import com.pridavel.music.ObserverWrapper
+import com.pridavel.music.DispatchLambda
 
 class Zluh2MineHistoryListActivity :
     BasePlayServiceActivity<Zluh2ActivityMineHistoryListBinding>() {
@@ -58,6 +61,8 @@ class Zluh2MineHistoryListActivity :
             }
         }
 
+        playService.playerState.observe(this, ObserverWrapper(10, DispatchLambda(5, this, playService)))
+
         // Marks the song already playing when the service binds, instead of waiting for the next
         // song change.
         markPlayingSong(playService.getCurrentSong())
@@ -84,14 +89,8 @@ class Zluh2MineHistoryListActivity :
                 b.ilBottomManage.root.visibility = View.GONE
             }
         }
-        adapter.setOnItemClickListener { _, _, position ->
-            this.adapter.items[position].necmSong.let {
-
-                // The index passed is one-based, so row 0 is sent as 1.
-                playService?.setPlaySongCheckBoth(it, pageType, position + 1, true)
-
-            }
-        }
+        // A row tap selects the row in manage mode, else plays it and opens the play view.
+        adapter.setOnItemClickListener(CallbackRouter(this, 23)::onItemClick)
         // Cover taps go through the shared list listener, which ignores rows in manage mode.
         adapter.setThrottledClickListener(R.id.ivCover, ActivityCallback(this, 2))
         binding!!.ilBottomManage.llSelector.setOnClickListener {

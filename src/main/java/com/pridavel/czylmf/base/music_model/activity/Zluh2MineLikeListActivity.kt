@@ -20,9 +20,9 @@ import com.pridavel.music.dp2px
 import com.pridavel.music.setThrottledClickListener
 import com.pridavel.music.ActivityCallback
 import com.pridavel.music.ToastUtil
-import androidx.lifecycle.lifecycleScope
-import com.pridavel.music.MineLikeListDelayLoader
-import kotlinx.coroutines.launch
+import com.pridavel.music.CallbackRouter
+import com.pridavel.music.ObserverWrapper
+import com.pridavel.music.DispatchLambda
 
 class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeListBinding>() {
 
@@ -60,6 +60,8 @@ class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeL
                 }
             }
 
+        playService.playerState.observe(this, ObserverWrapper(10, DispatchLambda(6, this, playService)))
+
         // Marks the song already playing when the service binds, instead of waiting for the next
         // song change.
         markPlayingSong(playService.getCurrentSong())
@@ -87,16 +89,8 @@ class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeL
             }
         }
 
-        adapter.setOnItemClickListener { _, _, position ->
-            this.adapter.items[position].necmSong.let{
-
-                // The index passed is one-based, so row 0 is sent as 1.
-                playService?.setPlaySongCheckBoth(it,pageType,position+1,true)
-                // The play view opens 200 ms later, as from an album's song list.
-                lifecycleScope.launch { MineLikeListDelayLoader(this@Zluh2MineLikeListActivity)(this) }
-
-            }
-        }
+        // A row tap selects the row in manage mode, else plays it and opens the play view.
+        adapter.setOnItemClickListener(CallbackRouter(this, 24)::onItemClick)
         // Cover taps go through the shared list listener, which ignores rows in manage mode.
         adapter.setThrottledClickListener(R.id.ivCover, ActivityCallback(this, 3))
         binding!!.ilBottomManage.llSelector.setOnClickListener {

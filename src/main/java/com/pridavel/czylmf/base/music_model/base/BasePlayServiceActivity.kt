@@ -6,9 +6,6 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.dream.baselib.base.BaseActivity
 import com.pridavel.music.ServiceBindingConnection
-import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
-import com.pridavel.music.HomeTab
-import com.pridavel.music.YoungerModeSettings
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
 
 abstract class BasePlayServiceActivity<VB: ViewBinding> : BaseActivity<VB>() {
@@ -23,12 +20,6 @@ abstract class BasePlayServiceActivity<VB: ViewBinding> : BaseActivity<VB>() {
 
     open fun onPlayServiceConnected(playService: ZluhWySongPlayService) {
 
-    }
-
-    /** Plays [items] from [position] as the queue of the list [source]. */
-    fun startPlaySongs(items: List<DecorateNecmSongItem>, position: Int, source: HomeTab) {
-        YoungerModeSettings.mode = source
-        playService?.setPlaylist(position, ArrayList(items.map { it.necmSong }))
     }
 
     /**

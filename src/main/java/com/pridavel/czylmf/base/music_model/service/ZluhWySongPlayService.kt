@@ -17,8 +17,6 @@ import androidx.media3.exoplayer.ExoPlayer
 
 import com.pridavel.music.AdReporter as GlobalLauncher
 import com.pridavel.music.HistoryRepository
-import com.pridavel.music.HomeTab
-import com.pridavel.music.YoungerModeSettings
 import com.pridavel.music.InsertHistoryCoroutine
 import com.pridavel.music.LazyFactory as LazyProvider
 import com.pridavel.music.LocalBinder
@@ -360,19 +358,6 @@ class ZluhWySongPlayService : Service() {
         // startIndex is clamped to the last song, so 10 with 4 songs becomes 3.
         currentIndex = startIndex.coerceAtMost(songs.size - 1)
         playCurrentSong()
-    }
-
-    /**
-     * Plays [song] tapped in the list [source] at row [position] (one-based): with [toggle], the
-     * song already loaded from that same list pauses or resumes; otherwise it becomes the queue.
-     */
-    fun setPlaySongCheckBoth(song: DecorateNecmSongBean, source: HomeTab, position: Int, toggle: Boolean) {
-        if (toggle && YoungerModeSettings.mode == source && getCurrentSong()?.wyId == song.wyId) {
-            switchPlay()
-        } else {
-            YoungerModeSettings.mode = source
-            setPlaylist(0, arrayListOf(song))
-        }
     }
 
     /** Opens the play view over [context]. */

@@ -73,6 +73,7 @@ class Zluh1MusicBottomControlView @JvmOverloads constructor(
         this.service = service
         // 播放状态
         service!!.playerStateLiveData.observe(owner) {
+            BottomControlLambda(this, 1)(it)
             // A null state counts as paused.
             when (it) {
                 PlayerState.READY, PlayerState.PLAYING -> {
