@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV
 
 /**
  * The application: sets up what the app's code reads before its first screen (contexts, stores,
- * logger, event bus, network client, database, activity tracking).
+ * logger, event bus, network client, database, network state, activity tracking).
  */
 class App : BaseApplication() {
 

@@ -130,7 +130,7 @@ public class HomeTabTest {
         PlayServiceTest.waitFor(service::isPlaying);
         assertEquals("Paper Moon", service.currentSongBean().getName());
         ImageView state = PlayServiceTest.row(playlist.getBinding().recyclerView).findViewById(R.id.zluh_iv_play_state);
-        PlayServiceTest.waitFor(() -> shadowOf(state.getDrawable()).getCreatedFromResId() == R.drawable.zluh_icon_list_pause);
+        PlayServiceTest.waitFor(() -> PlayServiceTest.icon(state) == R.drawable.zluh_icon_list_pause);
         PlayServiceTest.waitFor(() -> shadowOf(playlist).peekNextStartedActivity() != null, 300);
         assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(playlist).getNextStartedActivity().getComponent().getClassName());
     }

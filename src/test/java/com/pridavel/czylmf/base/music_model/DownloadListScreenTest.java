@@ -74,7 +74,7 @@ public class DownloadListScreenTest extends DbTestBase {
         assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         // the playing row shows the pause icon; its play toggle pauses
         ImageView state = PlayServiceTest.row(activity.getBinding().recyclerView).findViewById(R.id.zluh_iv_play_state);
-        PlayServiceTest.waitFor(() -> shadowOf(state.getDrawable()).getCreatedFromResId() == R.drawable.zluh_icon_list_pause);
+        PlayServiceTest.waitFor(() -> PlayServiceTest.icon(state) == R.drawable.zluh_icon_list_pause);
         PlayServiceTest.row(activity.getBinding().recyclerView).findViewById(R.id.iv_extra).performClick();
         PlayServiceTest.waitFor(() -> !service.isPlaying());
     }

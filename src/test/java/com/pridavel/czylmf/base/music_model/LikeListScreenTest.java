@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import com.pridavel.czylmf.base.database.vm.DbTestBase;
 import com.pridavel.czylmf.base.database.AppDatabase;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,9 +35,10 @@ public class LikeListScreenTest extends DbTestBase {
     private ZluhWySongPlayService service;
 
     @Before
-    public void setUp() throws InterruptedException {
+    public void setUp() throws Exception {
         db = AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
-        LikeBean like = new LikeBean(7L, "稻香", "周杰伦", 1000L, "", 1L, "");
+        File wav = PlayServiceTest.writeWav(new File(RuntimeEnvironment.getApplication().getCacheDir(), "song/稻香.wav"));
+        LikeBean like = new LikeBean(7L, "稻香", "周杰伦", 1000L, "", 1L, "file://" + wav.getAbsolutePath());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.likeDao().insertLike(like, c));
         service = PlayServiceTest.bound(ZluhWySongPlayService.class);
     }
@@ -59,6 +62,8 @@ public class LikeListScreenTest extends DbTestBase {
         // A tap plays the song and then opens the play view.
         PlayServiceTest.row(activity.getBinding().recyclerView).performClick();
         assertEquals(7L, service.currentSongBean().getWyId());
+        ImageView state = PlayServiceTest.row(activity.getBinding().recyclerView).findViewById(R.id.zluh_iv_play_state);
+        PlayServiceTest.waitFor(() -> PlayServiceTest.icon(state) == R.drawable.zluh_icon_list_pause);
         PlayServiceTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 300);
         assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(activity).peekNextStartedActivity().getComponent().getClassName());
 

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -102,6 +103,11 @@ public class PlayServiceTest {
     public static View row(RecyclerView list) throws InterruptedException {
         waitFor(() -> list.findViewHolderForAdapterPosition(0) != null, 300);
         return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    /** The drawable resource an image view shows. */
+    public static int icon(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     private DecorateNecmSongBean queueSong() throws IOException {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -154,13 +153,9 @@ public class PlayViewScreenTest {
         service.playNext();
         PlayServiceTest.waitFor(() -> "晴天".contentEquals(mini.getTitleText().getText()));
         // its play button shows pause while playing, play once paused
-        PlayServiceTest.waitFor(() -> icon(mini.getPlayButton()) == R.drawable.karaoke_pause_icon);
+        PlayServiceTest.waitFor(() -> PlayServiceTest.icon(mini.getPlayButton()) == R.drawable.karaoke_pause_icon);
         mini.getPlayButton().performClick();
-        PlayServiceTest.waitFor(() -> icon(mini.getPlayButton()) == R.drawable.karaoke_play_icon);
-    }
-
-    private static int icon(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
+        PlayServiceTest.waitFor(() -> PlayServiceTest.icon(mini.getPlayButton()) == R.drawable.karaoke_play_icon);
     }
 
     @Test

@@ -86,7 +86,8 @@ public class KtvWorksScreensTest extends DbTestBase {
                 .execSQL("DROP TABLE zluh_sakuhin");
         Robolectric.buildActivity(Zluh3SakuhinListActivity.class).setup();
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("no such table: zluh_sakuhin"));
+        String shown = String.valueOf(ShadowToast.getTextOfLatestToast());
+        assertTrue(shown, shown.contains("no such table: zluh_sakuhin"));
     }
 
     @Test
