@@ -22,6 +22,8 @@ import com.pridavel.czylmf.base.music_model.adapter.Zluh1DecorateNecmSongEditAda
 import com.pridavel.czylmf.base.music_model.base.BasePlayServiceActivity
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
 import com.pridavel.music.PlayerState
+import com.pridavel.music.ObserverWrapper
+import com.pridavel.music.DispatchLambda
 import com.pridavel.czylmf.databinding.Zluh2ActivityAlbumSongListBinding
 import com.pridavel.music.dp2px
 import com.pridavel.music.ToastUtil
@@ -32,8 +34,6 @@ import com.lxj.xpopup.core.BasePopupView
 import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
 import com.pridavel.music.ActivityClickDispatcher
 import com.pridavel.music.AlbumSongListAction
-import com.pridavel.music.ObserverWrapper
-import com.pridavel.music.DispatchLambda
 
 /**
  * 专辑歌曲列表界面
