@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.pridavel.czylmf.base.bean.DecorateNecmSongItem;
 import com.pridavel.czylmf.base.database.AppDatabase;
@@ -37,10 +38,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import stubserver.MusicServer;
 
@@ -60,6 +63,11 @@ public class HomeTabTest {
         // the client as App sets it up (LambdaDispatcher kind 5); the api.baseUrl setting replaces its address
         NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
         service = PlayServiceTest.bound(ZluhWySongPlayService.class);
+        // A song played again comes from the cache through FileProvider, whose static path cache would still
+        // hold an earlier test's folders (one process runs every test).
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
     }
 
     @After
@@ -125,14 +133,14 @@ public class HomeTabTest {
         assertEquals("民谣", playlist.getBinding().ilHeader.title.getText().toString());
         assertEquals(HomeTab.PLAY_LIST_2, playlist.getPlayListType());
 
-        // a row tap plays the list from that row, marks the row playing and opens the play view
+        // a row tap opens the play view, plays the list from that row and marks the row playing
         PlayServiceTest.row(playlist.getBinding().recyclerView).performClick();
+        PlayServiceTest.waitFor(() -> shadowOf(playlist).peekNextStartedActivity() != null, 300);
+        assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(playlist).getNextStartedActivity().getComponent().getClassName());
         PlayServiceTest.waitFor(service::isPlaying);
         assertEquals("Paper Moon", service.currentSongBean().getName());
         ImageView state = PlayServiceTest.row(playlist.getBinding().recyclerView).findViewById(R.id.zluh_iv_play_state);
         PlayServiceTest.waitFor(() -> PlayServiceTest.icon(state) == R.drawable.zluh_icon_list_pause);
-        PlayServiceTest.waitFor(() -> shadowOf(playlist).peekNextStartedActivity() != null, 300);
-        assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(playlist).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -153,6 +153,7 @@ public class PlayViewScreenTest {
         service.playNext();
         PlayServiceTest.waitFor(() -> "晴天".contentEquals(mini.getTitleText().getText()));
         // its play button shows pause while playing, play once paused
+        PlayServiceTest.waitFor(service::isPlaying);
         PlayServiceTest.waitFor(() -> PlayServiceTest.icon(mini.getPlayButton()) == R.drawable.karaoke_pause_icon);
         mini.getPlayButton().performClick();
         PlayServiceTest.waitFor(() -> PlayServiceTest.icon(mini.getPlayButton()) == R.drawable.karaoke_play_icon);
