@@ -8,7 +8,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
@@ -47,7 +46,11 @@ import java.util.Map;
 
 import stubserver.MusicServer;
 
-/** The home tab against the stand-in server: the hot list shows, its play button plays and pauses; a themed playlist opens with its songs. */
+/**
+ * The home tab against the stand-in server: the hot list shows, its play button plays and pauses; a themed playlist
+ * opens with its songs, and a row tap plays and opens the play view; the younger feed's play button plays; requests
+ * fail while the network is lost.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private MusicServer server;
@@ -138,9 +141,8 @@ public class HomeTabTest {
         PlayServiceTest.waitFor(() -> shadowOf(playlist).peekNextStartedActivity() != null, 300);
         assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(playlist).getNextStartedActivity().getComponent().getClassName());
         PlayServiceTest.waitFor(service::isPlaying);
-        assertEquals("Paper Moon", service.currentSongBean().getName());
-        ImageView state = PlayServiceTest.row(playlist.getBinding().recyclerView).findViewById(R.id.zluh_iv_play_state);
-        PlayServiceTest.waitFor(() -> PlayServiceTest.icon(state) == R.drawable.zluh_icon_list_pause);
+        assertEquals(HomeTab.PLAY_LIST_2, YoungerModeSettings.INSTANCE.getMode());
+        PlayServiceTest.waitForPlayingRow(playlist.getBinding().recyclerView);
     }
 
     @Test

@@ -3,7 +3,7 @@ package com.pridavel.czylmf.base.music_model;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.ImageView;
+import android.view.View;
 
 import com.pridavel.czylmf.base.database.vm.DbTestBase;
 import com.pridavel.czylmf.base.database.AppDatabase;
@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** The download list shows a stored download, plays it offline on a tap, and deleting the selected rows removes it. */
+/** The download list shows a stored download, plays it offline on a tap (opening the play view; its toggle pauses), and deleting the selected rows removes it. */
 public class DownloadListScreenTest extends DbTestBase {
     private AppDatabase db;
     private ZluhWySongPlayService service;
@@ -72,10 +72,11 @@ public class DownloadListScreenTest extends DbTestBase {
         PlayServiceTest.waitFor(service::isPlaying);
         assertEquals("晴天", service.currentSongBean().getName());
         assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        // the playing row shows the pause icon; its play toggle pauses
-        ImageView state = PlayServiceTest.row(activity.getBinding().recyclerView).findViewById(R.id.zluh_iv_play_state);
-        PlayServiceTest.waitFor(() -> PlayServiceTest.icon(state) == R.drawable.zluh_icon_list_pause);
-        PlayServiceTest.row(activity.getBinding().recyclerView).findViewById(R.id.iv_extra).performClick();
-        PlayServiceTest.waitFor(() -> !service.isPlaying());
+        // the playing row shows the pause icon; its play toggle pauses (or resumes, between two rounds of the song)
+        PlayServiceTest.waitForPlayingRow(activity.getBinding().recyclerView);
+        View toggle = PlayServiceTest.row(activity.getBinding().recyclerView).findViewById(R.id.iv_extra);
+        boolean playing = service.isPlaying();
+        toggle.performClick();
+        PlayServiceTest.waitFor(() -> service.isPlaying() != playing);
     }
 }

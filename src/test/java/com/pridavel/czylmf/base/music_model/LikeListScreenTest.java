@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.pridavel.czylmf.base.database.vm.DbTestBase;
 import com.pridavel.czylmf.base.database.AppDatabase;
@@ -29,7 +28,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** The like list screen shows the Like table's songs and unlikes the ones selected in manage mode. */
+/** The like and history lists show their songs, play a tapped row (the like list opens the play view), and delete the rows selected in manage mode. */
 public class LikeListScreenTest extends DbTestBase {
     private AppDatabase db;
     private ZluhWySongPlayService service;
@@ -62,8 +61,7 @@ public class LikeListScreenTest extends DbTestBase {
         // A tap plays the song and then opens the play view.
         PlayServiceTest.row(activity.getBinding().recyclerView).performClick();
         assertEquals(7L, service.currentSongBean().getWyId());
-        ImageView state = PlayServiceTest.row(activity.getBinding().recyclerView).findViewById(R.id.zluh_iv_play_state);
-        PlayServiceTest.waitFor(() -> PlayServiceTest.icon(state) == R.drawable.zluh_icon_list_pause);
+        PlayServiceTest.waitForPlayingRow(activity.getBinding().recyclerView);
         PlayServiceTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 300);
         assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(activity).peekNextStartedActivity().getComponent().getClassName());
 

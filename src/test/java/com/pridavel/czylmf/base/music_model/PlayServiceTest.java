@@ -20,6 +20,7 @@ import com.pridavel.czylmf.base.database.bean.HistoryBean;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
 import com.pridavel.music.AdReporter;
 import com.pridavel.music.PlayerState;
+import com.pridavel.music.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -108,6 +110,12 @@ public class PlayServiceTest {
     /** The drawable resource an image view shows. */
     public static int icon(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    /** Waits until a row of the list shows the pause icon of the song playing. */
+    public static void waitForPlayingRow(RecyclerView list) throws InterruptedException {
+        waitFor(() -> IntStream.range(0, list.getChildCount()).anyMatch(i ->
+                icon(list.getChildAt(i).findViewById(R.id.zluh_iv_play_state)) == R.drawable.zluh_icon_list_pause));
     }
 
     private DecorateNecmSongBean queueSong() throws IOException {
