@@ -1,7 +1,6 @@
 package com.pridavel.czylmf.base.database.vm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,7 +9,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pridavel.czylmf.base.database.AppDatabase;
 import com.pridavel.czylmf.base.database.bean.KtvHistoryBean;
 import com.pridavel.czylmf.base.database.bean.SakuhinBean;
 import com.pridavel.czylmf.zluh3.activity.Zluh3HistoryActivity;
@@ -21,8 +19,6 @@ import com.pridavel.music.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -77,17 +73,6 @@ public class KtvWorksScreensTest extends DbTestBase {
         decor.findViewById(R.id.leftButton).performClick();
         idleUntil(() -> screen.getAdapter().getItems().size() == 1);
         assertEquals(1, screen.getAdapter().getItems().size());
-    }
-
-    @Test
-    public void worksThatCannotBeReadShowTheError() throws Exception {
-        // a damaged database: the works table is gone
-        AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
-                .execSQL("DROP TABLE zluh_sakuhin");
-        Robolectric.buildActivity(Zluh3SakuhinListActivity.class).setup();
-        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        String shown = String.valueOf(ShadowToast.getTextOfLatestToast());
-        assertTrue(shown, shown.contains("no such table: zluh_sakuhin"));
     }
 
     @Test

@@ -9,18 +9,23 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pridavel.czylmf.base.database.AppDatabase;
 import com.pridavel.czylmf.base.database.bean.SakuhinBean;
+import com.pridavel.czylmf.base.music_model.PlayServiceTest;
+import com.pridavel.czylmf.zluh3.activity.Zluh3SakuhinListActivity;
 import com.pridavel.czylmf.zluh3.adpater.Zluh3SakuhinAdapter;
 import com.pridavel.music.R;
 import com.pridavel.music.SakuhinItem;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The works list shows the works saved in the database, and select-all in manage mode selects each of them. */
+/** The works list shows the works saved in the database, and select-all in manage mode selects each of them; a failed load shows its error. */
 public class WorksListTest extends DbTestBase {
 
     @Test
@@ -51,5 +56,15 @@ public class WorksListTest extends DbTestBase {
         adapter.setAllSelected(true);
         assertEquals(1, adapter.getSelectedItems().size());
         assertTrue(adapter.getItems().get(0).isSelect());
+    }
+
+    @Test
+    public void worksThatCannotBeReadShowTheError() throws Exception {
+        // a damaged database: the works table is gone
+        AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
+                .execSQL("DROP TABLE zluh_sakuhin");
+        Robolectric.buildActivity(Zluh3SakuhinListActivity.class).setup();
+        PlayServiceTest.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 500);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("no such table: zluh_sakuhin"));
     }
 }
