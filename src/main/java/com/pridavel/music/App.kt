@@ -1,6 +1,7 @@
 package com.pridavel.music
 
 import android.content.Context
+import android.net.ConnectivityManager
 import com.dream.baselib.base.BaseApplication
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.orhanobut.logger.AndroidLogAdapter
@@ -11,7 +12,7 @@ import com.tencent.mmkv.MMKV
 
 /**
  * The application: sets up what the app's code reads before its first screen (contexts, stores,
- * logger, event bus, network client, database, activity tracking).
+ * logger, event bus, network client, database, network state, activity tracking).
  */
 class App : BaseApplication(), AppStateListener {
 
@@ -28,6 +29,10 @@ class App : BaseApplication(), AppStateListener {
         // takes the place of the address it chooses.
         NetworkClient.init(this, LambdaDispatcher(5))
         AppDatabase.getDatabase(this)
+        // Requests fail fast while the default network is down (SafeApiCallCoroutine reads the state).
+        val connectivity = getSystemService(ConnectivityManager::class.java)
+        NetworkStateMonitor.connectivityManager = connectivity
+        NetworkStateMonitor.callback = NetworkChangeCallback().also { connectivity.registerDefaultNetworkCallback(it) }
         registerActivityLifecycleCallbacks(AppLifecycleObserver())
         AppForegroundTracker.listeners.add(this)
     }

@@ -4,19 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.pridavel.czylmf.base.bean.DecorateNecmSongItem;
 import com.pridavel.czylmf.base.database.AppDatabase;
+import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity;
 import com.pridavel.czylmf.base.music_model.activity.Zluh1PlaylistActivity;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
 import com.pridavel.czylmf.base.music_model.PlayServiceTest;
+import com.pridavel.czylmf.base.younger_model.Zluh5YoungerFeedFragment;
 import com.pridavel.music.AdReporter;
 import com.pridavel.music.HomeTab;
 import com.pridavel.music.LambdaDispatcher;
 import com.pridavel.music.NetworkClient;
+import com.pridavel.music.NetworkStateMonitor;
 import com.pridavel.music.R;
 import com.pridavel.music.YoungerModeSettings;
 
@@ -27,15 +34,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import stubserver.MusicServer;
 
-/** The home tab against the stand-in server: the hot list shows, its play button plays and pauses; a themed playlist opens with its songs. */
+/**
+ * The home tab against the stand-in server: the hot list shows, its play button plays and pauses; a themed playlist
+ * opens with its songs, and a row tap plays and opens the play view; the younger feed's play button plays; requests
+ * fail while the network is lost.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private MusicServer server;
@@ -51,6 +66,11 @@ public class HomeTabTest {
         // the client as App sets it up (LambdaDispatcher kind 5); the api.baseUrl setting replaces its address
         NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
         service = PlayServiceTest.bound(ZluhWySongPlayService.class);
+        // A song played again comes from the cache through FileProvider, whose static path cache would still
+        // hold an earlier test's folders (one process runs every test).
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
     }
 
     @After
@@ -115,5 +135,50 @@ public class HomeTabTest {
         assertEquals(List.of("Paper Moon", "Autumn Field"), names(playlist.getSongAdapter().getItems()));
         assertEquals("民谣", playlist.getBinding().ilHeader.title.getText().toString());
         assertEquals(HomeTab.PLAY_LIST_2, playlist.getPlayListType());
+
+        // a row tap opens the play view, plays the list from that row and marks the row playing
+        PlayServiceTest.row(playlist.getBinding().recyclerView).performClick();
+        PlayServiceTest.waitFor(() -> shadowOf(playlist).peekNextStartedActivity() != null, 300);
+        assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(playlist).getNextStartedActivity().getComponent().getClassName());
+        PlayServiceTest.waitFor(service::isPlaying);
+        assertEquals(HomeTab.PLAY_LIST_2, YoungerModeSettings.INSTANCE.getMode());
+        PlayServiceTest.waitForPlayingRow(playlist.getBinding().recyclerView);
+    }
+
+    @Test
+    public void offlineRequestsFailUntilTheNetworkIsBack() throws Exception {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        Intent folk = new Intent(RuntimeEnvironment.getApplication(), Zluh1PlaylistActivity.class).putExtra("play_list_type", 2);
+        try {
+            // the system tells the app's network callback that the network is lost: requests fail before they are sent
+            shadowOf(connectivity).getNetworkCallbacks().forEach(callback -> callback.onLost(network));
+            Zluh1PlaylistActivity offline = Robolectric.buildActivity(Zluh1PlaylistActivity.class, folk).setup().get();
+            PlayServiceTest.waitFor(() -> ShadowLog.getLogsForTag("NetworkVM").stream().anyMatch(log -> log.msg.contains("网络不可用，请检查网络连接")));
+            assertEquals(0, offline.getSongAdapter().getItems().size());
+
+            // a validated internet connection again: the list loads
+            NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadowOf(connectivity).setNetworkCapabilities(network, online);
+            shadowOf(connectivity).getNetworkCallbacks().forEach(callback -> callback.onCapabilitiesChanged(network, online));
+            Zluh1PlaylistActivity back = Robolectric.buildActivity(Zluh1PlaylistActivity.class, folk).setup().get();
+            PlayServiceTest.waitFor(() -> back.getSongAdapter().getItems().size() == 2);
+        } finally {
+            NetworkStateMonitor.previousState.set(true);
+        }
+    }
+
+    @Test
+    public void youngerFeedPlayButtonPlays() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Zluh5YoungerFeedFragment feed = new Zluh5YoungerFeedFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        PlayServiceTest.waitFor(() -> feed.getAdapter().getItems().size() == 6);
+        String first = feed.getAdapter().getItems().get(0).getNecmSong().getName();
+        PlayServiceTest.row(feed.getBinding().recyclerView).findViewById(R.id.iv_play).performClick();
+        PlayServiceTest.waitFor(() -> service.currentSongBean() != null);
+        assertEquals(first, service.currentSongBean().getName());
     }
 }

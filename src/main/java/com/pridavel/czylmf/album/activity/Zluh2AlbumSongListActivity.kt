@@ -22,6 +22,8 @@ import com.pridavel.czylmf.base.music_model.adapter.Zluh1DecorateNecmSongEditAda
 import com.pridavel.czylmf.base.music_model.base.BasePlayServiceActivity
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService
 import com.pridavel.music.PlayerState
+import com.pridavel.music.ObserverWrapper
+import com.pridavel.music.DispatchLambda
 import com.pridavel.czylmf.databinding.Zluh2ActivityAlbumSongListBinding
 import com.pridavel.music.dp2px
 import com.pridavel.music.ToastUtil
@@ -147,6 +149,7 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
         service.currentSongLiveData.observe(
             this,
             Observer { necmSong -> updatePlayingState(necmSong) })
+        service.playerState.observe(this, ObserverWrapper(10, DispatchLambda(9, this, service)))
         updatePlayingState(service.getCurrentSong())
     }
 

@@ -14,6 +14,7 @@ import com.pridavel.czylmf.base.music_model.activity.Zluh2MineHistoryListActivit
 import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity;
 import com.pridavel.czylmf.base.music_model.activity.Zluh2MineLikeListActivity;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
+import com.pridavel.music.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,20 +22,22 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** The like list screen shows the Like table's songs and unlikes the ones selected in manage mode. */
+/** The like and history lists show their songs, play a tapped row (the like list opens the play view), and delete the rows selected in manage mode. */
 public class LikeListScreenTest extends DbTestBase {
     private AppDatabase db;
     private ZluhWySongPlayService service;
 
     @Before
-    public void setUp() throws InterruptedException {
+    public void setUp() throws Exception {
         db = AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
-        LikeBean like = new LikeBean(7L, "稻香", "周杰伦", 1000L, "", 1L, "");
+        File wav = PlayServiceTest.writeWav(new File(RuntimeEnvironment.getApplication().getCacheDir(), "song/稻香.wav"));
+        LikeBean like = new LikeBean(7L, "稻香", "周杰伦", 1000L, "", 1L, "file://" + wav.getAbsolutePath());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.likeDao().insertLike(like, c));
         service = PlayServiceTest.bound(ZluhWySongPlayService.class);
     }
@@ -56,13 +59,17 @@ public class LikeListScreenTest extends DbTestBase {
         PlayServiceTest.waitFor(() -> activity.getAdapter().getItems().size() == 1, 300);
         assertEquals("稻香", activity.getAdapter().getItems().get(0).getNecmSong().getName());
         // A tap plays the song and then opens the play view.
-        PlayServiceTest.waitFor(() -> activity.getBinding().recyclerView.findViewHolderForAdapterPosition(0) != null, 300);
-        activity.getBinding().recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        PlayServiceTest.row(activity.getBinding().recyclerView).performClick();
         assertEquals(7L, service.currentSongBean().getWyId());
+        PlayServiceTest.waitForPlayingRow(activity.getBinding().recyclerView);
         PlayServiceTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 300);
         assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(activity).peekNextStartedActivity().getComponent().getClassName());
 
+        // in manage mode a row tap selects the row; the bar's button deletes
         activity.getBinding().ilHeader.tvMoreAction.performClick();
+        PlayServiceTest.row(activity.getBinding().recyclerView).performClick();
+        assertEquals(1, activity.getAdapter().getSelectedSongs().size());
+        assertEquals("删除", activity.getBinding().ilBottomManage.tvDownload.getText().toString());
         activity.getBinding().ilBottomManage.llSelector.performClick();
         activity.getBinding().ilBottomManage.llDownload.performClick();
         PlayServiceTest.waitFor(() -> {
@@ -82,9 +89,13 @@ public class LikeListScreenTest extends DbTestBase {
         Zluh2MineHistoryListActivity activity = Robolectric.buildActivity(Zluh2MineHistoryListActivity.class).setup().get();
         PlayServiceTest.waitFor(() -> activity.getAdapter().getItems().size() == 1, 300);
         assertEquals("晴天", activity.getAdapter().getItems().get(0).getNecmSong().getName());
+        // the row's cover plays the song
+        PlayServiceTest.row(activity.getBinding().recyclerView).findViewById(R.id.ivCover).performClick();
+        assertEquals(8L, service.currentSongBean().getWyId());
 
+        // in manage mode a row tap selects the row, which the bar's button deletes
         activity.getBinding().ilHeader.tvMoreAction.performClick();
-        activity.getBinding().ilBottomManage.llSelector.performClick();
+        PlayServiceTest.row(activity.getBinding().recyclerView).performClick();
         activity.getBinding().ilBottomManage.llDownload.performClick();
         PlayServiceTest.waitFor(() -> activity.getBinding().ilBlank.getRoot().getVisibility() == View.VISIBLE, 300);
         assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

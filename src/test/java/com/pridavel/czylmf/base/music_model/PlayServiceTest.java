@@ -9,6 +9,10 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean;
 import com.pridavel.czylmf.base.database.AppDatabase;
@@ -16,6 +20,7 @@ import com.pridavel.czylmf.base.database.bean.HistoryBean;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
 import com.pridavel.music.AdReporter;
 import com.pridavel.music.PlayerState;
+import com.pridavel.music.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -93,6 +99,23 @@ public class PlayServiceTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** The first row of a list, once laid out (a row bound before a change of the list takes no taps). */
+    public static View row(RecyclerView list) throws InterruptedException {
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null, 300);
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    /** The drawable resource an image view shows. */
+    public static int icon(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    /** Waits until a row of the list shows the pause icon of the song playing. */
+    public static void waitForPlayingRow(RecyclerView list) throws InterruptedException {
+        waitFor(() -> IntStream.range(0, list.getChildCount()).anyMatch(i ->
+                icon(list.getChildAt(i).findViewById(R.id.zluh_iv_play_state)) == R.drawable.zluh_icon_list_pause));
     }
 
     private DecorateNecmSongBean queueSong() throws IOException {

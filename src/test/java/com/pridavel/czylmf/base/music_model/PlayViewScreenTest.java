@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +40,8 @@ import stubserver.MusicServer;
 
 /**
  * The now-playing screen drives the real play service (play/pause and next), its queue popup removes a song
- * and clears the queue, its "download all" caches the queued songs, and the mini player shows the song it plays and follows a switch.
+ * and clears the queue, its "download all" caches the queued songs (and then marks them cached), and the mini player shows the song it
+ * plays, follows a switch and shows the pause icon while it plays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayViewScreenTest {
@@ -151,6 +153,8 @@ public class PlayViewScreenTest {
 
         service.playNext();
         PlayServiceTest.waitFor(() -> "晴天".contentEquals(mini.getTitleText().getText()));
+        // its play button shows the pause icon while a song plays (the layout's own is a play icon)
+        PlayServiceTest.waitFor(() -> PlayServiceTest.icon(mini.getPlayButton()) == R.drawable.karaoke_pause_icon);
     }
 
     @Test
@@ -175,6 +179,15 @@ public class PlayViewScreenTest {
             assertTrue(title, title.endsWith("(2首)") && title.indexOf('(') == title.lastIndexOf('('));
             screen.getBinding().llDownload.performClick();
             PlayServiceTest.waitFor(() -> stored(1L) && stored(2L));
+
+            // a second batch marks both as downloaded: a tap only says so
+            popup.ivDownloadAll.performClick();
+            Zluh1DownloadSongActivity again = Robolectric.buildActivity(Zluh1DownloadSongActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            PlayServiceTest.waitFor(() -> again.getAdapter().getItems().size() == 2 && again.getAdapter().getItems().get(0).isDownload());
+            PlayServiceTest.row(again.getBinding().recyclerView).performClick();
+            PlayServiceTest.waitFor(() -> (again.getAdapter().getItems().get(0).getNecmSong().getName() + " 已缓存").equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(again.getAdapter().getSelectedSongs().isEmpty());
         } finally {
             server.stop();
         }
