@@ -31,9 +31,7 @@ import com.pridavel.music.AppForegroundTracker;
 import com.pridavel.music.AppUtils;
 import com.pridavel.music.ExpressRenderListener;
 import com.pridavel.music.HomeActivity;
-import com.pridavel.music.LambdaDispatcher;
 import com.pridavel.music.LauncherHelper;
-import com.pridavel.music.NetworkClient;
 import com.pridavel.music.R;
 import com.pridavel.music.TtPrivacyController;
 
@@ -64,20 +62,15 @@ import stubserver.MusicServer;
 @RunWith(RobolectricTestRunner.class)
 public class AdFlowTest {
     private MusicServer server;
-    private String baseUrlSetting;
 
     @Before
     public void setUp() throws Exception {
-        server = MusicServer.start(0);
-        baseUrlSetting = System.getProperty("api.baseUrl");
-        System.setProperty("api.baseUrl", server.baseUrl());
-        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
+        server = PlayServiceTest.serveApi();
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.setProperty("api.baseUrl", baseUrlSetting);
+        PlayServiceTest.stopApi(server);
         AdManager.INSTANCE.setAdConfig(null); // the next test's process has fetched none
     }
 

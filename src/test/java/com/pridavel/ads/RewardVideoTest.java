@@ -8,15 +8,13 @@ import android.os.Looper;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-import com.pridavel.music.LambdaDispatcher;
-import com.pridavel.music.NetworkClient;
+import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.music.RewardVideoListener;
 import com.pridavel.music.SupplierAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.lang.reflect.Proxy;
@@ -58,11 +56,8 @@ public class RewardVideoTest {
 
     @Test
     public void shownVideoEcpmReachesIncomeEndpoint() throws Exception {
-        MusicServer server = MusicServer.start(0);
-        String setting = System.getProperty("api.baseUrl");
+        MusicServer server = PlayServiceTest.serveApi();
         try {
-            System.setProperty("api.baseUrl", server.baseUrl());
-            NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
             TTRewardVideoAd ad = ad(sdkObject(MediationAdEcpmInfo.class,
                     Map.of("getEcpm", "1500", "getSdkName", "pangle", "getSlotId", "887000002")));
             new RewardVideoListener(ad, null, ad).onAdShow();
@@ -73,8 +68,7 @@ public class RewardVideoTest {
             }
             assertTrue(server.posts.toString(), posted(server));
         } finally {
-            server.stop();
-            System.setProperty("api.baseUrl", setting);
+            PlayServiceTest.stopApi(server);
         }
     }
 

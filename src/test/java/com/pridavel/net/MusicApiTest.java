@@ -8,14 +8,13 @@ import android.os.Looper;
 import android.util.Base64;
 
 import com.dream.baselib.base.BaseViewModel;
+import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean;
 import com.pridavel.czylmf.base.network.NetworkVM;
 import com.pridavel.czylmf.base.network.bean.Bbb;
 import com.pridavel.czylmf.base.network.bean.MusicData;
 import com.pridavel.czylmf.base.network.bean.MusicInfo;
 import com.pridavel.music.JsonUtils;
-import com.pridavel.music.LambdaDispatcher;
-import com.pridavel.music.NetworkClient;
 import com.pridavel.music.NetworkHelper;
 import com.pridavel.music.NetworkRepository;
 import com.pridavel.music.SafeApiCallCoroutineKt;
@@ -26,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
@@ -44,22 +42,16 @@ import stubserver.MusicServer;
 @RunWith(RobolectricTestRunner.class)
 public class MusicApiTest {
     private MusicServer server;
-    private String baseUrlSetting;
     private final BaseViewModel model = new BaseViewModel();
 
     @Before
     public void setUp() throws Exception {
-        server = MusicServer.start(0);
-        baseUrlSetting = System.getProperty("api.baseUrl");
-        System.setProperty("api.baseUrl", server.baseUrl());
-        // the client as App sets it up (LambdaDispatcher kind 5); the api.baseUrl setting replaces its address
-        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
+        server = PlayServiceTest.serveApi();
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.setProperty("api.baseUrl", baseUrlSetting);
+        PlayServiceTest.stopApi(server);
     }
 
     /** Runs one TypeDataSource call through safeApiCall and returns the Bbb it delivered. */

@@ -11,14 +11,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.dream.common.ui.activity.ContactUsActivity;
 import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.czylmf.zluh4.Zluh4MineFragment;
-import com.pridavel.music.LambdaDispatcher;
-import com.pridavel.music.NetworkClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import pages.ModelPageActivity;
@@ -48,11 +45,8 @@ public class MineTabTest {
 
     @Test
     public void feedbackFromTheMineTabReachesTheServer() throws Exception {
-        MusicServer server = MusicServer.start(0);
-        String setting = System.getProperty("api.baseUrl");
+        MusicServer server = PlayServiceTest.serveApi();
         try {
-            System.setProperty("api.baseUrl", server.baseUrl());
-            NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
             AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             Zluh4MineFragment mine = mineTab(host);
             mine.getBinding().llOpinion.performClick();
@@ -68,8 +62,7 @@ public class MineTabTest {
                 assertTrue(server.posts.toString(), server.posts.stream().anyMatch(p -> p.startsWith("/config/app/opinion_feedback/add ")));
             }
         } finally {
-            server.stop();
-            System.setProperty("api.baseUrl", setting);
+            PlayServiceTest.stopApi(server);
         }
     }
 }

@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongDownloadService;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
-import com.pridavel.music.LambdaDispatcher;
-import com.pridavel.music.NetworkClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +36,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        MusicServer server = MusicServer.start(0);
+        MusicServer server = PlayServiceTest.serveApi();
         System.out.println("stand-in server: " + server.baseUrl());
-        // the client as App sets it up (LambdaDispatcher kind 5), with the api.baseUrl setting at the server
-        System.setProperty("api.baseUrl", server.baseUrl());
-        NetworkClient.INSTANCE.init(context, new LambdaDispatcher(5));
         // The home screen binds the play and download services: hand them over as the system would.
         PlayServiceTest.bound(ZluhWySongPlayService.class);
         PlayServiceTest.bound(ZluhWySongDownloadService.class);
@@ -78,7 +73,7 @@ public class StartApp {
             System.out.println("screen of " + shown.getClass().getName() + ":");
             print(shown.getWindow().getDecorView(), "  ");
         }
-        server.stop();
+        PlayServiceTest.stopApi(server);
     }
 
     private static void print(View view, String indent) {

@@ -21,8 +21,6 @@ import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.czylmf.base.younger_model.Zluh5YoungerFeedFragment;
 import com.pridavel.music.AdReporter;
 import com.pridavel.music.HomeTab;
-import com.pridavel.music.LambdaDispatcher;
-import com.pridavel.music.NetworkClient;
 import com.pridavel.music.NetworkStateMonitor;
 import com.pridavel.music.R;
 import com.pridavel.music.YoungerModeSettings;
@@ -54,17 +52,12 @@ import stubserver.MusicServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private MusicServer server;
-    private String baseUrlSetting;
     private ZluhWySongPlayService service;
 
     @Before
     public void setUp() throws Exception {
-        server = MusicServer.start(0);
-        baseUrlSetting = System.getProperty("api.baseUrl");
-        System.setProperty("api.baseUrl", server.baseUrl());
+        server = PlayServiceTest.serveApi();
         AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
-        // the client as App sets it up (LambdaDispatcher kind 5); the api.baseUrl setting replaces its address
-        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
         service = PlayServiceTest.bound(ZluhWySongPlayService.class);
         // A song played again comes from the cache through FileProvider, whose static path cache would still
         // hold an earlier test's folders (one process runs every test).
@@ -76,11 +69,10 @@ public class HomeTabTest {
     @After
     public void tearDown() {
         service.onDestroy();
-        server.stop();
+        PlayServiceTest.stopApi(server);
         AppDatabase db = AppDatabase.Companion.getINSTANCE();
         if (db != null) db.close();
         AppDatabase.Companion.setINSTANCE(null);
-        System.setProperty("api.baseUrl", baseUrlSetting);
     }
 
     private static List<String> names(List<DecorateNecmSongItem> items) {

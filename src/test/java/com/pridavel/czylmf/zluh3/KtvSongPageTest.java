@@ -48,7 +48,6 @@ import stubserver.MusicServer;
  * recorded with the song (the microphone fed as a device would) and saved as works.
  */
 public class KtvSongPageTest extends DbTestBase {
-    private final String baseUrlSetting = System.getProperty("api.baseUrl");
     private MusicServer server;
     private ZluhKtvService ktv;
     private Zluh3KtvActivity screen;
@@ -57,7 +56,7 @@ public class KtvSongPageTest extends DbTestBase {
 
     @Before
     public void startServer() throws Exception {
-        server = KtvTabTest.serveApi();
+        server = PlayServiceTest.serveApi();
         // Robolectric's media player plays every file for a minute
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         ktv = PlayServiceTest.bound(ZluhKtvService.class);
@@ -67,8 +66,7 @@ public class KtvSongPageTest extends DbTestBase {
     public void stopServer() {
         // a take still running would go on writing after the test
         if (sing != null && sing.getRecorderState() != null) sing.getRecorderState().stop();
-        server.stop();
-        System.setProperty("api.baseUrl", baseUrlSetting);
+        PlayServiceTest.stopApi(server);
     }
 
     /** Taps the tab's first hot song and waits until its song page has loaded the song's files. */

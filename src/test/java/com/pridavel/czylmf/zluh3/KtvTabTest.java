@@ -16,8 +16,6 @@ import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
 import com.pridavel.czylmf.zluh3.activity.Zluh3KtvActivity;
 import com.pridavel.czylmf.zluh3.music163.Music163Song;
 import com.pridavel.music.AdReporter;
-import com.pridavel.music.LambdaDispatcher;
-import com.pridavel.music.NetworkClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
 import java.util.ArrayList;
 
 import stubserver.MusicServer;
@@ -35,27 +32,17 @@ import stubserver.MusicServer;
 /** The KTV tab lists the hot songs (type 1) of the stand-in server; a tap opens the sing screen with that song. */
 @RunWith(RobolectricTestRunner.class)
 public class KtvTabTest {
-    private final String baseUrlSetting = System.getProperty("api.baseUrl");
     private MusicServer server;
 
     @Before
     public void setUp() throws Exception {
         AdReporter.INSTANCE.setGlobalContext(RuntimeEnvironment.getApplication());
-        server = serveApi();
+        server = PlayServiceTest.serveApi();
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.setProperty("api.baseUrl", baseUrlSetting);
-    }
-
-    /** Starts the stand-in server; the api.baseUrl setting points the app's client (as App sets it up, LambdaDispatcher kind 5) at it. */
-    public static MusicServer serveApi() throws IOException {
-        MusicServer server = MusicServer.start(0);
-        System.setProperty("api.baseUrl", server.baseUrl());
-        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
-        return server;
+        PlayServiceTest.stopApi(server);
     }
 
     /** The 麦霸 tab, in a screen of its own as the home screen's pager shows it, with the play service it binds. */

@@ -19,6 +19,8 @@ import com.pridavel.czylmf.base.database.AppDatabase;
 import com.pridavel.czylmf.base.database.bean.HistoryBean;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
 import com.pridavel.music.AdReporter;
+import com.pridavel.music.LambdaDispatcher;
+import com.pridavel.music.NetworkClient;
 import com.pridavel.music.PlayerState;
 import com.pridavel.music.R;
 
@@ -62,6 +64,23 @@ public class PlayServiceTest {
         AppDatabase db = AppDatabase.Companion.getINSTANCE();
         if (db != null) db.close();
         AppDatabase.Companion.setINSTANCE(null);
+    }
+
+    /** The run's api.baseUrl: a local port where nothing listens (surefire's argLine). */
+    private static final String RUN_BASE_URL = System.getProperty("api.baseUrl");
+
+    /** Starts the stand-in server; the api.baseUrl setting points the app's client (as App sets it up, LambdaDispatcher kind 5) at it. */
+    public static MusicServer serveApi() throws IOException {
+        MusicServer server = MusicServer.start(0);
+        System.setProperty("api.baseUrl", server.baseUrl());
+        NetworkClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new LambdaDispatcher(5));
+        return server;
+    }
+
+    /** Stops the stand-in server; the api.baseUrl setting goes back to the run's. */
+    public static void stopApi(MusicServer server) {
+        server.stop();
+        System.setProperty("api.baseUrl", RUN_BASE_URL);
     }
 
     /** Creates one of the app's services and hands its binder to the screens that bind it, as the system would. */
