@@ -14,7 +14,7 @@ object AdReporter {
 
     val appContext: Context get() = globalContext
 
-    private val defaultScopeLazy = lazy(LazyFactory(8))
+    private val defaultScopeLazy = lazy(ComponentFactory(8))
 
     fun getGlobalContext(): Context = globalContext
 

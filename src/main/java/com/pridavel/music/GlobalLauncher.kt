@@ -1,6 +1,7 @@
 package com.pridavel.music
 
 import android.content.Context
+import com.pridavel.music.ComponentFactory as LazyFactory
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 

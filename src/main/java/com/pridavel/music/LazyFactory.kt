@@ -1,26 +1,18 @@
 package com.pridavel.music
 
-import android.os.Handler
-import android.os.Looper
 import android.util.SparseArray
 import android.provider.Settings
 import com.pridavel.czylmf.base.music_model.adapter.Zluh1PlaylistPopupAdapter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import com.pridavel.czylmf.base.music_model.adapter.Zluh1DecorateNecmSongAdapter
 import com.pridavel.czylmf.base.network.NetworkVM
 
 /**
- * The initializer behind the app's `lazy` values; [kind] selects what is built: 7 the main-thread
- * handler, 8 the shared default coroutine scope, 9 an isolated one (its own job, so cancelling it
- * leaves the shared scope running), 11 the queue popup's list adapter, 16 the home tab's NetworkVM, 17 its song adapter (14/15 the same for
- * the younger feed), 28 the device's Android ID.
+ * The initializer behind the app's `lazy` values; [kind] selects what is built: 11 the queue popup's
+ * list adapter, 16 the home tab's NetworkVM, 17 its song adapter (14/15 the same for the younger
+ * feed), 28 the device's Android ID.
  */
 class LazyFactory(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
-        7 -> Handler(Looper.getMainLooper())
-        8, 9 -> CoroutineScope(SupervisorJob() + Dispatchers.Default)
         11 -> Zluh1PlaylistPopupAdapter()
         14, 16 -> NetworkVM()
         15, 17 -> Zluh1DecorateNecmSongAdapter()

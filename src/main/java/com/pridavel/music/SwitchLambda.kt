@@ -147,8 +147,10 @@ class SwitchLambda(private val captured: Any?, private val switchIndex: Int): Fu
                     activity.binding.recyclerView.visibility = View.VISIBLE
                     // Each bean is wrapped in a new SakuhinSelectItem, and map builds a fresh list
                     // for the adapter.
-                    activity.adapter.submitList(
-                        data.map { bean -> SakuhinSelectItem(bean) })
+                    // Rows keep manage mode while the manage bar is up; a reload drops the selection.
+                    activity.adapter.selectedItems.clear()
+                    activity.adapter.submitList(data.map { bean ->
+                        SakuhinSelectItem(bean, activity.binding.ilBottomManage.root.visibility == View.VISIBLE) })
                 }
             }
 

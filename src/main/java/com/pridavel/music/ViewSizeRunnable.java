@@ -76,7 +76,7 @@ public final class ViewSizeRunnable implements Runnable {
             // called, so it runs after run() returns.
             child.setLayoutParams(childParams);
             group.setLayoutParams(groupParams);
-            group.post(new RunnableDispatch(onLayoutDone, 21));
+            group.post(new TaskDispatcher(onLayoutDone, 21));
         }
     }
 }

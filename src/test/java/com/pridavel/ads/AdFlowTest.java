@@ -21,6 +21,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.dream.common.adn.AdManager;
 import com.dream.common.ui.activity.CommonPrivacyListActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pridavel.czylmf.base.music_model.PlayServiceTest;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongDownloadService;
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongPlayService;
@@ -144,6 +146,28 @@ public class AdFlowTest {
         // the privacy choice the ad SDK reads from the app's controller
         assertFalse(new TtPrivacyController(GromoreAdnManager.Companion.getInstance())
                 .getMediationPrivacyConfig().isProgrammaticRecommend());
+    }
+
+    /** Without the slot ids' answer, the ids come from the manifest (none there): the splash hears "no ad" and goes home. */
+    @Test
+    public void withoutSlotIdsTheSplashGoesHome() throws Exception {
+        PlayServiceTest.stopApi(server);
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/server/data/music.json"))).getAsJsonObject();
+        data.getAsJsonObject("config").remove("/product/app/ad/place/detail");
+        File file = File.createTempFile("music", ".json");
+        Files.writeString(file.toPath(), data.toString());
+        System.setProperty("stub.data", file.getPath());
+        try {
+            server = PlayServiceTest.serveApi();
+        } finally {
+            System.clearProperty("stub.data");
+        }
+        LauncherHelper.INSTANCE.setFlag(false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.getWindow().getDecorView().findViewById(R.id.btnAgree).performClick();
+        PlayServiceTest.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", AdManager2.INSTANCE.getAdLocationData().getOpenScreen());
     }
 
     /** A rendered info-stream ad shows in its container, reports its eCPM when shown and leaves on a dislike. */

@@ -172,5 +172,6 @@ public class HomeTabTest {
         PlayServiceTest.row(feed.getBinding().recyclerView).findViewById(R.id.iv_play).performClick();
         PlayServiceTest.waitFor(() -> service.currentSongBean() != null);
         assertEquals(first, service.currentSongBean().getName());
+        PlayServiceTest.waitForPlayingRow(feed.getBinding().recyclerView);
     }
 }

@@ -11,7 +11,7 @@ import com.pridavel.music.LazyFactory
 import com.pridavel.music.ObserverWrapper
 import com.pridavel.music.HomeTab
 import com.pridavel.music.R
-import com.pridavel.music.SaveCallback
+import com.pridavel.music.DispatchLambda as SaveCallback
 import com.pridavel.music.YoungerModeSettings
 import com.pridavel.music.setThrottledClickListener
 import com.pridavel.music.dp2px

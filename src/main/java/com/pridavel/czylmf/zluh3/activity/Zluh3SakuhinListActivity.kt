@@ -10,7 +10,7 @@ import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
 import com.pridavel.music.ActivityCallback
 import com.pridavel.music.ActivityClickDispatcher
-import com.pridavel.music.ActivityDataCallback
+import com.pridavel.music.SwitchLambda as ActivityDataCallback
 import com.pridavel.music.ObserverWrapper
 import com.pridavel.music.R
 import com.pridavel.music.SakuhinDeleteCoroutine

@@ -1,6 +1,7 @@
 package com.pridavel.czylmf.base.database.vm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -73,6 +74,9 @@ public class KtvWorksScreensTest extends DbTestBase {
         decor.findViewById(R.id.leftButton).performClick();
         idleUntil(() -> screen.getAdapter().getItems().size() == 1);
         assertEquals(1, screen.getAdapter().getItems().size());
+        // the reloaded list stays in manage mode, nothing selected
+        assertTrue(screen.getAdapter().getItems().get(0).isManage());
+        assertTrue(screen.getAdapter().getSelectedItems().isEmpty());
     }
 
     /** The 麦霸 tab's 最近唱过 row: a sung song re-sings; 清空 shows with the list and clears it. */
