@@ -46,8 +46,9 @@ class ComponentFactory(@JvmField val index: Int) : () -> Any? {
         // 6 -> FrameworkSQLiteDatabase.o0OOoƷo0OOoݡƷ()
         // A Handler on the main looper posts its work to the UI thread.
         7 -> Handler(Looper.getMainLooper())
-        8 -> CoroutineScope(Dispatchers.IO.plus(GlobalLauncher.sharedHolder))
-        // Unlike index 8, this scope also carries a supervisor job.
+        // Both scopes carry a supervisor job, so one failed launch (a report while offline) leaves
+        // the scope's later launches running; 9 is a scope of its own.
+        8 -> CoroutineScope(SupervisorJob().plus(Dispatchers.IO).plus(GlobalLauncher.sharedHolder))
         9 -> CoroutineScope(
             SupervisorJob().plus(Dispatchers.IO).plus(GlobalLauncher.sharedHolder)
         )

@@ -32,6 +32,7 @@ import com.pridavel.music.AdType;
 import com.pridavel.music.AppForegroundTracker;
 import com.pridavel.music.AppUtils;
 import com.pridavel.music.ExpressRenderListener;
+import com.pridavel.music.GlobalLauncher;
 import com.pridavel.music.HomeActivity;
 import com.pridavel.music.LauncherHelper;
 import com.pridavel.music.R;
@@ -52,12 +53,17 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Stream;
 
 import ads.gromore.adn.GromoreAdnManager;
 import ads.holders.feed.FeedAdHolder;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import stubserver.MusicServer;
 
 /** The ad path with the stand-in server and the SDK stand-ins (which answer no ad). */
@@ -168,6 +174,21 @@ public class AdFlowTest {
         PlayServiceTest.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", AdManager2.INSTANCE.getAdLocationData().getOpenScreen());
+    }
+
+    /** A global launch that fails (a report while offline) leaves the later ones running. */
+    @Test
+    public void aFailedLaunchLeavesLaterLaunchesRunning() throws Exception {
+        Job failed = GlobalLauncher.INSTANCE.launchOn(Dispatchers.getIO(), false, CoroutineStart.DEFAULT, (scope, c) -> {
+            throw new IllegalStateException("offline");
+        });
+        PlayServiceTest.waitFor(failed::isCompleted);
+        CountDownLatch ran = new CountDownLatch(1);
+        GlobalLauncher.INSTANCE.launch(false, CoroutineStart.DEFAULT, (scope, c) -> {
+            ran.countDown();
+            return Unit.INSTANCE;
+        });
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
     }
 
     /** A rendered info-stream ad shows in its container, reports its eCPM when shown and leaves on a dislike. */
