@@ -29,7 +29,7 @@ class AndroidSocketAdapter : SocketAdapter {
     protocols: List<*>
   ) {
     try {
-      SslSocketCompat.prepare(sslSocket)
+      PlatformCompat.enableSessionTickets(sslSocket)
 
       // Enable ALPN.
       val parameters = sslSocket.sslParameters

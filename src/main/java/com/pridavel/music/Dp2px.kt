@@ -3,4 +3,4 @@ package com.pridavel.music
 import android.content.Context
 
 /** [dp] density-independent pixels in pixels of [context]'s screen, rounded. */
-fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+fun dp2px(context: Context, dp: Float): Int = AppLogger2.dpToPxRounded(context, dp)

@@ -6,14 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Decodes the top list answer off the main thread and posts its songs to necmSongList. */
-class TopListDetailCoroutine(private val vm: NetworkVM, private val resp: Bbb) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val infos = withContext(Dispatchers.Default) { GsonMusicInfoLambda(vm, resp).execute() }
-        vm._necmSongList.postValue(infos.orEmpty().map(vm::info2WySong))
-    }
-}
-
 /** Decodes a type's song page off the main thread and posts it to music163SongList. */
 class PlayList2Coroutine(private val vm: NetworkVM, private val resp: Bbb) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

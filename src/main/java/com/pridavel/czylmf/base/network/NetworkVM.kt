@@ -23,7 +23,7 @@ import com.pridavel.music.ResultCallback2
 import com.pridavel.music.SearchLambda
 import com.pridavel.music.SongDetailCoroutine
 import com.pridavel.music.SongListLoader
-import com.pridavel.music.TopListDetailCoroutine
+import com.pridavel.music.SongListLoader as TopListDetailCoroutine
 import com.pridavel.music.JsonUtils.fromJson2
 import com.pridavel.music.NetworkHelper.getVerifyCode
 import com.pridavel.music.JsonUtils.parseMusicList
