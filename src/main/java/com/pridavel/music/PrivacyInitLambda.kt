@@ -37,10 +37,14 @@ class PrivacyInitLambda(
             ApiProvider.getApiService().getAdInfo(DeviceInfo2.getDeviceId(context), "", Verify.s(),
                 System.currentTimeMillis().toString(), "").body()?.data
         }.getOrNull()
-        // When the slot ids' request fails, ComponentFactory 14 gives them (stored, else the manifest's meta-data).
-        runCatching { AdManager2.initAdLocation {
-            runCatching { requestSuspendLambda().body()!!.data!! }.getOrElse { ComponentFactory(14)() as AdLocationResponse }
-        } }
+        // When the slot ids' request fails, ComponentFactory 14 gives them (stored, else the
+        // manifest's meta-data).
+        runCatching {
+            AdManager2.initAdLocation {
+                runCatching { requestSuspendLambda().body()!!.data!! }
+                    .getOrElse { ComponentFactory(14)() as AdLocationResponse }
+            }
+        }
         // AppUtils.getBehavior reads it back (the ad show and price targets).
         runCatching { FetchResponseCoroutine()().body()?.data?.let { AppUtils.saveConfig(it, "BEHAVIOR") } }
         PrivacyState.agreed = true
