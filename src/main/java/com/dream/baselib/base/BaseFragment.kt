@@ -86,11 +86,11 @@ abstract class BaseFragment<VB: ViewBinding> : Fragment() {
         initListeners()
 
         // 添加进度监听
-        viewModel.loading.observe(requireActivity(), { isLoading ->
+        viewModel.loading.observe(viewLifecycleOwner, { isLoading ->
             progress(isLoading)
         })
 
-        viewModel.error.observe(requireActivity(), { error ->
+        viewModel.error.observe(viewLifecycleOwner, { error ->
             loadError(error)
         })
 
