@@ -32,8 +32,10 @@ public class DemoActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only logged; the wait carries on.
+                // An interrupt is logged, the flag is restored and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             now += 100;
         }
