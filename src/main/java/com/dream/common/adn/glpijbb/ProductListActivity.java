@@ -19,7 +19,7 @@ public class ProductListActivity extends Activity {
 
     public int searchSortedArray(long time, List list) {
         new ArrayList();
-        Toast.makeText(getApplicationContext(), "PhblpBpO", 2).show();
+        Toast.makeText(getApplicationContext(), "PhblpBpO", Toast.LENGTH_SHORT).show();
         int[] array = {4, 19, 21, 59, 97};
         // binarySearch needs ascending order. On an unsorted array its result is undefined.
         Arrays.sort(array);
