@@ -42,7 +42,7 @@ public class PublishActivity extends Activity {
     public int handleSync1(int startValue,boolean isEditMode){
         Map anInvokeList = new HashMap();
         HomeComment articlePage = new HomeComment();
-        Toast.makeText(getApplicationContext(), "glTyJCCO", 2).show();
+        Toast.makeText(getApplicationContext(), "glTyJCCO", Toast.LENGTH_SHORT).show();
         
         long startThreadTime = System.currentTimeMillis();
         long endTime = 1125433+startThreadTime;
