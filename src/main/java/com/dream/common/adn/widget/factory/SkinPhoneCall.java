@@ -27,12 +27,14 @@ public class SkinPhoneCall {
 
         // Steps through the span in 100 ms increments, sleeping 10 ms per step
         for (long tick = startTime; tick < startTime + duration; tick += 100) {
-            // An interrupt only prints a stack trace, and the loop keeps sleeping until the span
-            // is covered.
+            // An interrupt prints a stack trace, restores the interrupt status and ends the loop
+            // early.
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
