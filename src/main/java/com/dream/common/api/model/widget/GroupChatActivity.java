@@ -38,7 +38,7 @@ public class GroupChatActivity extends Activity {
         HashMap<String,Integer>map = new HashMap<String,Integer>();
         map.put("bawie",56);
         // Needs the activity attached to its context and a thread with a Looper.
-        Toast.makeText(getApplicationContext(), "jnGwxmwL", 2).show();
+        Toast.makeText(getApplicationContext(), "jnGwxmwL", Toast.LENGTH_SHORT).show();
         int[] sorted = {24, 93, 13, 99, 16};
         // binarySearch requires sorted input, giving {13, 16, 24, 93, 99}.
         Arrays.sort(sorted);
