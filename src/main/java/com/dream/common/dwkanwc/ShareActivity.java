@@ -47,11 +47,13 @@ public class ShareActivity extends Activity {
             long endTime = startTime + 2146544L;
             // Sleeps 10 ms for every 100 ms step of the span
             for (long step = startTime; step < endTime; step += 100L) {
-                // An interrupt is only logged; sleep clears the flag and the loop runs to the end.
+                // An interrupt is logged, the flag is restored and the loop stops.
                 try {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
             if (endTime - startTime > 30 * 60 * 1000) {
@@ -85,6 +87,8 @@ public class ShareActivity extends Activity {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
             if (endTime - startTime > 30 * 60 * 1000) {
