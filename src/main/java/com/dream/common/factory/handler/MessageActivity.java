@@ -42,6 +42,8 @@ public class MessageActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is 2255560, above 1800000, so "Long duration" prints.
