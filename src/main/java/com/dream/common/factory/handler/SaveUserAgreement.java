@@ -24,6 +24,8 @@ public class SaveUserAgreement {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 103384 is below 1800000, so "Short duration" prints.
