@@ -67,7 +67,7 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
             viewBinding.webView.loadUrl(url.element!!)
             logTaggedMessage("initData: 加载${url.element} ")
         }
-        viewBinding.titleview.setTitle(title.element!!)
+        viewBinding.titleview.setTitle(title.element ?: "")
         viewBinding.webView.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
             // 判断是否下滑（加阈值，防误触）
             if (scrollY > oldScrollY && scrollY > 50 && hasScrolled.not()) {
