@@ -14,7 +14,7 @@ import java.util.List;
 public class AudioPlayerPost {
     /**
      * Blocks the caller for about 306 s: 3062246 ms in 100 ms steps gives 30623 sleeps of 10 ms.
-     * An interrupt is printed and the loop goes on, so the wait cannot be cut short.
+     * An interrupt is printed, the interrupt flag is restored and the wait ends early.
      */
     public String processConfigSync1() {
         Date now = new Date();
@@ -27,6 +27,8 @@ public class AudioPlayerPost {
                 Thread.sleep(100 - 90);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The difference always equals waitMillis, which is above 1800000, so only "Long duration"
