@@ -66,6 +66,8 @@ public class LoginActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cursor = cursor + 100l;
         }
