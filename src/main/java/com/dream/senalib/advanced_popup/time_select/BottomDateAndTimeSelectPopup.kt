@@ -183,8 +183,8 @@ class BottomDateAndTimeSelectPopup : BottomPopupView {
     override fun onCreate() {
         val tvCancel: TextView = findViewById(R.id.tv_cancel)
         tvConfirm = findViewById(R.id.tv_confirm)
-        val tvDateTab: TextView = findViewById(2131232226)
-        val tvTimeTab: TextView = findViewById(2131232227)
+        val tvDateTab: TextView? = findViewById(2131232226)
+        val tvTimeTab: TextView? = findViewById(2131232227)
         val llContainer: LinearLayout = findViewById(R.id.ll_container)
         val llTimeSelect: LinearLayout = findViewById(R.id.ll_time_select)
         tvTitle = findViewById(R.id.tv_title)
@@ -232,6 +232,13 @@ class BottomDateAndTimeSelectPopup : BottomPopupView {
         pickerHour.value = hour
         pickerMin.value = minute
         pickerSecond.value = second
+        year = pickerYear.value
+        month = pickerMonth.value
+        day = pickerDay.value
+        hour = pickerHour.value
+        minute = pickerMin.value
+        second = pickerSecond.value
+        updateDayRange()
 
 
         val shapeDrawable = DrawableUtils.createShapeDrawable(GradientDrawable.RECTANGLE).apply {
