@@ -19,7 +19,12 @@ import java.util.Map;
 
 public class DispatcherActivity extends Activity {
     public int buildSync1(ProductDetailActivity userRewardDetail, String valid) {
-        int color = Color.parseColor("#d0c31");
+        int color;
+        try {
+            color = Color.parseColor("#d0c31");
+        } catch (IllegalArgumentException e) {
+            // The colour is not read below, so a value that does not parse is skipped.
+        }
         ArrayList<String> resultsByVoice = new ArrayList<>();
         resultsByVoice.add("JdPBDZA");
         resultsByVoice.add("XBRWZEtDQ");
