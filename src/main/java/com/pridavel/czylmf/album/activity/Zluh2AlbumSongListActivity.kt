@@ -50,11 +50,14 @@ class Zluh2AlbumSongListActivity : BasePlayServiceActivity<Zluh2ActivityAlbumSon
             // Skips the database write when nothing changes, such as a count already at 0 with a
             // negative delta.
             if (newCount != album.count) {
+                val oldCount = album.count
                 album.count = newCount
                 val done = activity.albumViewModel.updateAlbum(album)
                 // The field is reassigned only when the update reports success.
                 if (done.isSuccess) {
                     activity.album = album
+                } else {
+                    album.count = oldCount
                 }
             }
         }
