@@ -65,6 +65,12 @@ public class LikeListScreenTest extends DbTestBase {
         PlayServiceTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 300);
         assertEquals(Zluh1PlayViewActivity.class.getName(), shadowOf(activity).peekNextStartedActivity().getComponent().getClassName());
 
+        // leaving manage mode after select-all puts the selector's label back
+        activity.getBinding().ilHeader.tvMoreAction.performClick();
+        activity.getBinding().ilBottomManage.llSelector.performClick();
+        activity.getBinding().ilHeader.tvMoreAction.performClick();
+        assertEquals("全选", activity.getBinding().ilBottomManage.tvSelector.getText().toString());
+
         // in manage mode a row tap selects the row; the bar's button deletes
         activity.getBinding().ilHeader.tvMoreAction.performClick();
         PlayServiceTest.row(activity.getBinding().recyclerView).performClick();

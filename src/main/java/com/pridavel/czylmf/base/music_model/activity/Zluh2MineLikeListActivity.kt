@@ -86,6 +86,7 @@ class Zluh2MineLikeListActivity : BasePlayServiceActivity<Zluh2ActivityMineLikeL
                 adapter.cancelEdit()
                 b.ilHeader.tvMoreAction.text = manageText
                 b.ilBottomManage.root.visibility = View.GONE
+                b.ilBottomManage.tvSelector.text = selectAllText
             }
         }
 
