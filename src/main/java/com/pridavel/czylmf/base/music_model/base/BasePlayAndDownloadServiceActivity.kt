@@ -21,6 +21,8 @@ abstract class BasePlayAndDownloadServiceActivity<VB: ViewBinding> : BaseActivit
     val playConnection = MusicServiceConnection(this, 1)
     // 下载服务连接
     val downloadConnection = MusicServiceConnection(this, 0)
+    private var playBindRequested = false
+    private var downloadBindRequested = false
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -50,20 +52,24 @@ abstract class BasePlayAndDownloadServiceActivity<VB: ViewBinding> : BaseActivit
         // 绑定播放服务
         // 播放服务
         bindService(play_service_intent, playConnection, Context.BIND_AUTO_CREATE)
+        playBindRequested = true
         // 绑定下载服务
         // 下载服务
         bindService(download_service_intent, downloadConnection, Context.BIND_AUTO_CREATE)
+        downloadBindRequested = true
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // Each service is unbound only if its own field is non-null, and the two checks are
+        // Each service is unbound if its bind was requested, and the two checks are
         // independent.
-        if (playService != null) {
+        if (playBindRequested) {
+            playBindRequested = false
             // 解除绑定播放服务
             unbindService(playConnection)
         }
-        if (downloadService != null) {
+        if (downloadBindRequested) {
+            downloadBindRequested = false
             // 解除绑定下载服务
             unbindService(downloadConnection)
         }
