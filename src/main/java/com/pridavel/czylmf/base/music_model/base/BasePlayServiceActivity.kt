@@ -13,6 +13,8 @@ abstract class BasePlayServiceActivity<VB: ViewBinding> : BaseActivity<VB>() {
     var playService: ZluhWySongPlayService? = null
     // 播放服务连接
     val playConnection = ServiceBindingConnection(this, 1)
+    // 是否已绑定播放服务
+    private var playBound = false
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -32,14 +34,15 @@ abstract class BasePlayServiceActivity<VB: ViewBinding> : BaseActivity<VB>() {
         val playIntent = Intent(this, ZluhWySongPlayService::class.java)
         // 绑定播放服务
         // 播放服务
-        bindService(playIntent, playConnection, Context.BIND_AUTO_CREATE)
+        playBound = bindService(playIntent, playConnection, Context.BIND_AUTO_CREATE)
     }
 
     final override fun onDestroy() {
         super.onDestroy()
-        // Unbinding depends on playService being non-null; while it is null, the binding is not
-        // released here.
-        if (playService != null) {
+        // Unbinding depends on whether the bind made in onCreate succeeded, not on the connection
+        // callback having run.
+        if (playBound) {
+            playBound = false
             // 解除绑定播放服务
             unbindService(playConnection)
         }
