@@ -13,6 +13,7 @@ abstract class BasePlayServiceFragment<VB: ViewBinding> : BaseFragment<VB>() {
     var playService: ZluhWySongPlayService? = null
     // 播放服务连接
     val playConnection = ServiceBindingConnection(this, 2)
+    private var playServiceBound = false
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -31,15 +32,17 @@ abstract class BasePlayServiceFragment<VB: ViewBinding> : BaseFragment<VB>() {
         // 绑定播放服务
         // 播放服务
         requireContext().bindService(playIntent, playConnection, Context.BIND_AUTO_CREATE)
+        playServiceBound = true
     }
 
     final override fun onDestroy() {
         super.onDestroy()
         // onDestroy runs before onDetach, so requireContext() still returns the context used to
         // bind.
-        if (playService != null) {
+        if (playServiceBound) {
             // 解除绑定播放服务
             requireContext().unbindService(playConnection)
+            playServiceBound = false
         }
     }
 
