@@ -162,6 +162,20 @@ public class PlayServiceTest {
     }
 
     @Test
+    public void aSongThatCannotBeReadStopsThePlayer() throws Exception {
+        File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "song/坏.wav");
+        broken.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(broken)) {
+            out.write(new byte[64]);
+        }
+        ArrayList<DecorateNecmSongBean> list = new ArrayList<>();
+        list.add(new DecorateNecmSongBean(8L, "坏", "", 1000L, "", "file://" + broken.getAbsolutePath(), ""));
+        service.setPlaylist(0, list);
+        // the list loops to the same song, which is not tried again
+        waitFor(() -> service.getPlayerStateLiveData().getValue() == PlayerState.STOP);
+    }
+
+    @Test
     public void onlineSongPlaysFromItsUrlAndIsCached() throws Exception {
         MusicServer server = MusicServer.start(0);
         try {

@@ -12,8 +12,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
+import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 
 import com.pridavel.music.AdReporter as GlobalLauncher
 import com.pridavel.music.HistoryRepository
@@ -54,6 +56,8 @@ class ZluhWySongPlayService : Service() {
     var exoPlayer: ExoPlayer? = null
 
     var currentIndex = INITIAL_INDEX
+
+    private var consecutiveErrorCount = 0
 
     val binder = LocalBinder(this)
 
@@ -104,7 +108,10 @@ class ZluhWySongPlayService : Service() {
         )
 
         // 初始化ExoPlayer
-        exoPlayer = ExoPlayer.Builder(this@ZluhWySongPlayService).build().apply {
+        exoPlayer = ExoPlayer.Builder(
+            this@ZluhWySongPlayService,
+            DefaultMediaSourceFactory(DefaultDataSource.Factory(this@ZluhWySongPlayService, dataSourceFactory))
+        ).build().apply {
             addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     when (playbackState) {
@@ -120,6 +127,7 @@ class ZluhWySongPlayService : Service() {
                                 }
                             }
 
+                            consecutiveErrorCount = 0
                             playerStateLiveData.postValue(PlayerState.READY)
                         }
 
@@ -140,7 +148,12 @@ class ZluhWySongPlayService : Service() {
                 override fun onPlayerError(error: PlaybackException) {
                     error.printStackTrace()
                     // A playback error advances according to the play mode, the same way the end
-                    // of a song does.
+                    // of a song does, unless in single-loop mode or every song in a row has failed.
+                    consecutiveErrorCount++
+                    if (playMode == PlayMode.SINGLE_LOOP || consecutiveErrorCount >= playlist.size) {
+                        playerStateLiveData.postValue(PlayerState.STOP)
+                        return
+                    }
                     playNext() // 自动播放下一首
                 }
             })
@@ -355,6 +368,7 @@ class ZluhWySongPlayService : Service() {
 
         // Copied, so later changes to the caller's list don't alter the queue.
         playlist = songs.toMutableList()
+        consecutiveErrorCount = 0
         // startIndex is clamped to the last song, so 10 with 4 songs becomes 3.
         currentIndex = startIndex.coerceAtMost(songs.size - 1)
         playCurrentSong()
