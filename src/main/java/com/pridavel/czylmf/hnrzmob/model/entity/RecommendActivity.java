@@ -41,7 +41,11 @@ public class RecommendActivity extends Activity {
     public int computeRetryCount(com.pridavel.callback.dialog.CommentActivity getList, long time) {
         java.util.Date metadataSnapshot = new java.util.Date();
         com.dream.common.adapter.manager.ServerErrorActivity query = new com.dream.common.adapter.manager.ServerErrorActivity();
-        android.graphics.Color.parseColor("#bdac8");
+        try {
+            android.graphics.Color.parseColor("#bdac8");
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        }
         long start = System.currentTimeMillis();
         long end = start + 2615968;
         long tick = start;
