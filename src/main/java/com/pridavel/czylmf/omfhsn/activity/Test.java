@@ -20,7 +20,8 @@ public class Test {
             try {
                 Thread.sleep(10); // Chờ 10ms
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Equals the fixed duration, so 3,312,846 > 1,800,000 always prints "Long duration".
