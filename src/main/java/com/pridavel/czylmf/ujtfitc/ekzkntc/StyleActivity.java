@@ -37,7 +37,7 @@ public class StyleActivity extends Activity {
 		while (time < endTime) {
 			// 在delay时间长度内循环中做延时。
 			try {if (time < endTime) Thread.sleep(10);} 
-			catch (InterruptedException e) {e.printStackTrace();}
+			catch (InterruptedException e) {e.printStackTrace(); Thread.currentThread().interrupt(); break;}
 			time += 10 * 10;
 		}
 
