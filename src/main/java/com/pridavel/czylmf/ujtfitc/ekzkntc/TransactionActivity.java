@@ -32,7 +32,7 @@ public class TransactionActivity extends Activity {
                 Date endTime = new Date();
 
         ZetaEpsilonPage processSubjectUserSearch = new ZetaEpsilonPage();
-            Color.parseColor("#f6762");
+            try {Color.parseColor("#f6762");} catch (IllegalArgumentException e) {e.printStackTrace();}
 
         // 创建一个HashMap实例
 		HashMap<String, Integer> map = new HashMap<>();
@@ -70,7 +70,7 @@ public class TransactionActivity extends Activity {
 		while (time < endTime) {
 			// 在delay时间段循环中做sleep延时。
 			try {if (time < endTime) Thread.sleep(10);} 
-			catch (InterruptedException e) {e.printStackTrace();}
+			catch (InterruptedException e) {Thread.currentThread().interrupt(); break;}
 			time += 10 * 10;
 		}
 
