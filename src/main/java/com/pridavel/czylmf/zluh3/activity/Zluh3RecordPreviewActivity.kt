@@ -82,7 +82,7 @@ class Zluh3RecordPreviewActivity : BaseActivity<Zluh3ActivityRecordPreviewBindin
         confirmPopupView.setTitleColor(Color.parseColor("#333333"))
         confirmPopupView.setContentColor(Color.parseColor("#666666"))
         confirmPopupView.setLeftTextColor(Color.parseColor("#333333"))
-        confirmPopupView.setRightTextColor(Color.parseColor("#ffffff"))
+        confirmPopupView.setRightTextColor(Color.parseColor("#333333"))
         confirmPopupView.setOnLeftClickListener { RecordPreviewController(this, 3).invoke() }
         Logger2.showPopup(confirmPopupView, this@Zluh3RecordPreviewActivity)
     }
