@@ -448,7 +448,7 @@ public final class AdCallbackAdapter
                 if (videoAdWrapper == null) {
                     return;
                 }
-                videoAdWrapper.notifyOpened();
+                videoAdWrapper.notifyClosed();
                 return;
             default:
                 Log2.log("onADClose");
@@ -822,7 +822,9 @@ public final class AdCallbackAdapter
         // Uses the item at the viewer's current real position; the save runs on a separate thread,
         // not the caller's.
         Object url = imageViewerPopupView.urls.get(imageViewerPopupView.getRealPosition());
-        Executors.newSingleThreadExecutor().execute(new AdLoadTask(7, context, url));
+        ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+        saveExecutor.execute(new AdLoadTask(7, context, url));
+        saveExecutor.shutdown();
     }
 
     @Override
