@@ -26,9 +26,9 @@ class AdapterLongClickListener(val `switch`: Int, val target: Any?, val adapter:
                 target as MultiItemTypeAdapter<*>
                 adapter as ViewHolder
                 if (target.mOnItemClickListener != null) {
-                    // The registered listener leaves every long click unhandled, whatever the position
+                    // The registered listener decides whether the long click is handled
                     var position = adapter.adapterPosition - target.mHeaderViews.size()
-                    target.mOnItemClickListener!!
+                    return target.mOnItemClickListener!!.onItemLongClick(v!!, adapter, position)
                 }
                 false
             }
