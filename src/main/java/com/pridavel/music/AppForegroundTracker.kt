@@ -21,7 +21,7 @@ object AppForegroundTracker {
     @JvmStatic
     fun onActivityVisible(activity: Activity) {
         // Picks the most recently added reference whose activity has not been collected.
-        val prevActivity = activityRefs.lastOrNull { it.get() != null }?.get()!!
+        val prevActivity = activityRefs.lastOrNull { it.get() != null }?.get()
 
         // 从包管理器找到启动页
         val launcherIntent = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
@@ -29,7 +29,7 @@ object AppForegroundTracker {
         AppLogger2.logTaggedMessage(this, "应用启动页类全路径: $launcherActivityName")
         // Skips only when this activity has the same class as the previous one and is also the
         // launcher activity, which means the splash screen is starting again on top of itself.
-        if (activity.javaClass.canonicalName != prevActivity.javaClass.canonicalName
+        if (activity.javaClass.canonicalName != prevActivity?.javaClass?.canonicalName
             || launcherActivityName != activity.javaClass.canonicalName) {
             listeners.forEach {
                 // Each listener is guarded, so one throwing does not stop the others or the event
@@ -42,7 +42,7 @@ object AppForegroundTracker {
             }
             LiveEventBus.get<Boolean>(EVENT_KEY).post(true)
         } else {
-            AppLogger2.logTaggedMessage(this,"onCreate: 顶部已是开屏页，跳过重复启动"+prevActivity.javaClass.canonicalName)
+            AppLogger2.logTaggedMessage(this,"onCreate: 顶部已是开屏页，跳过重复启动"+prevActivity?.javaClass?.canonicalName)
         }
     }
 }
