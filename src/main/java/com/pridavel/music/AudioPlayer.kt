@@ -33,11 +33,16 @@ class PlayerHolder {
             if (!audioFile.exists()) return
             audioFile.absolutePath
             val player = MediaPlayer()
-            player.setDataSource(audioFile.absolutePath)
-            player.setOnPreparedListener(PreparedListener(this))
-            player.setOnCompletionListener(PlaybackCompletionListener(this))
-            player.setOnErrorListener(PlayerErrorListener(this))
-            player.prepareAsync()
+            try {
+                player.setDataSource(audioFile.absolutePath)
+                player.setOnPreparedListener(PreparedListener(this))
+                player.setOnCompletionListener(PlaybackCompletionListener(this))
+                player.setOnErrorListener(PlayerErrorListener(this))
+                player.prepareAsync()
+            } catch (e: Exception) {
+                player.release()
+                throw e
+            }
             // Set only after prepareAsync is called, so an exception leaves mediaPlayer null.
             mediaPlayer = player
         } catch (e: Exception) {
