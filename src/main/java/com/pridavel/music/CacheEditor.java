@@ -29,7 +29,7 @@ public final class CacheEditor implements LazyValue, CallbackHost {
     }
 
     public final void commit() throws IOException {
-        DiskCache.completeEdit((DiskCache) diskCache, this, false);
+        DiskCache.completeEdit((DiskCache) diskCache, this, true);
     }
 
     public boolean initializing;
