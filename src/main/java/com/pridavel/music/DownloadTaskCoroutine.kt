@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 suspend fun CoroutineScope.DownloadTaskCoroutine(service: ZluhWySongDownloadService, task: DownloadTask) {
     service.scope.launch {
         service.downloadSong(task)
-    }
+    }.join()
     service.downloading = false
     service.startNextDownload()
 }
