@@ -44,8 +44,7 @@ class FeedAdLoader(
                 // Requests one ad at screen width with height 0, using the code id resolved
                 // through AdManager2 for the info-stream type.
                 val adSlot = AdSlot.Builder().setCodeId(AdManager2.obtainAdTypeId(adType = AdType.INFOSTREAM, key = codeId)).setImageAcceptedSize(GromoreAdnManager.screenWidth, 0).setAdCount(1)
-                    .setMediationAdSlot(MediationAdSlot.Builder().setMuted(false).build())
-                    .setMediationAdSlot(MediationAdSlot.Builder().setExtraObject("show_adn_load_error_detail", true).build()).build()
+                    .setMediationAdSlot(MediationAdSlot.Builder().setMuted(false).setExtraObject("show_adn_load_error_detail", true).build()).build()
                 // The container and callback go to the listener, since this method shows nothing
                 // itself.
                 adNative.loadFeedAd(adSlot, InfoStreamAdListener(this, adContainer, showAdToFramelayout))
