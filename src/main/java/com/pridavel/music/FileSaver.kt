@@ -20,7 +20,12 @@ object FileSaver {
             }
             val uri = context.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values)
                 ?: error("no media entry for $name")
-            context.contentResolver.openOutputStream(uri)!!.use { out -> source.inputStream().use { it.copyTo(out) } }
+            try {
+                context.contentResolver.openOutputStream(uri)!!.use { out -> source.inputStream().use { it.copyTo(out) } }
+            } catch (e: Throwable) {
+                context.contentResolver.delete(uri, null, null)
+                throw e
+            }
         } else {
             source.copyTo(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), name), true)
         }
