@@ -146,6 +146,7 @@ public final class FlingScroller {
         // negative.
         float velocity = (float) Math.hypot(velocityX, velocityY);
         this.currVelocity = velocity;
+        this.flingVelocity = velocity;
         // At zero velocity the log is -infinity and exp gives 0, so duration and distance both
         // become 0.
         double log = Math.log((Math.abs(velocity) * 0.35f) / (this.friction * this.decelMagnitude));
