@@ -10,7 +10,7 @@ class FragmentDismissAction(
      * Runs as a no-argument callback that dismisses the InvisibleFragment.
      */
     override fun invoke() {
-        InvisibleFragment.requestCode
-        InvisibleFragment.dismiss()
+        fragment.requestCode
+        fragment.dismiss()
     }
 }
