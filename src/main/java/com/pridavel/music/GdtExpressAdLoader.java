@@ -33,13 +33,14 @@ public final class GdtExpressAdLoader {
    }
 
    public final void loadAd(MediationAdSlotValueSet slotSet, Context context) {
+      this.slotSet = slotSet;
       // Sub type 4 takes the native path, where origin type 1 means express and 2 means unified;
       // any other origin type is reported as failure 80001.
       if (slotSet.getAdSubType() == 4) {
          int type = slotSet.getOriginType();
          if (type == 1) {
             Context appContext = context.getApplicationContext();
-            // Size, durations and video options come from the slot stored on this loader, not the argument.
+            // Size, durations and video options come from the slot stored on this loader, set from the argument.
             ADSize adSize = GdtExpressAdLoader.buildAdSize(this.slotSet);
             // Under server bidding the payload from getAdm is also handed to the constructor.
             NativeExpressAD expressAD = this.bannerLoader.isServerBidding() ?
