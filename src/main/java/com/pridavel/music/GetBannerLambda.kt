@@ -18,7 +18,7 @@ class GetBannerLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val links = withContext(Dispatchers.IO) {
             runCatching { ApiProvider.getApiService().getAdPolicyLink().body()?.data }.getOrNull()
-        }
+        } ?: PrivacyState.policy
         PrivacyState.policy = links
         url.element = if (title.element == "用户协议") links?.userAgreementUrl else links?.privacyUrl
         url.element?.let { activity.viewBinding.webView.loadUrl(it) }
