@@ -70,7 +70,7 @@ public final class KsFeedAdListener implements KsLoadManager.FeedAdListener {
                     kSAdVideoPlayConfigImpl.setVideoSoundEnable(!mediationAdSlotValueSet.isMuted());
                     next.setVideoPlayConfig(kSAdVideoPlayConfigImpl);
                 }
-                arrayList.add(gMBridge);
+                arrayList.add(feedAdWrapper);
             }
         }
         this.loader.notifyAdSuccess(arrayList);
