@@ -46,7 +46,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 result.exceptionOrNull()?.let {
                     LogUtils.log(AppEnv, "reflecConstructorObj: 类 oooO0OOOoo.ResponseInterceptor 失败 $it ")
                 }
-                config.interceptors = config.interceptors + (result.getOrNull() as Interceptor)
+                result.getOrNull()?.let { config.interceptors = config.interceptors + (it as Interceptor) }
             }
             Unit
         }
