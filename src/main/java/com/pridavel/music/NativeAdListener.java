@@ -132,8 +132,8 @@ public final class NativeAdListener implements NativeExpressAD.NativeExpressADLi
                // The adapter is registered only after its values are pushed. Click, exposure,
                // render and close callbacks look it up by this view.
                DrawVideoLoader.adMap.put(nativeAdView, adAdapter);
-               // The success list collects the bridge function, not the adapter.
-               ads.add(bridge);
+               // The success list collects the adapter.
+               ads.add(adAdapter);
             }
          }
 
