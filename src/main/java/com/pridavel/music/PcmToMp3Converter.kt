@@ -92,13 +92,11 @@ suspend fun convertPcmToMp3(
     val out = File(dic, mp3Name)
     Logger2.logDebug("测试: ${out.absolutePath}")
 
-    // -f, -ar and -ac come before -i, so they describe the input and repeat the header's rate and
-    // channel count. -y overwrites an existing output file.
+    // -f comes before -i, so the input is read as wav and its header gives the rate and channel
+    // count. -y overwrites an existing output file.
     val command = listOf(
         "-y",
-        "-f", "s16le",
-        "-ar", "44100",
-        "-ac", "1",
+        "-f", "wav",
         "-i", "\"${wav.absolutePath}\"",   // 输入文件路径
         "-codec:a", "libmp3lame",                 // 输出MP3格式
         "-b:a", "192k",                           // 设置比特率为192kbps
