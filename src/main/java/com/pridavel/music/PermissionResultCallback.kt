@@ -9,6 +9,7 @@ class PermissionResultCallback(private val callback: (Boolean) -> Unit): Permiss
 
     override fun onDenied(permissions: ArrayList<String>, neverAskAgain: Boolean) {
         Logger2.log("PermissionUtils", "onDenied: $neverAskAgain ")
+        callback(false)
     }
 
 }
