@@ -45,9 +45,10 @@ object PrivacyState {
                     AppHelper2.launchAmapNavigation()
                 else if (AppUtils.errorHelper.classExists("com.dream.navigation.huawei.HuaweiNavigationManager"))
                     AppHelper2.launchHuaweiNavigation()
-
-                LogManager.getInstance().log(Log.WARN,"MyApplication","导航管理器初始化失败",)
-                if (Logger2.isDebug) Logger.t("MyApplication").w("导航管理器初始化失败")
+                else {
+                    LogManager.getInstance().log(Log.WARN,"MyApplication","导航管理器初始化失败",)
+                    if (Logger2.isDebug) Logger.t("MyApplication").w("导航管理器初始化失败")
+                }
             } catch (e: Exception) {
                 Logger2.warn(
                     "MyApplication", "初始化导航管理器时发生异常: ${e.message}"
