@@ -2,6 +2,7 @@ package com.pridavel.music
 
 import android.util.Log
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -53,6 +54,7 @@ class SafeApiCallCoroutine(
 
             return apiError
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // error message, code
             val error: AdError2
             if (e is ApiException) {
