@@ -1,5 +1,6 @@
 package com.pridavel.music
 
+import android.util.Log
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -19,6 +20,6 @@ internal class SaveSongLambda(private val name: String, private val songData: De
       return
     }
     val filePath = file.absolutePath
-    FileDownloader.download(songData.dreamUrl, filePath, { progress -> }, { error ->  })
+    FileDownloader.download(songData.dreamUrl, filePath, { progress -> }, { error -> Log.e("SaveSongLambda", "Failed to save song $fileName: $error") })
   }
 }
