@@ -13,6 +13,6 @@ class SeedDefaultAlbums {
         val startTime = System.currentTimeMillis()
         (repo.albumDao as AlbumDaoImpl).insertAlbum(AlbumBean(name = "睡前歌单", createTime = startTime))
         (repo.albumDao as AlbumDaoImpl).insertAlbum(AlbumBean(name = "广场舞", createTime = startTime + 1000L))
-        (repo.albumDao as AlbumDaoImpl).insertAlbum(AlbumBean(name = "伤感情歌", createTime = startTime + 1000L))
+        (repo.albumDao as AlbumDaoImpl).insertAlbum(AlbumBean(name = "伤感情歌", createTime = startTime + 2000L))
     }
 }
