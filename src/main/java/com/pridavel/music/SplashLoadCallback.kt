@@ -105,7 +105,7 @@ internal class SplashLoadCallback(
         AdManager.queryKeyState("lowValueUser").let {
             if (it) {
                 if (LowValueCheck.isLowValue()) {
-                    if (e?.code == 20005 || e?.msg!!.contains("20001_106") || e.msg.contains("20001_112")) {
+                    if (e?.code == 20005 || e?.msg?.contains("20001_106") == true || e?.msg?.contains("20001_112") == true) {
                         GlobalLauncher.launch(false) { DeviceInfoReporter("lowValueUser")() }
                         LiveEventBus.get<Boolean>("risk_event").post(true)
                     }
