@@ -155,6 +155,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Runn
                 val buffer = ByteArray(bufferSize)
                 recorder.recorder?.startRecording()
                 var totalBytes = 0L
+                try {
                 while (recorder.recording) {
                     val read = recorder.recorder?.read(buffer, 0, bufferSize) ?: 0
                     // Data read while paused is dropped, so totalBytes counts only bytes written
@@ -171,11 +172,13 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Runn
                         }
                     }
                 }
-                // The recorder is stopped and released only after isRecording turns false, and the
-                // file is closed last.
+                } finally {
+                // The recorder is stopped and released once isRecording turns false or the loop
+                // throws, and the file is closed last.
                 recorder.recorder?.stop()
                 recorder.recorder?.release()
                 recorder.file?.close()
+                }
             }
             // Left out: a private lambda of SmartRefreshLayout and one of Tencent COS's CosTrackSonarService (not
             // served; its stand-in has no such service); no code builds kinds 24 and 25.
