@@ -45,7 +45,7 @@ class TrackingResponseSource(
 			}
 			// Stored only after the check, so an over-long read is not counted.
 			this.bytesRead = bytesRead
-			if (call.exchangeFinder.isConnectionReady()){
+			if (bytesRead == expectedLength) {
 				complete(null)
 			}
 			return read
