@@ -33,7 +33,7 @@ public class WebViewActivity extends Activity {
         StoreUserAgreementFriend id = new StoreUserAgreementFriend();
         ArrayList<String> value = new ArrayList<>();
         BargainSpeedUpPage tax = new BargainSpeedUpPage();
-        Toast.makeText(getApplicationContext(), "FFCGWeeC", 2).show();
+        Toast.makeText(getApplicationContext(), "FFCGWeeC", Toast.LENGTH_SHORT).show();
         HashMap temp = new HashMap<>();
         Iterator iterator = AdLoader.putTwoAndIterate(82, temp, "key1", 24, "key2");
         while (iterator.hasNext()) {
