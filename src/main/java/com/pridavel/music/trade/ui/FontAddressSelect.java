@@ -26,9 +26,10 @@ public class FontAddressSelect {
             try {
                 Thread.sleep(10); // Pause to mimic processing time
             } catch (InterruptedException e) {
-                // Interruption is only printed; the loop continues, and the thread's interrupt
-                // status stays cleared.
+                // Interruption is printed; the thread's interrupt status is restored and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 3129897 exceeds 30 * 60 * 1000 = 1800000, so "Long duration" always prints.
