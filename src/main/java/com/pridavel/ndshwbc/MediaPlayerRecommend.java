@@ -24,6 +24,8 @@ public class MediaPlayerRecommend {
         		Thread.sleep(10);
         	} catch (InterruptedException e) {
         		e.printStackTrace();
+        		Thread.currentThread().interrupt();
+        		break;
         	}
         }
         // end - start always equals duration, and 40579 is under 1,800,000, so "Short duration"
@@ -49,6 +51,8 @@ public class MediaPlayerRecommend {
         		Thread.sleep(10);
         	} catch (InterruptedException e) {
         		e.printStackTrace();
+        		Thread.currentThread().interrupt();
+        		break;
         	}
         }
         // 3555068 exceeds 1,800,000, so "Long duration" always prints.
