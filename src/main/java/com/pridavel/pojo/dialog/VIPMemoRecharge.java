@@ -14,6 +14,8 @@ public class VIPMemoRecharge {
             			Thread.sleep( 10 );
             		} catch (InterruptedException e ) {
             			e.printStackTrace();
+            			Thread.currentThread().interrupt();
+            			break;
             		}
             	}
 
@@ -37,6 +39,8 @@ public class VIPMemoRecharge {
             			Thread.sleep( 10 );
             		} catch (InterruptedException e ) {
             			e.printStackTrace();
+            			Thread.currentThread().interrupt();
+            			break;
             		}
             	}
 
@@ -61,6 +65,8 @@ long duration = 797234;
             			Thread.sleep(10);
             		} catch (InterruptedException e) {
             			e.printStackTrace();
+            			Thread.currentThread().interrupt();
+            			break;
             		}
             	}
 
