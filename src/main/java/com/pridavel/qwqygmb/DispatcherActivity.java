@@ -32,14 +32,16 @@ public class DispatcherActivity extends Activity {
         Context appContext = getApplicationContext();
         long start = System.currentTimeMillis();
         long end = start + 2200183L;
-        // Each 10 ms sleep advances now by 100, so 22,002 sleeps run no matter how much real time
-        // passes.
+        // Each 10 ms sleep advances now by 100, so 22,002 sleeps run unless the thread is
+        // interrupted, no matter how much real time passes.
         for (long now = start;now < end;now += 100L) {
             try {
                 Thread.sleep(10L);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return;
             }
 
         }
