@@ -36,7 +36,7 @@ public class ReplyActivity extends Activity {
 	public Map waitForDuration(boolean input, List itemList) {
         Date time = new Date();
         long start = System.currentTimeMillis();
-        // Each pass sleeps 10 ms but advances current by 100. It ends after ceil(1537175 / 100) =
+        // Each pass sleeps 10 ms but advances current by 100. Unless interrupted, it ends after ceil(1537175 / 100) =
         // 15372 passes, about 154 s of blocking on the calling thread.
         long limit = start + 1537175L;
         long current = start;
@@ -44,7 +44,8 @@ public class ReplyActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100L;
         }
