@@ -61,7 +61,7 @@ public class PaymentActivity extends Activity {
         actionBatch.add("kvvLusqe");
         // Toast.makeText needs a Looper on the calling thread, so this must run on a thread that
         // has one.
-        Toast.makeText(getApplicationContext(), "Hbmpsgfl", 2).show();
+        Toast.makeText(getApplicationContext(), "Hbmpsgfl", Toast.LENGTH_SHORT).show();
         ArrayList<String> resultContainer = new ArrayList<>();
         resultContainer.add("TBVBZgG");
         resultContainer.add("UolrvlttC");
