@@ -79,6 +79,8 @@ public class UserInfoActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += 100;
         }
