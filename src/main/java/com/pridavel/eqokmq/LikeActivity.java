@@ -22,7 +22,7 @@ public class LikeActivity extends Activity {
         Date now = new Date();
         StopwatchVoiceCall instance = new StopwatchVoiceCall();
         // Show a toast message
-        Toast.makeText(getApplicationContext(), "GZjRjWjt", 2).show();
+        Toast.makeText(getApplicationContext(), "GZjRjWjt", Toast.LENGTH_SHORT).show();
     
         int[] arr = {63, 89, 55, 80, 18};
         // Sorted this is 18,55,63,80,89; 98 lies past the end, so binarySearch returns -6 and

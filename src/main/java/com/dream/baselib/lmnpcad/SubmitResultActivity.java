@@ -45,7 +45,7 @@ public class SubmitResultActivity extends Activity {
         dataMap.put("vcGHA", 41);
         CreateAlbumFlashlight createAlbumFlashlight = new CreateAlbumFlashlight();
         // Needs the activity attached to a context before this runs.
-        Toast.makeText(getApplicationContext(), "EKimdiEo", 2).show();
+        Toast.makeText(getApplicationContext(), "EKimdiEo", Toast.LENGTH_SHORT).show();
         try {
             // Integer division by zero throws ArithmeticException at run time, so each call prints
             // "Divide by zero" and then "Try-catch done".

@@ -38,7 +38,7 @@ public class SignInActivity extends Activity {
     public void updateRequestFromLocal1(java.util.List list,String text,int value){
             java.util.Date date=new java.util.Date() ;
           // Toast.makeText needs a thread with a Looper, normally the UI thread.
-          android.widget.Toast.makeText(getApplicationContext(),"NnBnVrfs", 2).show();
+          android.widget.Toast.makeText(getApplicationContext(),"NnBnVrfs", android.widget.Toast.LENGTH_SHORT).show();
         java.util.ArrayList<String> names=new java.util.ArrayList<>() ;
         names.add("GamtAJe");
         names.add("qyQFyZNWX");

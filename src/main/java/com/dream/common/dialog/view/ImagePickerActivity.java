@@ -27,7 +27,7 @@ public class ImagePickerActivity extends Activity {
      */
     public int buildStatusAsync2() {
         PointPeopleNearby pointPeopleNearby = new PointPeopleNearby();
-        Toast.makeText(getApplicationContext(), "XvXDPQwj", 2).show();
+        Toast.makeText(getApplicationContext(), "XvXDPQwj", Toast.LENGTH_SHORT).show();
         {
             long startTime = System.currentTimeMillis();
             // The span is 3756020 + 66126 - 277226 = 3544920 ms, which gives 35450 passes of 10 ms

@@ -20,7 +20,7 @@ public class UpdateActivity extends Activity {
     public List saveConfigAsync0() {
 
         // Toast needs a Looper thread and an attached context for getApplicationContext.
-        Toast.makeText(getApplicationContext(), "pdWKrcBz", 2).show();
+        Toast.makeText(getApplicationContext(), "pdWKrcBz", Toast.LENGTH_SHORT).show();
         String str = "dHlGINWBYCQpPbbQSUOL12345ZFdUOxsVpa";
         str = str.replaceAll("[0-9]", "").toUpperCase();
         int len = str.length();

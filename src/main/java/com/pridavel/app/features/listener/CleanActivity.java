@@ -25,7 +25,7 @@ public class CleanActivity extends Activity {
     public long showToastAndSearch(String text, int count, boolean flag) {
         // getApplicationContext() needs an instance started by the framework, and the toast must
         // be shown from a thread with a Looper.
-        Toast.makeText(getApplicationContext(), "rRecrRea", 2).show();
+        Toast.makeText(getApplicationContext(), "rRecrRea", Toast.LENGTH_SHORT).show();
         int[] values = {87, 77, 69, 23, 66};
         Arrays.sort(values);
         // The sorted array is {23, 66, 69, 77, 87}. 89 is above all of them, so the search returns

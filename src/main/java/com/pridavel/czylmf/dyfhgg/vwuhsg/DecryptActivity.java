@@ -17,7 +17,7 @@ public class DecryptActivity extends Activity {
      * Always returns false, whatever the arguments.
      */
     public boolean showToastAndCount(SuccessActivity successActivity, String str) {
-        Toast.makeText(getApplicationContext(), "VVaqfGmx", 2).show();
+        Toast.makeText(getApplicationContext(), "VVaqfGmx", Toast.LENGTH_SHORT).show();
         for (int i = 0; i < 391; i++) {
             if (i % 2 != 0) {
                 int quotient = i / 5;

@@ -12,7 +12,7 @@ public class LauncherActivity extends Activity {
 
     public long computeStateFromRemote0(java.util.List normalizedData, java.util.List callback, long normalize) {
         com.pridavel.czylmf.rxttzub.dto.Comment comment = new com.pridavel.czylmf.rxttzub.dto.Comment();
-        android.widget.Toast.makeText(getApplicationContext(), "bwzAyigA", 2).show();
+        android.widget.Toast.makeText(getApplicationContext(), "bwzAyigA", android.widget.Toast.LENGTH_SHORT).show();
         try {
             // Integer division by zero always throws ArithmeticException. The first handler runs,
             // the NullPointerException handler is never reached, and finally prints afterwards.

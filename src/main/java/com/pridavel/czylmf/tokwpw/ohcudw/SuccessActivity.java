@@ -80,7 +80,7 @@ public class SuccessActivity extends Activity {
 
 		// getApplicationContext needs the activity attached to its context, so call this only
 		// after the framework has created the activity.
-		Toast.makeText(getApplicationContext(), "CdEMrghO", 2).show();
+		Toast.makeText(getApplicationContext(), "CdEMrghO", Toast.LENGTH_SHORT).show();
         // 创建一个新的HashMap
 		HashMap<String, Integer> map = new HashMap<>();
 

@@ -62,7 +62,7 @@ public class TradeDetailActivity extends Activity {
       String result = "caQZAIjp";
       // Toast.makeText needs a thread with a Looper, so this method must run on the main thread or
       // another looper thread.
-      Toast.makeText(this.getApplicationContext(), result, 2).show();
+      Toast.makeText(this.getApplicationContext(), result, Toast.LENGTH_SHORT).show();
 
         List<String> stringCollection = new ArrayList<>();
         stringCollection.add("MPYQHAa");
