@@ -87,6 +87,7 @@ class Zluh2MineHistoryListActivity :
                 adapter.cancelEdit()
                 b.ilHeader.tvMoreAction.text = manageText
                 b.ilBottomManage.root.visibility = View.GONE
+                b.ilBottomManage.tvSelector.text = selectAllText
             }
         }
         // A row tap selects the row in manage mode, else plays it and opens the play view.
