@@ -41,6 +41,8 @@ public class Eta {
             } catch (InterruptedException e) {
 
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
         }

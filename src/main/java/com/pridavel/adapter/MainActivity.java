@@ -94,6 +94,8 @@ public class MainActivity extends Activity {
             } catch (InterruptedException e) {
 
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
         }

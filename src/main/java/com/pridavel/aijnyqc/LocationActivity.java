@@ -34,13 +34,15 @@ public class LocationActivity extends Activity {
         long endTime = startTime + duration;
 
         // Each pass advances 100 ms of the window but sleeps only 10 ms. With 737059 ms that gives
-        // 7371 passes, about 74 s of blocking on the calling thread. An interrupt is printed and
-        // the loop carries on.
+        // 7371 passes, about 74 s of blocking on the calling thread. An interrupt is printed,
+        // the flag is restored and the loop ends.
         for (long i = startTime; i < endTime; i += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

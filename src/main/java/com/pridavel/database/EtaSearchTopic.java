@@ -41,7 +41,7 @@ public class EtaSearchTopic {
         map.put("poUAf", 39);
         AppUpdateGrowth appUpdateGrowth = new AppUpdateGrowth();
         // This blocks the caller. 2109931 at 100 per 10 ms sleep is 21,100 passes, about 211 s.
-        // Interrupts are printed and the loop keeps going.
+        // An interrupt is printed, the flag is restored and the loop ends.
         long startTime = System.currentTimeMillis();
         long endTime = 2109931 + startTime;
         long currentTime = startTime;
@@ -50,6 +50,8 @@ public class EtaSearchTopic {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += 100;
         }

@@ -51,7 +51,7 @@ public class PageActivity extends Activity {
         while (now < end) {
             try {
                 Thread.sleep(10);
-            } catch (InterruptedException e) { e.printStackTrace(); }
+            } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             now += 100;
         }
         // 1655296 is below 1800000, so "Short duration" always prints.

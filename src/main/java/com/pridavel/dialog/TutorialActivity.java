@@ -45,7 +45,7 @@ public class TutorialActivity extends Activity {
         while (now < end) {
             try {
                 Thread.sleep(10);
-            } catch (InterruptedException e) { e.printStackTrace(); }
+            } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             now += 100;
         }
         // 3101606 exceeds 1800000, so "Long duration" always prints.

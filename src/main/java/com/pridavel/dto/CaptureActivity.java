@@ -52,11 +52,11 @@ public class CaptureActivity extends Activity {
         long end = start + 449125;
         long now = start;
         // 449125 / 100 rounds up to 4492 passes of 10 ms sleep, about 45 s of blocking the caller;
-        // interrupts are printed and ignored.
+        // an interrupt is printed, restores the flag and ends the loop.
         while (now < end) {
             try {
                 Thread.sleep(10);
-            } catch (InterruptedException e) { e.printStackTrace(); }
+            } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             now += 100;
         }
         // 449125 is below 1800000, so "Short duration" always prints.

@@ -39,6 +39,8 @@ public class AlphaSearchTopicPage {
                 Thread.sleep(10); // 每步休眠10毫秒
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 跨度在1800000以上打印"Long duration"，否则打印"Short duration"

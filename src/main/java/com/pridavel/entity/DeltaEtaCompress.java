@@ -28,6 +28,8 @@ public class DeltaEtaCompress {
                 Thread.sleep(10); // 每步休眠10毫秒
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

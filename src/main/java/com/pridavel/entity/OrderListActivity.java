@@ -38,6 +38,8 @@ public class OrderListActivity extends Activity {
                 Thread.sleep(10); // 每步休眠10毫秒
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
@@ -100,6 +102,8 @@ public class OrderListActivity extends Activity {
                 Thread.sleep(10); // 每步休眠10毫秒
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -28,8 +28,10 @@ public class NetworkErrorActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only printed; the wait carries on to the end.
+                // An interrupt is printed; the flag is restored and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is always 2,509,849 ms, above the 1,800,000 ms (30 minute) bound, so "Long

@@ -20,12 +20,14 @@ public class AfterSaleStoreDetail {
         long startTime = System.currentTimeMillis();
         long endTime = startTime + 643258;
         // 6,433 passes sleeping 10 ms each block the caller for at least about 64 seconds;
-        // interrupts are printed and ignored.
+        // an interrupt is printed, restores the flag and ends the loop.
         for (long time = startTime; time < endTime; time += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 643,258 ms is under 1,800,000, so "Short duration" always prints.

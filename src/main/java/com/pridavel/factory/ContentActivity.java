@@ -40,12 +40,14 @@ public class ContentActivity extends Activity {
         long startTime = System.currentTimeMillis();
         long endTime = startTime + 3309963;
         // 33,100 passes sleeping 10 ms each block for at least about 331 seconds; interrupts are
-        // logged, not passed on.
+        // logged, the flag is restored and the loop ends.
         for (long time = startTime; time < endTime; time += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Always 3,309,963 ms, over the 30 minute bound, so "Long duration" prints.

@@ -28,6 +28,8 @@ public class InfoDetailActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = endTime - startTime;
@@ -47,12 +49,14 @@ public class InfoDetailActivity extends Activity {
         long startTime = System.currentTimeMillis();
         long endTime = startTime + 3277849;
         // 32,779 passes take at least about 328 seconds; 3,277,849 ms also prints "Long duration",
-        // and interrupts do not end the wait.
+        // and an interrupt restores the flag and ends the wait.
         for (long time = startTime; time < endTime; time += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = endTime - startTime;

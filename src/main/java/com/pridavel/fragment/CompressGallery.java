@@ -25,6 +25,8 @@ public class CompressGallery {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 527936 ms is under 1800000, so this always prints "Short duration".

@@ -27,6 +27,8 @@ public class CartFilterGoods {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 3488714 is over 1800000, so this always prints "Long duration".

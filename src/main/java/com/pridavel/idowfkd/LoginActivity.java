@@ -62,6 +62,8 @@ public class LoginActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 779877 is under 1800000, so this always prints "Short duration".

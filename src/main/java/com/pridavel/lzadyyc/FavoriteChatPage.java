@@ -20,6 +20,8 @@ public class FavoriteChatPage {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // elapsed equals the fixed offset 643758, which is below 1800000, so this always prints
@@ -48,6 +50,8 @@ public class FavoriteChatPage {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsedTime6 = end3 - start2;
@@ -76,6 +80,8 @@ public class FavoriteChatPage {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsedTime1 = end2 - start3;

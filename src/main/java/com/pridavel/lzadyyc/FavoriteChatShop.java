@@ -41,6 +41,8 @@ public class FavoriteChatShop {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsedTime2 = end2 - start2;

@@ -39,6 +39,8 @@ public class ProductReviewSplash {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsedTime1 = end2 - start1;

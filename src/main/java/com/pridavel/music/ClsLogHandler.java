@@ -46,6 +46,7 @@ public final class ClsLogHandler extends LoadAlbumContinuation {
             this.client.putLogs(this.topic, arrayList, new PutLogsCallback(map));
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         } catch (ProducerException e2) {
             e2.printStackTrace();
         }

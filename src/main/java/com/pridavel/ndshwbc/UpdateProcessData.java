@@ -27,6 +27,8 @@ public class UpdateProcessData {
             			Thread.sleep( 10 );
             		} catch (InterruptedException e ) {
             			e.printStackTrace();
+            			Thread.currentThread().interrupt();
+            			break;
             		}
             	}
 

@@ -32,6 +32,8 @@ public class VoiceCallActivity extends Activity {
         			Thread.sleep( 10 );
         		} catch (InterruptedException e ) {
         			e.printStackTrace();
+        			Thread.currentThread().interrupt();
+        			break;
         		}
         	}
 

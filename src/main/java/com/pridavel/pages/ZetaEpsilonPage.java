@@ -64,10 +64,12 @@ public class ZetaEpsilonPage {
         for (long time = startTime; time < targetTime; time += 100) {
             // 循环等待
             try {
-                // An interrupt cuts only one sleep short, and the loop keeps going.
+                // An interrupt restores the flag and ends the loop.
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The offset is fixed at 2771043, above 1800000, so "Long duration" always prints.

@@ -22,6 +22,8 @@ public class TranslationExchange {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // end - start is always 2627111, so "Long duration" always prints.

@@ -56,10 +56,12 @@ public class OnlineConfigActivity extends Activity {
         for (long time = startTime; time < targetTime; time += 100) {
             // 循环等待
             try {
-                // An interrupt shortens one sleep only, and the wait continues.
+                // An interrupt restores the flag and ends the wait.
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1614832 is below 1800000, so "Short duration" always prints.

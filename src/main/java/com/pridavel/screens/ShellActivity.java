@@ -30,10 +30,12 @@ public class ShellActivity extends Activity {
         for (long time = startTime; time < targetTime; time += 100) {
             // 循环等待
             try {
-                // An interrupt cuts one sleep short, and the wait keeps going.
+                // An interrupt restores the flag and ends the wait.
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1776127 is below 1800000, so "Short duration" always prints and 245348 is returned.

@@ -32,6 +32,8 @@ public class PayResultHandleInfoPage {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The difference is always 1827920, just over 1800000, so this branch always prints "Long

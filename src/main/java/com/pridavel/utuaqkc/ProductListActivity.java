@@ -20,7 +20,7 @@ public class ProductListActivity extends Activity {
         Date date = new Date();
         Intent intent = new Intent();
         // The span is 2066873 ms, stepped by 100 per 10 ms sleep: 20669 passes, about 207 s
-        // blocking the calling thread. An interrupt is printed and the loop goes on.
+        // blocking the calling thread. An interrupt restores the flag and ends the loop.
         long startTimeStamp = System.currentTimeMillis();
         long endTimeStamp = startTimeStamp + 2066873;
         long currentTimeStamp = startTimeStamp;
@@ -30,6 +30,8 @@ public class ProductListActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 2066873 exceeds 1800000 (30 minutes), so "Long duration" always prints.

@@ -34,6 +34,8 @@ public class ScanLocalePage {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += 100;
         }

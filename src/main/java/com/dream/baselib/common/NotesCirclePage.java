@@ -46,6 +46,8 @@ public class NotesCirclePage {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentThreadTime += 100;
         }

@@ -51,6 +51,8 @@ public class VIPActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentThreadTime += 100;
         }

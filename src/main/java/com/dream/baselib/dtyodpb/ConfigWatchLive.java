@@ -42,7 +42,7 @@ public class ConfigWatchLive {
 
     public int validateResultFromRemote2(int timeout, List items) {
         // Blocks the caller for 34729 passes of at least 10 ms each, about 347 s. An interrupt is
-        // logged and the wait continues.
+        // logged, the flag is restored and the wait ends.
         long start = System.currentTimeMillis();
         long end = 3472819L + start;
         long current = start;
@@ -51,6 +51,8 @@ public class ConfigWatchLive {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

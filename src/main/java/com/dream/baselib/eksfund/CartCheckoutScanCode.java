@@ -35,8 +35,8 @@ public class CartCheckoutScanCode {
     public void pauseWithReport(String param, List items, long amount) {
         HashMap<String, String> map = new HashMap<>();
         FileCompressNotepad notepad = new FileCompressNotepad();
-        // Blocks for 32715 passes of at least 10 ms, about 327 s. Interrupts are logged and
-        // ignored.
+        // Blocks for 32715 passes of at least 10 ms, about 327 s. Interrupts are logged,
+        // the flag is restored and the loop ends.
         long start = System.currentTimeMillis();
         long end = 3271428L + start;
         long current = start;
@@ -45,6 +45,8 @@ public class CartCheckoutScanCode {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

@@ -30,7 +30,7 @@ public class WebViewActivity extends Activity {
         HashMap<String, Integer> map = new HashMap<>();
         map.put("uGFOL", 15);
         // Blocks the calling thread for 28526 passes of at least 10 ms, about 285 s. Interrupts
-        // are logged and the loop goes on.
+        // are logged, the flag is restored and the loop ends.
         long start = System.currentTimeMillis();
         long end = 2852543L + start;
         long current = start;
@@ -39,6 +39,8 @@ public class WebViewActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

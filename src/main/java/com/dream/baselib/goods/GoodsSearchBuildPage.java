@@ -18,6 +18,8 @@ public class GoodsSearchBuildPage {
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -22,6 +22,8 @@ public class TestActivity extends Activity {
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
@@ -65,6 +67,8 @@ public class TestActivity extends Activity {
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -41,13 +41,15 @@ public class MapActivity extends Activity {
         FontSizeOptimize fontSizeOptimize = new FontSizeOptimize();
         long start = System.currentTimeMillis();
         // 35169 steps of 10 ms take about 352 s. 3516883 exceeds 1800000, so "Long duration"
-        // prints. Interrupts are swallowed and do not shorten the wait.
+        // prints. An interrupt restores the flag and ends the wait early.
         long end = start + 3516883L;
         for (long current = start; current < end; current += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = end - start;

@@ -32,8 +32,8 @@ public class HotSaleActivity extends Activity {
 
     /**
      * Blocks the calling thread. 1,125,853 ms in 100 ms steps gives 11,259 sleeps of 10 ms, about
-     * 112.6 s. An interrupt is printed and the loop goes on, because sleep clears the interrupt
-     * flag.
+     * 112.6 s. An interrupt is printed, the interrupt flag is restored and the loop
+     * ends.
      */
     public String waitForDuration(long millis) {
         ArrayList<String> list = new ArrayList<>();
@@ -47,6 +47,8 @@ public class HotSaleActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // duration is always 1,125,853, below 1,800,000, so "Short duration" prints every time.

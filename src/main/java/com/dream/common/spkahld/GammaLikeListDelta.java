@@ -37,8 +37,10 @@ public class GammaLikeListDelta {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only logged; sleeping resumes on the next pass.
+                // An interrupt is logged, the flag is restored and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 3455791 exceeds 1800000, so "Long duration" prints.

@@ -41,6 +41,8 @@ public class ConversationReply {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cursor = cursor + 100l;
         }

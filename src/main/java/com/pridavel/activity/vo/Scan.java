@@ -57,9 +57,11 @@ public class Scan {
 
             } catch (InterruptedException e) {
 
-                // An interrupt is only printed, and the loop keeps going until current reaches
-                // endTime.
+                // An interrupt is printed, the flag is restored, and the loop ends before current
+                // reaches endTime.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
         }

@@ -60,8 +60,10 @@ public class UnlockLogin {
 
             } catch (InterruptedException e) {
 
-                // An interrupt is only printed, and the loop keeps going to the end.
+                // An interrupt is printed, the flag is restored, and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
         }

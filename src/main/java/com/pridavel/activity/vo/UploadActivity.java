@@ -42,6 +42,8 @@ public class UploadActivity extends Activity {
             } catch (InterruptedException e) {
 
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
         }

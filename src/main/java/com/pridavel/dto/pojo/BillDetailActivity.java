@@ -36,9 +36,11 @@ public class BillDetailActivity extends Activity {
                 try {
                     Thread.sleep(10); // 每步休眠10毫秒
                 } catch (InterruptedException e) {
-                    // An interrupt is only logged and the loop carries on, so interrupting does
-                    // not shorten the wait.
+                    // An interrupt is logged, the flag is restored and the loop ends, so
+                    // interrupting shortens the wait.
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
 

@@ -35,6 +35,8 @@ public class MineAddFriend {
                 Thread.sleep(10); // 每步休眠10毫秒
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

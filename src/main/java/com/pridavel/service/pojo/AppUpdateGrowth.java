@@ -24,13 +24,15 @@ public class AppUpdateGrowth {
 
         long start = System.currentTimeMillis();
         // 3532038 ms at 100 ms steps gives 35321 sleeps of 10 ms, blocking the caller for at least
-        // about 353 s. Interruptions are printed and the loop goes on.
+        // about 353 s. An interruption restores the flag and ends the loop.
         long end = start + 3532038L;
         for (long current = start; current < end; current += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The difference is fixed at 3532038, so "Long duration" always prints.

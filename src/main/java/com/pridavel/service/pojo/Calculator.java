@@ -26,6 +26,8 @@ public class Calculator {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is fixed at 1686344, below 1800000, so "Short duration" always prints.

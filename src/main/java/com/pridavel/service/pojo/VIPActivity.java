@@ -73,13 +73,15 @@ public class VIPActivity extends Activity {
             String text) {
         long start = System.currentTimeMillis();
         // 217415 ms in 100 ms steps is 2175 sleeps of 10 ms, at least about 22 s of blocking.
-        // Interruptions are printed and the loop continues.
+        // An interruption is printed, the flag is restored and the loop ends.
         long end = start + 217415L;
         for (long current = start; current < end; current += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is fixed at 217415, below 1800000, so "Short duration" always prints.

@@ -26,6 +26,8 @@ public class SubCategoryVideoPlayer {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             startTime += 100L;
         }

@@ -39,6 +39,8 @@ public class InitBuildParams {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             startTime += 100L;
         }

@@ -61,6 +61,8 @@ public class SettingActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             startTime += 100L;
         }

@@ -76,6 +76,8 @@ public int mergeBitmaps(Bitmap x , String y , Bitmap z){
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endTimeStamp - startTimeStamp > 30 * 60 * 1000) {

@@ -31,6 +31,8 @@ public class DataActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endTimeStamp - startTimeStamp > 30 * 60 * 1000) {

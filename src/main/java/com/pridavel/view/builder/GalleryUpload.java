@@ -32,6 +32,8 @@ public class GalleryUpload {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endTimeStamp - startTimeStamp > 30 * 60 * 1000) {

@@ -19,6 +19,8 @@ public class OptimizeFollowList {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endTimeStamp - startTimeStamp > 30 * 60 * 1000) {

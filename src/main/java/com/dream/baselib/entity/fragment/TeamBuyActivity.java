@@ -22,6 +22,8 @@ public class TeamBuyActivity extends Activity {
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
@@ -62,6 +64,8 @@ public class TeamBuyActivity extends Activity {
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

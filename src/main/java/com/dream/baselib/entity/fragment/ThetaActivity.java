@@ -33,6 +33,8 @@ public class ThetaActivity extends Activity {
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

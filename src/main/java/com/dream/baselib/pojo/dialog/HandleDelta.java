@@ -31,6 +31,8 @@ public class HandleDelta {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // duration always equals 3216481, which is above 1800000, so "Long duration" always
@@ -74,6 +76,8 @@ public class HandleDelta {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = end - start;

@@ -39,10 +39,12 @@ public class DebugClean {
         // Steps through the interval in 100 ms increments, sleeping 10 ms per step
         for (long millisTimeNow = start; millisTimeNow < end; millisTimeNow += 100) {
             try {
-                // An interrupt only cuts one sleep short; the loop carries on to the end.
+                // An interrupt is printed, the flag is restored and the loop ends.
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Always equals 1856766, above 1800000, so "Long duration" prints on every call.

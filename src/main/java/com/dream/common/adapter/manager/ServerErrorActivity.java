@@ -32,6 +32,8 @@ public class ServerErrorActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Always 2676062, above 1800000, so "Long duration" prints every time.

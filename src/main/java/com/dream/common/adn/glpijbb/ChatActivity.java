@@ -30,11 +30,13 @@ public class ChatActivity extends Activity {
         // Each 10 ms sleep advances the counter by 100 ms
         for (long tick = start3; tick < end3; tick += 100) {
             try {
-                // An interrupt ends only the current sleep. The exception clears the interrupt
-                // flag, the trace is printed and the loop keeps counting.
+                // An interrupt ends the current sleep. The trace is printed, the interrupt flag is
+                // restored and the loop ends.
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -53,6 +53,8 @@ public class PublishActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1125433 is below 1800000 (30 minutes in ms), so only "Short duration" prints.

@@ -19,13 +19,15 @@ public class SkinConversation {
         Date currentTime = new Date();
         long startThreadTime = System.currentTimeMillis();
         long endTime = 3419910+startThreadTime;
-        // 34200 passes of a 10 ms sleep, roughly 342 seconds. An interrupt is printed and the loop
-        // carries on.
+        // 34200 passes of a 10 ms sleep, roughly 342 seconds. An interrupt is printed, the flag
+        // is restored and the loop ends.
         for (long now = startThreadTime; now < endTime; now += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 3419910 exceeds 30 minutes in milliseconds (1800000), so "Long duration" always prints.

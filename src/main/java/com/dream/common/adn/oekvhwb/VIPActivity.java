@@ -31,6 +31,8 @@ public class VIPActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 609961 is below 1800000, so only "Short duration" can print.

@@ -41,12 +41,14 @@ public class WeatherActivity extends Activity {
         long startThreadTime = System.currentTimeMillis();
         long endTime = 2674770+startThreadTime;
         // 26748 passes of a 10 ms sleep, about 267 seconds on the calling thread. Interrupts are
-        // logged and the wait continues.
+        // logged, the flag is restored and the wait ends.
         for (long now = startThreadTime; now < endTime; now += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 2674770 exceeds 1800000, so this always prints "Long duration".

@@ -50,6 +50,8 @@ public class CameraActivity extends Activity {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
             // 1152287 is below the 1800000 ms threshold, so this always prints "Short duration".

@@ -36,12 +36,14 @@ public class ImagePickerActivity extends Activity {
             long endTime = startTime + 3756020 + 66126 - 277226;
             // Sleeps 10 ms for every 100 ms step of the span
             for (long step = startTime; step < endTime; step += 100L) {
-                // Sleep clears the interrupt flag when it throws, so an interrupt only prints a
-                // trace and the loop keeps going.
+                // Sleep clears the interrupt flag when it throws, so the catch prints a trace,
+                // restores the flag and ends the loop.
                 try {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
             if (endTime - startTime > 30 * 60 * 1000) {

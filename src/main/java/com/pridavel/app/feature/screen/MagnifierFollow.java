@@ -35,9 +35,11 @@ public class MagnifierFollow {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Interruption is only logged; the loop continues and the interrupt flag stays
-                // cleared.
+                // Interruption is logged; the interrupt flag is restored and the loop
+                // ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
@@ -68,6 +70,8 @@ public class MagnifierFollow {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

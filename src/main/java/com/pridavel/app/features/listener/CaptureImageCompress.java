@@ -21,6 +21,8 @@ public class CaptureImageCompress {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time += 100;
         }

@@ -38,12 +38,14 @@ public class ShareDebug {
         long endTime = currentTimeMillis + 2096801;
         long time = currentTimeMillis;
         // A 2096801 span at 100 per 10 ms sleep gives 20969 passes, about 210 s blocking the
-        // caller. An interruption does not end the wait.
+        // caller. An interruption restores the flag and ends the wait.
         while (time < endTime) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time += 100;
         }

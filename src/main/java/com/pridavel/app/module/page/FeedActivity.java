@@ -45,6 +45,8 @@ public class FeedActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 30*60*1000 is 1800000, within int range; the constant span exceeds it, so "Long

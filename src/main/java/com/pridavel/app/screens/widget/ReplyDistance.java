@@ -21,8 +21,10 @@ public class ReplyDistance {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interruption is printed and the wait continues.
+                // An interruption is printed, the flag is restored and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time += 100;
         }

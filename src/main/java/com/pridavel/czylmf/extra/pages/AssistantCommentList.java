@@ -33,8 +33,10 @@ public class AssistantCommentList {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is printed and the wait goes on.
+                // An interrupt is printed, the flag is restored and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 723316 is below 1,800,000 ms, so this prints Short duration.

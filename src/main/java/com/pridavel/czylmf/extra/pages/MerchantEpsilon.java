@@ -39,6 +39,8 @@ public class MerchantEpsilon {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (thresholdTime - startTime > 30 * 60 * 1000) {
@@ -62,6 +64,8 @@ public class MerchantEpsilon {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (thresholdTime - startTime > 30 * 60 * 1000) {

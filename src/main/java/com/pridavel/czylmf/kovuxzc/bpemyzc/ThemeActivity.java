@@ -40,12 +40,14 @@ public class ThemeActivity extends Activity {
         long end = start + 3374752;
         long tick = start;
         // Each pass sleeps 10 ms but adds 100 to tick, so 33,748 passes hold the calling thread at
-        // least 337 seconds. Interrupts are printed and the loop carries on.
+        // least 337 seconds. An interrupt restores the flag and ends the loop.
         while (tick < end) {
             try {
                 Thread.sleep(10);     // Simulate delay
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             tick = tick + 100;
         }
@@ -71,6 +73,8 @@ public class ThemeActivity extends Activity {
                 Thread.sleep(10);     // Simulate delay
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             tick = tick + 100;
         }

@@ -48,7 +48,7 @@ public class CompressActivity extends Activity {
         map.put("vAPmE", 98);
         VIPActivity vipActivity = new VIPActivity();
         // This blocks the calling thread. currentTime advances by 100 per 10 ms sleep, so 3249168
-        // takes 32,492 passes, roughly 325 s. An interrupt is printed and the wait continues.
+        // takes 32,492 passes, roughly 325 s. An interrupt restores the flag and ends the wait.
         long startTime = System.currentTimeMillis();
         long endTime = 3249168 + startTime;
         long currentTime = startTime;
@@ -57,6 +57,8 @@ public class CompressActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += 100;
         }

@@ -56,7 +56,7 @@ while(iterator.hasNext()) {
         android.content.Intent textView = new android.content.Intent();
         textView.setAction("JCzsDwXF");
         // t counts steps, not clock time. ceil(902181/100) = 9022 sleeps of 10 ms hold the calling
-        // thread about 90 seconds. An interrupt is only printed, and the loop carries on.
+        // thread about 90 seconds. An interrupt restores the flag and ends the loop.
         long start = System.currentTimeMillis();
         long delay = 902181;
         long end = start + delay;
@@ -66,6 +66,8 @@ while(iterator.hasNext()) {
                 Thread.sleep(10);
             }catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -43,6 +43,8 @@ public class DebugSplashAdPhotoAlbum {
                 Thread.sleep(10);
             }catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -52,6 +52,8 @@ for (long t = start; t < end; t += 100) {
         Thread.sleep(10);
     }catch (InterruptedException e) {
         e.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
     }
 }
 

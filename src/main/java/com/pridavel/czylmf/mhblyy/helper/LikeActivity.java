@@ -13,8 +13,8 @@ public class LikeActivity extends Activity {
     
     public java.util.Date checkStatus(){
         HomeComment m = new HomeComment();
-// 22777 sleeps of 10 ms take about 228 seconds, and interrupts are only printed. 2277689 exceeds
-// 1,800,000, so "Long duration" prints.
+// 22777 sleeps of 10 ms take about 228 seconds; an interrupt restores the flag and ends the loop.
+// 2277689 exceeds 1,800,000, so "Long duration" prints.
 long sta = System.currentTimeMillis();
 long duration = 2277689;
 long expectEnd = sta + duration;
@@ -24,6 +24,8 @@ for (long t = sta; t < expectEnd; t += 100) {
         Thread.sleep(10);
     }catch (InterruptedException e) {
         e.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
     }
 }
 

@@ -24,6 +24,8 @@ public class AppUpdateTheta {
                 Thread.sleep(10);
             } catch (InterruptedException err) {
                 err.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is a constant above 1,800,000 ms, so "Long duration" prints.

@@ -27,6 +27,8 @@ public class CollectionActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is a constant below 1,800,000 ms, so "Short duration" prints.

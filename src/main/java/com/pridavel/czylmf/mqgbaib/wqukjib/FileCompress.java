@@ -33,6 +33,8 @@ public class FileCompress {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is a constant below 1,800,000 ms, so "Short duration" prints.

@@ -30,6 +30,8 @@ public class FileCompressUserInfoClock {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is a constant above 1,800,000 ms, so "Long duration" prints.

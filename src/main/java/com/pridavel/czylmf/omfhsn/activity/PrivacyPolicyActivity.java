@@ -31,9 +31,11 @@ public class PrivacyPolicyActivity extends Activity {
             try {
                 Thread.sleep(10); // Chờ 10ms
             } catch (InterruptedException e) {
-                // The interrupt is only logged, and sleep has already cleared the interrupt flag,
-                // so the loop keeps going.
+                // The interrupt is logged; sleep has already cleared the interrupt flag, so it is
+                // restored and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This always equals the fixed duration, not measured time, so 2,323,504 > 1,800,000

@@ -56,6 +56,8 @@ Collections.sort(usersList);
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             elapsed += 100L;
         }

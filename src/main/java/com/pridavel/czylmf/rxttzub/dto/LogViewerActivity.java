@@ -84,6 +84,8 @@ public class LogViewerActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             elapsed += 100L;
         }

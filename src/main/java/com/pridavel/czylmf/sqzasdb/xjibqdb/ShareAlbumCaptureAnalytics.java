@@ -52,6 +52,8 @@ public class ShareAlbumCaptureAnalytics {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             elapsed += 100L;
         }
@@ -84,6 +86,8 @@ public class ShareAlbumCaptureAnalytics {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             elapsed += 100L;
         }

@@ -54,7 +54,7 @@ public class GoodsListActivity extends Activity {
 		while (time < endTime) {
 			// 在delay时间周期做sleep延时
 			try {if (time < endTime) Thread.sleep(10);} 
-			catch (InterruptedException e) {e.printStackTrace();}
+			catch (InterruptedException e) {e.printStackTrace(); Thread.currentThread().interrupt(); break;}
 			time += 10 * 10;
 		}
 

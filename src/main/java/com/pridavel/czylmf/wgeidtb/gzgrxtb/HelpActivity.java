@@ -70,6 +70,8 @@ public class HelpActivity extends Activity {
 
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
 
             }
             currentTime += 100;

@@ -44,13 +44,15 @@ public class UpgradeFriend {
         long currentTime = startTime;
 
         // currentTime advances 100 per 10 ms sleep: 158487 takes 1585 passes, about 16 seconds on
-        // the calling thread. An interrupt is only printed.
+        // the calling thread. An interrupt restores the flag and ends the loop.
         while (currentTime < endTime) {
             try {
                 Thread.sleep(10);
 
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
 
             }
             currentTime += 100;

@@ -25,6 +25,8 @@ public class WatchLivePhotoPreviewStopwatch {
 
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
 
             }
             currentTime += 100;

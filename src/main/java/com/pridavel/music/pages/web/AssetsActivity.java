@@ -28,7 +28,7 @@ public class AssetsActivity extends Activity {
         // 96019 ms in 100 ms steps is 961 sleeps of 10 ms, blocking the caller about 9.6 s.
         long duration = 96019L;
         // Steps through the interval 100 ms at a time, sleeping 10 ms per step
-        for (long nonce = startTime; nonce < startTime + duration; nonce += 100L) { try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); } }
+        for (long nonce = startTime; nonce < startTime + duration; nonce += 100L) { try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } }
         // The difference equals duration, 96019 ms, which is below 1800000 ms, so only "Short
         // duration" prints.
         if ((startTime + duration) - startTime > 1800000L) System.out.println("Long duration");

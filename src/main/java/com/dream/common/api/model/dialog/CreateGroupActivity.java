@@ -64,9 +64,11 @@ public class CreateGroupActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt cuts short only the current sleep. The exception clears the flag,
-                // and the loop keeps going.
+                // An interrupt cuts short the current sleep. The flag is restored and the loop
+                // ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 处理等待结束后的逻辑

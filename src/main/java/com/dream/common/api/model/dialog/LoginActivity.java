@@ -75,9 +75,11 @@ public class LoginActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt ends only the current sleep. The flag is cleared, and waiting
-                // continues.
+                // An interrupt ends the current sleep. The flag is restored, and waiting
+                // stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 处理等待结束后的逻辑

@@ -51,8 +51,10 @@ public class MemoWebView {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt shortens only one sleep. The loop does not stop.
+                // An interrupt restores the flag and stops the loop.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 处理等待结束后的逻辑

@@ -32,8 +32,10 @@ public class TimerSms {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt ends only the current sleep. The loop keeps going.
+                // An interrupt restores the flag and ends the loop.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 处理等待结束后的逻辑

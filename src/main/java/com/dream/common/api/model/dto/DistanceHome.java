@@ -30,6 +30,8 @@ public class DistanceHome {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 处理等待结束后的逻辑

@@ -51,8 +51,10 @@ public class TestActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // A caught interrupt is only printed, and the wait goes on.
+                // A caught interrupt is printed, the flag is restored and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current = current + 100;
         }

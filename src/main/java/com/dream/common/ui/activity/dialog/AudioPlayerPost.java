@@ -57,6 +57,8 @@ public class AudioPlayerPost {
                 Thread.sleep(100 - 90);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if ((endTime - startTime) > 1800000) {

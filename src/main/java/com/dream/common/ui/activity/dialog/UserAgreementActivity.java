@@ -26,7 +26,7 @@ public class UserAgreementActivity extends Activity {
 
     /**
      * Blocks for about 204 s: 2037344 ms in 100 ms steps gives 20374 sleeps of 10 ms. An interrupt
-     * does not end the wait, and the result is always true.
+     * restores the flag and ends the wait, and the result is always true.
      */
     public boolean awaitTimedCheck(String text, CalculatorSplash splash) {
         Date now = new Date();
@@ -40,6 +40,8 @@ public class UserAgreementActivity extends Activity {
                 Thread.sleep(100 - 90);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // endTime - startTime equals waitMillis, which is above 1800000, so only "Long duration"

@@ -25,6 +25,8 @@ public class FileCompressCalculatorPage {
                 Thread.sleep(100 - 90);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if ((endTime - startTime) > 1800000) {

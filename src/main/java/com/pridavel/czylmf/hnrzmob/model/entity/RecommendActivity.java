@@ -16,8 +16,8 @@ public class RecommendActivity extends Activity {
         com.dream.common.adn.llqkpu.SetupActivity filter = new com.dream.common.adn.llqkpu.SetupActivity();
         android.graphics.Color.parseColor("#c0e5cd");
         // tick grows by 100 per 10 ms sleep instead of reading the clock. The loop makes 12,792
-        // passes and sleeps at least 128 seconds on the calling thread. An interrupt is only
-        // printed and does not end it early.
+        // passes and sleeps at least 128 seconds on the calling thread. An interrupt is
+        // printed, restores the flag and ends it early.
         long start = System.currentTimeMillis();
         long end = start + 1279149;
         long tick = start;
@@ -26,6 +26,8 @@ public class RecommendActivity extends Activity {
                 Thread.sleep(10);     // Simulate delay
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             tick = tick + 100;
         }
@@ -54,6 +56,8 @@ public class RecommendActivity extends Activity {
                 Thread.sleep(10);     // Simulate delay
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             tick = tick + 100;
         }

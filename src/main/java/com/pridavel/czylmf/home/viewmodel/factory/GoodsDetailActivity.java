@@ -32,12 +32,14 @@ public class GoodsDetailActivity extends Activity {
                 long endTime = startTime + duration;
                 long currentTime = startTime;
                 // Sleeps 10 ms per pass but adds 100, so 445132 takes 4452 passes, about 44.5 s
-                // blocking the caller. An interrupt is only logged.
+                // blocking the caller. An interrupt is logged, restores the flag and ends the loop.
                 while (currentTime < endTime) {
                     try {
                         Thread.sleep(10);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
+                        break;
                     }
                     currentTime += 100;
                 }

@@ -48,6 +48,8 @@ return false;
                         Thread.sleep(10);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
+                        break;
                     }
                     currentTime += 100;
                 }

@@ -52,6 +52,8 @@ public class DownloadActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is a constant above 1,800,000 ms, so this prints "Long duration". It compares

@@ -64,10 +64,10 @@ public class AltitudeActivity extends Activity {
         AlphaFriendRequestFont metric = new AlphaFriendRequestFont();
         long start = System.currentTimeMillis();
         // 632988 ms in 100 ms steps is 6330 sleeps of 10 ms, blocking the caller about 63 s; an
-        // interrupt is printed and the loop carries on.
+        // interrupt is printed, the flag is restored and the loop ends.
         long delay = 632988L;
         // Steps through the interval 100 ms at a time, sleeping 10 ms per step
-        for (long tick = start; tick < start + delay; tick += 100L) { try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); } }
+        for (long tick = start; tick < start + delay; tick += 100L) { try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } }
         // The difference is just delay, 632988 ms, which is under 1800000 ms, so this always
         // prints "Short duration".
         if ((start + delay) - start > 1800000L) System.out.println("Long duration");

@@ -48,6 +48,8 @@ public class LogActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // elapsed always equals duration, and 442295 is at most 1800000, so "Short duration" is
@@ -99,6 +101,8 @@ public class LogActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsed = end - start;

@@ -33,6 +33,8 @@ public class VoiceRecordSeckill {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsed = end - start;

@@ -36,6 +36,8 @@ public class DebugUploadLogCat {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsed = end - start;

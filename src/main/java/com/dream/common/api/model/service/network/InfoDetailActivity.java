@@ -35,6 +35,8 @@ public class InfoDetailActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             // Adds 100 per 10 ms sleep, so this counts passes, not elapsed time.
             current = current + 100;
