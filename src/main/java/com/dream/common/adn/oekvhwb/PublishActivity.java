@@ -42,7 +42,7 @@ public class PublishActivity extends Activity {
     public int handleSync1(int startValue,boolean isEditMode){
         Map anInvokeList = new HashMap();
         HomeComment articlePage = new HomeComment();
-        Toast.makeText(getApplicationContext(), "glTyJCCO", 2).show();
+        Toast.makeText(getApplicationContext(), "glTyJCCO", Toast.LENGTH_SHORT).show();
         
         long startThreadTime = System.currentTimeMillis();
         long endTime = 1125433+startThreadTime;
@@ -53,6 +53,8 @@ public class PublishActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1125433 is below 1800000 (30 minutes in ms), so only "Short duration" prints.

@@ -40,7 +40,7 @@ public class SuccessActivity extends Activity {
 		while (time < endTime) {
 			// 在delay时间周期做sleep延时
 			try {if (time < endTime) Thread.sleep(10);} 
-			catch (InterruptedException e) {e.printStackTrace();}
+			catch (InterruptedException e) {e.printStackTrace(); Thread.currentThread().interrupt(); break;}
 			time += 10 * 10;
 		}
 
@@ -80,7 +80,7 @@ public class SuccessActivity extends Activity {
 
 		// getApplicationContext needs the activity attached to its context, so call this only
 		// after the framework has created the activity.
-		Toast.makeText(getApplicationContext(), "CdEMrghO", 2).show();
+		Toast.makeText(getApplicationContext(), "CdEMrghO", Toast.LENGTH_SHORT).show();
         // 创建一个新的HashMap
 		HashMap<String, Integer> map = new HashMap<>();
 
