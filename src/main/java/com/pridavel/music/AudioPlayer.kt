@@ -31,7 +31,6 @@ class PlayerHolder {
             // 0.
             release()
             if (!audioFile.exists()) return
-            audioFile.absolutePath
             val player = MediaPlayer()
             try {
                 player.setDataSource(audioFile.absolutePath)

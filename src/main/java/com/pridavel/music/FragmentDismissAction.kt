@@ -10,7 +10,6 @@ class FragmentDismissAction(
      * Runs as a no-argument callback that dismisses the InvisibleFragment.
      */
     override fun invoke() {
-        fragment.requestCode
         fragment.dismiss()
     }
 }
