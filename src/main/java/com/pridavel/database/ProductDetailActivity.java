@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.dream.common.adn.llqkpu.TimerActivity;
 import com.dream.common.callback.entity.MerchantShareGroupBuy;
 import com.dream.common.ui.activity.screen.FileCompressCalculatorPage;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -20,7 +21,7 @@ public class ProductDetailActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout is given as a raw resource ID, which must match the generated R value.
-        setContentView(2131427844);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_database_activity_productdetail);
     }
 
     public List createUpperCaseList() {

@@ -9,6 +9,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.service.network.Discount;
 import com.pridavel.music.pages.web.AssetsActivity;
+import com.pridavel.music.R;
 import com.pridavel.czylmf.main.fragment.ExchangeActivity;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class PageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427845);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_dialog_activity_page);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.dream.common.dwkanwc.CommentStore;
 import com.pridavel.czylmf.rxttzub.dto.OrderActivity;
+import com.pridavel.music.R;
 
 import java.util.HashMap;
 import java.util.List;
@@ -60,6 +61,6 @@ public class TutorialActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427846);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_dialog_activity_tutorial);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.dream.baselib.pojo.dialog.TemperatureActivity;
 import com.pridavel.czylmf.main.fragment.PrivacyPolicyStart;
+import com.pridavel.music.R;
 import com.pridavel.service.pojo.FontSizeActivity;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class CaptureActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427847);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_dto_activity_capture);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.dream.baselib.entity.fragment.ThetaActivity;
 import com.pridavel.music.ViewHelper;
+import com.pridavel.music.R;
 import com.pridavel.czylmf.tokwpw.ohcudw.OnlineConfigActivity;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class CircleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427848);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_dto_activity_circle);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.media3.session.AdLoader;
 
 import com.dream.common.callback.entity.CalculatorActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +34,7 @@ public class LanguageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427849);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_dto_activity_language);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.pridavel.czylmf.sqzasdb.xjibqdb.ShareAlbumCaptureAnalytics;
+import com.pridavel.music.R;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -58,6 +59,6 @@ public class StoreDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427850);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_dto_activity_storedetail);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.dream.common.adn.constant.presenter.StopwatchVoiceCall;
 import com.pridavel.callback.dialog.CommentActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +40,7 @@ public class LikeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427855);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_eqokmq_activity_like);
     }
     
     public String dumpPreferenceMap() {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.dream.common.api.model.dialog.LoginActivity;
 import com.dream.common.callback.entity.MerchantShareGroupBuy;
 import com.pridavel.dto.pojo.BillDetailActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,7 +49,7 @@ public class NetworkErrorActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427856);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_eqokmq_activity_networkerror);
     }
     
     public void sortLongNamesList(long targetId, long limit, String doubleVal) {

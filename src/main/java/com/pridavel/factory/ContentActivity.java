@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.pridavel.config.network.BillActivity;
 import com.pridavel.music.MiscUtils;
+import com.pridavel.music.R;
 import com.pridavel.app.features.listener.UpgradeActivity;
 import com.pridavel.czylmf.mnfvux.model.utils.ContainerActivity;
 
@@ -63,7 +64,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427857);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_factory_activity_content);
     }
     
     public Map parseResultAsync2(long userId) {

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.dream.common.ui.activity.screen.FileCompressCalculatorPage;
 import com.pridavel.app.module.page.CrashReportUserAgreement;
+import com.pridavel.music.R;
 import com.pridavel.repository.AboutVoiceAssistant;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class GrowthActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427858);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_factory_activity_growth);
     }
     
     public void runDivideByZeroCheck() {

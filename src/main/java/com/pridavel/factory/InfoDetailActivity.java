@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.pridavel.callback.dialog.IndexDetailActivity;
 import com.pridavel.czylmf.main.fragment.AddFriendActivity;
+import com.pridavel.music.R;
 import com.pridavel.widget.ScanLocalePage;
 
 import java.util.Date;
@@ -14,7 +15,7 @@ public class InfoDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427859);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_factory_activity_infodetail);
     }
     
     public Date delayAndGetNow(long key, boolean enableDebug, int pageSize) {

@@ -9,6 +9,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.constant.presenter.BrowserActivity;
 import com.dream.common.adn.constant.presenter.StopwatchVoiceCall;
+import com.pridavel.music.R;
 import com.pridavel.music.StringHelper;
 
 import java.util.Arrays;
@@ -81,6 +82,6 @@ public class BillDetailActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setContentView has to come after super.onCreate.
-        this.setContentView(2131427860);
+        this.setContentView(R.layout.toong_fac_rubbish_com_pridavel_fragment_activity_billdetail);
     }
 }

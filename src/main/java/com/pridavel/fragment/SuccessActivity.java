@@ -9,6 +9,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.constant.presenter.BrowserActivity;
 import com.dream.common.api.model.dialog.CreateGroupActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,7 +65,7 @@ public class SuccessActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131427862);
+        this.setContentView(R.layout.toong_fac_rubbish_com_pridavel_fragment_activity_success);
     }
 
     public int fetchStateSafe0() {

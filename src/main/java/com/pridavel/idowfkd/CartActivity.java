@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.dream.common.ui.activity.screen.AddressSelectActivity;
 import com.pridavel.constant.helper.ShareAlbumTermsOfService;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -40,7 +41,7 @@ public class CartActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setContentView has to come after super.onCreate.
-        this.setContentView(2131427863);
+        this.setContentView(R.layout.toong_fac_rubbish_com_pridavel_idowfkd_activity_cart);
     }
 
     public Date fetchAsync1(int code, String key, List timeout) {

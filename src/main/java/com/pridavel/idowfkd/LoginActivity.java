@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.pridavel.czylmf.wgeidtb.gzgrxtb.FontSizeMagnifier;
+import com.pridavel.music.R;
 import com.pridavel.vo.viewmodel.SortGoodsCommodityDetail;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public class LoginActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131427864);
+        this.setContentView(R.layout.toong_fac_rubbish_com_pridavel_idowfkd_activity_login);
     }
 
     public void showToastAndWait(int key, int value) {

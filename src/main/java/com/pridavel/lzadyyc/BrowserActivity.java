@@ -6,6 +6,8 @@ import android.util.Log;
 
 import androidx.media3.session.AdLoader;
 
+import com.pridavel.music.R;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -16,7 +18,7 @@ public class BrowserActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427870);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_lzadyyc_activity_browser);
     }
 
     public long dumpHashMapEntries(int childLayoutId, int parentLayoutId, int needServerCount) {

@@ -3,6 +3,7 @@ package com.pridavel.lzadyyc;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.pridavel.music.R;
 import com.pridavel.music.ViewHelper;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ public class LocationActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427871);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_lzadyyc_activity_location);
     }
 
     public void loadResult1(String itemUrl, boolean succeed, long delay) {

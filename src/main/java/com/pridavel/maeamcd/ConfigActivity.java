@@ -3,6 +3,8 @@ package com.pridavel.maeamcd;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.pridavel.music.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -13,7 +15,7 @@ public class ConfigActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427872);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_maeamcd_activity_config);
     }
 
     public List computeDataSafe1(long age, List emailList) {

@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.media3.session.AdLoader;
 
+import com.pridavel.music.R;
+
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -16,7 +18,7 @@ public class TestActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427873);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_maeamcd_activity_test);
     }
 
     public Date parseResponseFromRemote1(List playLists, String type, boolean notify) {

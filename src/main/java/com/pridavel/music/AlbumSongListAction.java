@@ -51,10 +51,10 @@ public final class AlbumSongListAction implements Function0 {
                     popup.setRightText("\u4fdd\u5b58");
                     // The new name is limited to 10 characters.
                     popup.setInputMaxLength(10);
-                    popup.setPopupBackground(2131166204);
-                    popup.setInputBackground(2131166210);
-                    popup.setLeftBackground(2131166197);
-                    popup.setRightBackground(2131166200);
+                    popup.setPopupBackground(R.drawable.popup_bg_ffffffff);
+                    popup.setInputBackground(R.drawable.popup_input_bg_fff7f7f7);
+                    popup.setLeftBackground(R.drawable.popup_left_bg_fff3f3f3);
+                    popup.setRightBackground(R.drawable.popup_right_bg_ffff4b61);
                     // The listener keeps this album instance, even if activity.album is replaced
                     // later.
                     popup.setOnRightClickListener((Function1) new DispatchLambda(10, activity, album));
@@ -72,7 +72,7 @@ public final class AlbumSongListAction implements Function0 {
                     ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).ilBottomManage.getRoot().setVisibility(0);
                     ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).viewMusicControl.setVisibility(8);
                     ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).ilBottomManage.tvStatus.setText(activity.getSelectAllText());
-                    ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).ilBottomManage.ivSelector.setImageResource(2131167568);
+                    ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).ilBottomManage.ivSelector.setImageResource(R.drawable.zluh2_ic_selector_checked);
                     // Every row enters manage mode with its selection cleared. One
                     // notifyDataSetChanged then redraws them all.
                     for (DecorateNecmSongItem item : activity.getSongEditAdapter().getItems()) {
@@ -95,9 +95,9 @@ public final class AlbumSongListAction implements Function0 {
                     // saves.
                     popup.setLeftText("\u786e\u5b9a");
                     popup.setRightText("\u53d6\u6d88");
-                    popup.setPopupBackground(2131166204);
-                    popup.setLeftBackground(2131166197);
-                    popup.setRightBackground(2131166200);
+                    popup.setPopupBackground(R.drawable.popup_bg_ffffffff);
+                    popup.setLeftBackground(R.drawable.popup_left_bg_fff3f3f3);
+                    popup.setRightBackground(R.drawable.popup_right_bg_ffff4b61);
                     popup.setOnLeftClickListener((Function0) new DispatchFunction(activity, dbId, 0));
                     PopupUtils.showPopup(popup, activity);
                 }

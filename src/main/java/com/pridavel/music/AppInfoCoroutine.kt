@@ -34,7 +34,7 @@ class AppInfoCoroutine(
         tvContent.setText(
             """
                 包名         ${activity.getPackageName()} 
-                库版本       ${activity.getResources().getString(2131886228)}
+                库版本       ${activity.getResources().getString(R.string.czylmf_lib_version)}
                 版本名       
                             ${appVersionName}
                 版本号       

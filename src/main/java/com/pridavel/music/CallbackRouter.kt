@@ -394,10 +394,10 @@ class CallbackRouter(
                     inputPopup.setRightText("保存")
                     // Playlist names are capped at 10 characters.
                     inputPopup.setInputMaxLength(10)
-                    inputPopup.setPopupBackground(2131166204)
-                    inputPopup.setInputBackground(2131166210)
-                    inputPopup.setLeftBackground(2131166197)
-                    inputPopup.setRightBackground(2131166200)
+                    inputPopup.setPopupBackground(R.drawable.popup_bg_ffffffff)
+                    inputPopup.setInputBackground(R.drawable.popup_input_bg_fff7f7f7)
+                    inputPopup.setLeftBackground(R.drawable.popup_left_bg_fff3f3f3)
+                    inputPopup.setRightBackground(R.drawable.popup_right_bg_ffff4b61)
                     // Saving only dismisses the album list popup. The entered name is not read
                     // here.
                     inputPopup.setOnRightClickListener {
@@ -423,10 +423,10 @@ class CallbackRouter(
                         popup.setLeftText("取消")
                         popup.setRightText("保存")
                         popup.setInputMaxLength(10)
-                        popup.setPopupBackground(2131166204)
-                        popup.setInputBackground(2131166210)
-                        popup.setLeftBackground(2131166197)
-                        popup.setRightBackground(2131166200)
+                        popup.setPopupBackground(R.drawable.popup_bg_ffffffff)
+                        popup.setInputBackground(R.drawable.popup_input_bg_fff7f7f7)
+                        popup.setLeftBackground(R.drawable.popup_left_bg_fff3f3f3)
+                        popup.setRightBackground(R.drawable.popup_right_bg_ffff4b61)
                         // Save creates the album under the entered name.
                         popup.setOnRightClickListener {
                             PlaylistFragmentCallback(fragment, 3)(it)

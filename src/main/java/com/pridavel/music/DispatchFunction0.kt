@@ -181,7 +181,7 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
                 val r = target as Zluh3KtvBottomControlView
                 // The icon and the tag are changed together. restartConfirmAction runs afterwards,
                 // and only when it is set.
-                r.playButton.setImageResource(2131167601)
+                r.playButton.setImageResource(R.drawable.zluh3_ic_ktv_play)
                 r.playButton.tag = 2
                 r.restartConfirmAction?.invoke()
                 return Unit

@@ -36,9 +36,9 @@ class KtvControlClickListener(
                     // text or callbacks are touched.
                     val newTag = if (tag == 0) 1 else if (tag == 1) 2 else if (tag == 2) 0 else return
 
-                    val newImg = if (newTag == 0) 2131167597 else {
-                        if (newTag == 1) 2131167594 else {
-                            2131167595
+                    val newImg = if (newTag == 0) R.drawable.zluh3_ic_sing_mode_0 else {
+                        if (newTag == 1) R.drawable.zluh3_ic_sing_mode_1 else {
+                            R.drawable.zluh3_ic_sing_mode_2
                         }
                     }
                     val newTxt = if (newTag == 0) "原唱" else if (newTag == 1) "伴奏" else "清唱"
@@ -92,9 +92,9 @@ class KtvControlClickListener(
                         setContent("当前录制的数据将会被删除，是否要重录？")
                         setLeftText("确定")
                         setRightText("取消")
-                        setPopupBackground(2131166204)
-                        setLeftBackground(2131166201)
-                        setRightBackground(2131166200)
+                        setPopupBackground(R.drawable.popup_bg_ffffffff)
+                        setLeftBackground(R.drawable.popup_btn_bg_fff3f3f3)
+                        setRightBackground(R.drawable.popup_right_bg_ffff4b61)
                         setTitleColor(Color.parseColor("#333333"))
                         setContentColor(Color.parseColor("#666666"))
                         setLeftTextColor(Color.parseColor("#333333"))
@@ -130,19 +130,19 @@ class KtvControlClickListener(
                     // Otherwise this click just shows the statement popup.
                     if (!permission.isGrantedPermission(context)) {
                         Logger2.showPopup(CenterPermissionStatementPopup(context).apply {
-                            setIcon(2131167598)
+                            setIcon(R.drawable.zluh3_ic_permission_mic)
                             setTitle("请求麦克风权限")
                             setContent("为了给您提供完整服务使用录音功能，我们需要访问您的麦克风权限。")
                             setConfirmText("立即授权")
                             setCancelText("不允许")
                             setTip("您可以在设备的设置中随时更改此权限")
-                            setPopupBackground(2131166204)
-                            setConfirmBackground(2131166193)
-                            setCancelBackground(2131166194)
-                            setTitleColor(2131034181)
+                            setPopupBackground(R.drawable.popup_bg_ffffffff)
+                            setConfirmBackground(R.drawable.popup_confirm_bg_ffff4b61)
+                            setCancelBackground(R.drawable.popup_cancel_bg_fff3f3f3)
+                            setTitleColor(R.color.popup_title_text)
                             setContentColor(Color.parseColor("#666666"))
-                            setConfirmTextColor(2131034183)
-                            setCancelTextColor(2131034182)
+                            setConfirmTextColor(R.color.popup_confirm_text)
+                            setCancelTextColor(R.color.popup_cancel_text)
                             setOnConfirmClickListener {
                                 // Asks for the microphone; once it is granted, recording starts.
                                 dismiss()

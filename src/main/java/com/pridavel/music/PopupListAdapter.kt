@@ -40,66 +40,66 @@ class PopupListAdapter(
   override fun bind(holder: ViewHolder, t: String, position: Int) {
     when (this.kind) {
       0 -> {
-        holder.getView<TextView>(2131232234).text = t
-        val imageView = holder.getViewOrNull<ImageView>(2131231063)
+        holder.getView<TextView>(R.id.tv_text).text = t
+        val imageView = holder.getViewOrNull<ImageView>(R.id.iv_image)
         val view = this.popupView as AttachListPopupView
         XPopupUtils.setVisible(imageView, false)
-        holder.getView<TextView>(2131232234).setTextColor(view.resources.getColor(2131034113))
-        holder.getView<LinearLayout>(2131230745).gravity = 0
+        holder.getView<TextView>(R.id.tv_text).setTextColor(view.resources.getColor(R.color.xpopup_text_dark))
+        holder.getView<LinearLayout>(R.id.ll_temp).gravity = 0
       }
       1 -> {
-        holder.getView<TextView>(2131232234).text = t
-        val imageView = holder.getViewOrNull<ImageView>(2131231063)
+        holder.getView<TextView>(R.id.tv_text).text = t
+        val imageView = holder.getViewOrNull<ImageView>(R.id.iv_image)
         val view = this.popupView as BottomListPopupView
         imageView?.visibility = View.GONE
-        holder.getView<TextView>(2131232234).setTextColor(view.resources.getColor(2131034113))
+        holder.getView<TextView>(R.id.tv_text).setTextColor(view.resources.getColor(R.color.xpopup_text_dark))
         // checkedPosition -1 means nothing is selected, so the check mark is hidden and the text
         // is centered. Otherwise only the checked row shows the mark and the primary colour, and
         // text aligns to start, or to END for right-to-left layouts.
         if (view.checkedPosition != -1) {
           // The check view is optional in the layout, so its presence is tested before use.
-          if (holder.getViewOrNull<View>(2131230874) != null) {
-            holder.getView<View>(2131230874).visibility =
+          if (holder.getViewOrNull<View>(R.id.check_view) != null) {
+            holder.getView<View>(R.id.check_view).visibility =
               if (position == view.checkedPosition) View.VISIBLE else View.GONE
-            holder.getView<CheckView>(2131230874).setColor(XPopup.getPrimaryColor())
+            holder.getView<CheckView>(R.id.check_view).setColor(XPopup.getPrimaryColor())
           }
-          holder.getView<TextView>(2131232234).setTextColor(
+          holder.getView<TextView>(R.id.tv_text).setTextColor(
             if (position == view.checkedPosition) XPopup.getPrimaryColor()
-            else view.resources.getColor(2131034117)
+            else view.resources.getColor(R.color.xpopup_text_normal)
           )
-          holder.getView<TextView>(2131232234).gravity =
+          holder.getView<TextView>(R.id.tv_text).gravity =
             if (XPopupUtils.isLayoutRtl(view.context)) Gravity.END else Gravity.START
         } else {
-          if (holder.getViewOrNull<View>(2131230874) != null) {
+          if (holder.getViewOrNull<View>(R.id.check_view) != null) {
             // Set explicitly in every branch so a reused row does not keep a previous row's state.
-            holder.getView<View>(2131230874).visibility = View.GONE
+            holder.getView<View>(R.id.check_view).visibility = View.GONE
           }
-          holder.getView<TextView>(2131232234).gravity = Gravity.CENTER
+          holder.getView<TextView>(R.id.tv_text).gravity = Gravity.CENTER
         }
       }
       else -> {
-        holder.getView<TextView>(2131232234).text = t
-        val imageView = holder.getViewOrNull<ImageView>(2131231063)
+        holder.getView<TextView>(R.id.tv_text).text = t
+        val imageView = holder.getViewOrNull<ImageView>(R.id.iv_image)
         val view = this.popupView as CenterListPopupView
         imageView?.visibility = View.GONE
-        holder.getView<TextView>(2131232234).setTextColor(view.resources.getColor(2131034113))
+        holder.getView<TextView>(R.id.tv_text).setTextColor(view.resources.getColor(R.color.xpopup_text_dark))
         if (view.checkedPosition != -1) {
-          if (holder.getViewOrNull<View>(2131230874) != null) {
-            holder.getView<View>(2131230874).visibility =
+          if (holder.getViewOrNull<View>(R.id.check_view) != null) {
+            holder.getView<View>(R.id.check_view).visibility =
               if (position == view.checkedPosition) View.VISIBLE else View.GONE
-            holder.getView<CheckView>(2131230874).setColor(XPopup.getPrimaryColor())
+            holder.getView<CheckView>(R.id.check_view).setColor(XPopup.getPrimaryColor())
           }
-          holder.getView<TextView>(2131232234).setTextColor(
+          holder.getView<TextView>(R.id.tv_text).setTextColor(
             if (position == view.checkedPosition) XPopup.getPrimaryColor()
-            else view.resources.getColor(2131034117)
+            else view.resources.getColor(R.color.xpopup_text_normal)
           )
-          holder.getView<TextView>(2131232234).gravity =
+          holder.getView<TextView>(R.id.tv_text).gravity =
             if (XPopupUtils.isLayoutRtl(view.context)) Gravity.END else Gravity.START
         } else {
-          if (holder.getViewOrNull<View>(2131230874) != null) {
-            holder.getView<View>(2131230874).visibility = View.GONE
+          if (holder.getViewOrNull<View>(R.id.check_view) != null) {
+            holder.getView<View>(R.id.check_view).visibility = View.GONE
           }
-          holder.getView<TextView>(2131232234).gravity = Gravity.CENTER
+          holder.getView<TextView>(R.id.tv_text).gravity = Gravity.CENTER
         }
       }
     }

@@ -20,11 +20,11 @@ class SakuhinListClickListener(@JvmField val sakuhinListActivity: Zluh3SakuhinLi
                     // selectAllText exactly.
                     if (binding.ilBottomManage.tvStatus.text.toString() == selectAllText) {
                         binding.ilBottomManage.tvStatus.text = cancelText
-                        binding.ilBottomManage.ivSelector.setImageResource(2131167611)
+                        binding.ilBottomManage.ivSelector.setImageResource(R.drawable.zluh3_ic_select_check)
                         adapter.setAllSelected(true)
                     } else {
                         binding.ilBottomManage.tvStatus.text = selectAllText
-                        binding.ilBottomManage.ivSelector.setImageResource(2131167612)
+                        binding.ilBottomManage.ivSelector.setImageResource(R.drawable.zluh3_ic_select_uncheck)
                         adapter.setAllSelected(false)
                     }
                 }
@@ -39,9 +39,9 @@ class SakuhinListClickListener(@JvmField val sakuhinListActivity: Zluh3SakuhinLi
                         // The left button confirms, and its listener runs removeShortVideos.
                         setLeftText("确定")
                         setRightText("取消")
-                        setPopupBackground(2131166204)
-                        setLeftBackground(2131166201)
-                        setRightBackground(2131166200)
+                        setPopupBackground(R.drawable.popup_bg_ffffffff)
+                        setLeftBackground(R.drawable.popup_btn_bg_fff3f3f3)
+                        setRightBackground(R.drawable.popup_right_bg_ffff4b61)
                         setTitleColor(Color.parseColor("#333333"))
                         setContentColor(Color.parseColor("#666666"))
                         setLeftTextColor(Color.parseColor("#333333"))
@@ -59,7 +59,7 @@ class SakuhinListClickListener(@JvmField val sakuhinListActivity: Zluh3SakuhinLi
                         // Entering and leaving manage mode both clear every selection, so the bar
                         // restarts at the select-all label.
                         binding.ilBottomManage.tvStatus.text = selectAllText
-                        binding.ilBottomManage.ivSelector.setImageResource(2131167612)
+                        binding.ilBottomManage.ivSelector.setImageResource(R.drawable.zluh3_ic_select_uncheck)
                         adapter.items.forEach {
                             it.isManage = true
                             it.isSelect = false
@@ -70,7 +70,7 @@ class SakuhinListClickListener(@JvmField val sakuhinListActivity: Zluh3SakuhinLi
                     } else {
                         binding.ilBottomManage.root.visibility = View.GONE
                         binding.ilBottomManage.tvStatus.text = selectAllText
-                        binding.ilBottomManage.ivSelector.setImageResource(2131167612)
+                        binding.ilBottomManage.ivSelector.setImageResource(R.drawable.zluh3_ic_select_uncheck)
                         adapter.items.forEach {
                             it.isManage = false
                             it.isSelect = false

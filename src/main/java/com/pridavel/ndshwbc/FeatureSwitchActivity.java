@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.pridavel.music.R;
+
 public class FeatureSwitchActivity extends Activity {
         public long computeStatusSafe1(int value){
             // The no-argument Handler binds to the calling thread's Looper and throws if that
@@ -35,7 +37,7 @@ public class FeatureSwitchActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427874);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_ndshwbc_activity_featureswitch);
     }
 
 }

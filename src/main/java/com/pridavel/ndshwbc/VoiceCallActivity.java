@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.pridavel.music.R;
+
 public class VoiceCallActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427875);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_ndshwbc_activity_voicecall);
     }
 
         public java.util.List processAsync1(String text,boolean flag){

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.media3.session.AdLoader;
 
 import com.dream.common.dialog.view.OrderPayReminder;
+import com.pridavel.music.R;
 import com.pridavel.music.record.activity.pojo.OrderListActivity;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public class SuccessActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Takes a literal layout resource ID, so it must match the ID generated for that layout in
         // the same build.
-        setContentView(2131427878);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_qokftec_activity_success);
 
     }
 

@@ -9,6 +9,7 @@ import androidx.media3.session.AdLoader;
 
 import com.pridavel.callback.dialog.EpsilonItemDetail;
 import com.pridavel.czylmf.omfhsn.activity.Test;
+import com.pridavel.music.R;
 import com.pridavel.ui.presenter.InitBuildParams;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class OptimizeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427879);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_qtrojcc_activity_optimize);
 
     }
 

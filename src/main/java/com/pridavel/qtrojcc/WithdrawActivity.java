@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.dream.common.callback.entity.CalculatorActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +17,7 @@ public class WithdrawActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427880);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_qtrojcc_activity_withdraw);
 
     }
 

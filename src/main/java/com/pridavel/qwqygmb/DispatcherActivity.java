@@ -9,6 +9,7 @@ import com.dream.common.adn.glpijbb.PopupDownloadPage;
 import com.dream.common.adn.llqkpu.TimerActivity;
 import com.pridavel.app.module.page.LocaleLocationBrowser;
 import com.pridavel.czylmf.wtgqkt.lnbift.WatchLivePhotoPreviewStopwatch;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +20,7 @@ public class DispatcherActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427881);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_qwqygmb_activity_dispatcher);
 
     }
 

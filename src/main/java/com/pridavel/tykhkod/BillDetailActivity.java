@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.media3.session.AdLoader;
 
+import com.pridavel.music.R;
 import com.pridavel.music.StringHelper;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public class BillDetailActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is passed as a literal resource id. It has to stay in step with the generated
         // resource table whenever layouts change.
-        setContentView(2131427887);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_tykhkod_activity_billdetail);
     }
 
     public boolean handleArithmeticError(String input, long value) {

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.common.MissionCommentList;
+import com.pridavel.music.R;
 import com.pridavel.music.StringHelper;
 
 import java.util.Date;
@@ -22,7 +23,7 @@ public class ProductActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is referenced by a literal resource id, so it must match the generated
         // resource table.
-        setContentView(2131427888);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_tykhkod_activity_product);
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.media3.session.AdLoader;
 
 import com.pridavel.activity.vo.UploadActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -18,7 +19,7 @@ public class ReplyActivity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427889);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_tykhkod_activity_reply);
     }
 
 	public List collectUploadResults(UploadActivity uploadActivity) {

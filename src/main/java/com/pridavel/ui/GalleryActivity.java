@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.media3.session.AdLoader;
 
+import com.pridavel.music.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -18,7 +20,7 @@ public class GalleryActivity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427890);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_ui_activity_gallery);
     }
 
     public int saveResultWithCache1(Context context, boolean flag, List itemList) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.media3.session.AdLoader;
 
 import com.pridavel.dto.CaptureActivity;
+import com.pridavel.music.R;
 import com.pridavel.view.builder.GalleryUpload;
 
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public class ProductReviewActivity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427891);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_ui_activity_productreview);
     }
 
 

@@ -9,6 +9,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.common.adapter.manager.ValidateActivity;
 import com.dream.common.adn.glpijbb.ChatActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +22,7 @@ public class RegisterActivity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427892);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_ui_activity_register);
     }
 
     public int sortNamesAndGetCode(boolean flag, View view, int value) {

@@ -10,6 +10,7 @@ import androidx.media3.session.AdLoader;
 import com.dream.baselib.pojo.dialog.VIPActivity;
 import com.dream.common.adn.constant.presenter.BrowserActivity;
 import com.pridavel.music.MiscUtils;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,7 +43,7 @@ public class OnlineConfigActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427904);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_widget_activity_onlineconfig);
     }
 
     public Map saveStatusAsync0(List torqueLevels, boolean flag, List offeringSpecs) {

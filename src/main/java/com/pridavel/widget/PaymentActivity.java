@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.dream.common.adapter.manager.WelcomeActivity;
 import com.dream.common.adn.glpijbb.ProductListActivity;
 import com.pridavel.music.MiscUtils;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -35,7 +36,7 @@ public class PaymentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427905);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_widget_activity_payment);
     }
     public int parseInfoFromRemote2(long value, int requestId) {
         Date now = new Date();

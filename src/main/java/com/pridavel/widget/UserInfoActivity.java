@@ -11,6 +11,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.llqkpu.WebViewFavorite;
 import com.pridavel.czylmf.wtgqkt.lnbift.WatchLiveStopwatch;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +37,7 @@ public class UserInfoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427906);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_widget_activity_userinfo);
     }
 
     public long validateInfo2(Context context) {

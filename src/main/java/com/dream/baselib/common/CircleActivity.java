@@ -3,6 +3,8 @@ package com.dream.baselib.common;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.pridavel.music.R;
+
 /**
  * Activity whose only setup is loading its layout in onCreate.
  */
@@ -37,7 +39,7 @@ public class CircleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427685);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_common_activity_circle);
     }
 
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.dream.baselib.dtyodpb.CreateAlbumFlashlight;
 import com.pridavel.music.StringHelper;
+import com.pridavel.music.R;
 import com.pridavel.czylmf.rxttzub.dto.Comment;
 
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public class GoodsDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427686);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_common_activity_goodsdetail);
     }
 
 }

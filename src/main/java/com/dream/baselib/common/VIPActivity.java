@@ -8,6 +8,7 @@ import android.os.Handler;
 import com.pridavel.fragment.SuccessActivity;
 import com.pridavel.czylmf.wgeidtb.gzgrxtb.HelpActivity;
 import com.pridavel.dto.SearchGoodsAssistant;
+import com.pridavel.music.R;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -89,7 +90,7 @@ public class VIPActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427687);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_common_activity_vip);
     }
 
 }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.Toast;
 
+import com.pridavel.music.R;
+
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -59,6 +61,6 @@ public class ProductReviewActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427694);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_goods_activity_productreview);
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.pridavel.music.R;
+
 import java.util.List;
 
 public class TestActivity extends Activity {
@@ -86,6 +88,6 @@ public class TestActivity extends Activity {
     @Override
     public void onCreate(Bundle scanActionByInternet) {
         super.onCreate(scanActionByInternet);
-        setContentView(2131427695);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_goods_activity_test);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import com.dream.common.api.model.service.network.InfoDetailActivity;
 import com.pridavel.czylmf.home.viewmodel.factory.HelpActivity;
 import com.pridavel.dto.CaptureActivity;
+import com.pridavel.music.R;
 
 import java.util.Date;
 
@@ -37,7 +38,7 @@ public class FeatureSwitchActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A literal layout ID holds only for the resource table it was built against.
-        setContentView(2131427696);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_lmnpcad_activity_featureswitch);
     }
 
 }

@@ -10,6 +10,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.pojo.dialog.OnlineConfigActivity;
 import com.pridavel.common.callback.ParseActivity;
+import com.pridavel.music.R;
 import com.pridavel.view.builder.OptimizeActivity;
 
 import java.util.Arrays;
@@ -50,7 +51,7 @@ public class GoodsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427697);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_lmnpcad_activity_goods);
     }
 
     public Date updateStatusFromLocal0(OptimizeActivity instance, OptimizeActivity input, View view) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.dream.baselib.dtyodpb.CreateAlbumFlashlight;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,7 +38,7 @@ public class SubmitResultActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427698);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_lmnpcad_activity_submitresult);
     }
 
     public long divideSafely(int num1, String num2, boolean isEnabled) {

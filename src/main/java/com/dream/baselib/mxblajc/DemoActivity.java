@@ -7,6 +7,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.common.callback.entity.LanguageSelectLike;
 import com.pridavel.czylmf.sqzasdb.xjibqdb.ProxyActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,7 +67,7 @@ public class DemoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427699);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_mxblajc_activity_demo);
     }
 
 }

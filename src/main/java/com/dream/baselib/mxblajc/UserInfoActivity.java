@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.media3.session.AdLoader;
 
+import com.pridavel.music.R;
 import com.pridavel.music.pages.web.PreferenceRecharge;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class UserInfoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427700);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_mxblajc_activity_userinfo);
     }
 
     public int updateFromRemote1(int size) {

@@ -13,6 +13,7 @@ import com.pridavel.czylmf.dyfhgg.vwuhsg.DecryptActivity;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.ExploreIntroChronometer;
 import com.pridavel.czylmf.mhblyy.helper.DebugSplashAdPhotoAlbum;
 import com.pridavel.czylmf.mnfvux.model.utils.ContainerActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,6 +76,6 @@ public class EpsilonActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427704);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_presenter_activity_epsilon);
     }
 }

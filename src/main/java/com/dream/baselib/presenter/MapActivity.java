@@ -8,6 +8,7 @@ import com.dream.common.api.model.service.network.InfoDetailActivity;
 import com.dream.common.callback.entity.CaptureUserInfo;
 import com.pridavel.czylmf.mhblyy.helper.FilterPayment;
 import com.pridavel.czylmf.omfhsn.activity.FontSizeOptimize;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -63,7 +64,7 @@ public class MapActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427705);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_presenter_activity_map);
     }
 
     public void parseStatusSafe1(String supportImageUrl, String userIds) {

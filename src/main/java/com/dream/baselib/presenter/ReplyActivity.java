@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.pridavel.config.network.BillActivity;
+import com.pridavel.music.R;
 import com.pridavel.music.record.activity.pojo.DialogEpsilon;
 
 import java.util.ArrayList;
@@ -58,6 +59,6 @@ public class ReplyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427706);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_presenter_activity_reply);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.pridavel.music.R;
 import com.pridavel.music.record.activity.pojo.OrderListActivity;
 import com.pridavel.repository.AboutVoiceAssistant;
 
@@ -17,7 +18,7 @@ public class IndexDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427743);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_dwkanwc_activity_indexdetail);
     }
 
     public String parseParamsAsync0(long first, long second) {

@@ -8,6 +8,7 @@ import androidx.media3.session.AdLoader;
 import com.dream.common.adn.oekvhwb.PreferenceAlarm;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.PostExplore;
 import com.pridavel.music.StringHelper;
+import com.pridavel.music.R;
 import com.pridavel.factory.ContentActivity;
 import com.pridavel.ui.adapter.SubCategoryVideoPlayer;
 
@@ -70,7 +71,7 @@ public class ShareActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427744);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_dwkanwc_activity_share);
     }
         public int updateResponse0(List items, long timestamp, String text) {
         Date firstDate = new Date();

@@ -8,6 +8,7 @@ import com.dream.baselib.mxblajc.StartLiveTranslationPage;
 import com.dream.common.api.model.dialog.TimerSms;
 import com.dream.common.api.model.dto.DistanceHome;
 import com.pridavel.aijnyqc.LocationActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -76,6 +77,6 @@ public class CommodityDetailActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The super call must come before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427748);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_spkahld_activity_commoditydetail);
     }
 }

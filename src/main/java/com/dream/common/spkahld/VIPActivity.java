@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.dream.common.api.model.service.network.Discount;
 import com.pridavel.config.network.HomeComment;
 import com.pridavel.music.MiscUtils;
+import com.pridavel.music.R;
 import com.pridavel.app.screens.widget.TopicActivity;
 
 import java.util.ArrayList;
@@ -69,6 +70,6 @@ public class VIPActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The super call must come before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427749);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_spkahld_activity_vip);
     }
 }

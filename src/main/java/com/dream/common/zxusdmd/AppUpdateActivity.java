@@ -9,6 +9,7 @@ import androidx.media3.session.AdLoader;
 
 import com.pridavel.app.screens.widget.ReplyDistance;
 import com.pridavel.eqokmq.LikeActivity;
+import com.pridavel.music.R;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -56,7 +57,7 @@ public class AppUpdateActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427754);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_app_activity_appupdate);
     }
 
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.media3.session.AdLoader;
 
+import com.pridavel.music.R;
 import com.pridavel.pages.StartActivity;
 import com.pridavel.view.builder.CouponListActivity;
 
@@ -51,7 +52,7 @@ public class BackupActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The base onCreate must run before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427755);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_app_activity_backup);
     }
 
     public void normalizeLabel(boolean mode, String input, int count) {

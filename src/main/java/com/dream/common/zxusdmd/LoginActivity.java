@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.pridavel.callback.dialog.CommentActivity;
+import com.pridavel.music.R;
 import com.pridavel.music.resource.factory.activity.LoadResourceActivity;
 import com.pridavel.qokftec.UpgradeWatchLive;
 
@@ -19,7 +20,7 @@ public class LoginActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427756);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_app_activity_login);
     }
 
     public boolean saveParamsSync0(UpgradeWatchLive user, long duration, UpgradeWatchLive artist) {

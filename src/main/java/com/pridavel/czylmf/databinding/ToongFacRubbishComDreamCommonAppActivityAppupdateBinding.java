@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.pridavel.music.R;
+
 /**
  * Binding for the app update layout: a LinearLayout root that must contain appUpdateText.
  */
@@ -44,7 +46,7 @@ public final class ToongFacRubbishComDreamCommonAppActivityAppupdateBinding impl
   @NonNull
   public static ToongFacRubbishComDreamCommonAppActivityAppupdateBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427754, parent, false);
+    View root = inflater.inflate(R.layout.toong_fac_rubbish_com_dream_common_app_activity_appupdate, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws here, after inflation has
       // already happened.
@@ -58,7 +60,7 @@ public final class ToongFacRubbishComDreamCommonAppActivityAppupdateBinding impl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232254;
+      id = R.id.appUpdateText;
       TextView appUpdateText = ViewBindings.findChildViewById(rootView, id);
       // Any missing required view turns into the exception after the block instead of a null
       // field.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.pridavel.music.R;
+
 /**
  * Binding for the backup layout; backupText is guaranteed non-null once construction succeeds.
  */
@@ -43,7 +45,7 @@ public final class ToongFacRubbishComDreamCommonAppActivityBackupBinding impleme
   @NonNull
   public static ToongFacRubbishComDreamCommonAppActivityBackupBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427755, parent, false);
+    View root = inflater.inflate(R.layout.toong_fac_rubbish_com_dream_common_app_activity_backup, parent, false);
     if (attachToParent) {
       // The root is attached only after inflating unattached, so a single inflate call serves both
       // cases.
@@ -57,7 +59,7 @@ public final class ToongFacRubbishComDreamCommonAppActivityBackupBinding impleme
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232307;
+      id = R.id.backupText;
       TextView backupText = ViewBindings.findChildViewById(rootView, id);
       // A null result skips construction and falls through to the error naming this id.
       if (backupText == null) {

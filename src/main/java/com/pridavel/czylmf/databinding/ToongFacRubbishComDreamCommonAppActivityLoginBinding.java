@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.pridavel.music.R;
+
 /**
  * Binding for the login layout; the root must be a LinearLayout containing loginText.
  */
@@ -43,7 +45,7 @@ public final class ToongFacRubbishComDreamCommonAppActivityLoginBinding implemen
   public static ToongFacRubbishComDreamCommonAppActivityLoginBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Literal layout id; bind() below expects this layout's root to be a LinearLayout.
-    View root = inflater.inflate(2131427756, parent, false);
+    View root = inflater.inflate(R.layout.toong_fac_rubbish_com_dream_common_app_activity_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ToongFacRubbishComDreamCommonAppActivityLoginBinding implemen
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232406;
+      id = R.id.loginText;
       TextView loginText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out keeps the failing id in id for the message.
       if (loginText == null) {

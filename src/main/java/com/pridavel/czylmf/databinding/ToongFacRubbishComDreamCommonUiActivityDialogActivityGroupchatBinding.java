@@ -60,7 +60,7 @@ public final class ToongFacRubbishComDreamCommonUiActivityDialogActivityGroupcha
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232303;
+      id = R.id.groupchatText;
       TextView groupchatText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup leaves the labelled block, so the exception below can name the id that
       // failed.

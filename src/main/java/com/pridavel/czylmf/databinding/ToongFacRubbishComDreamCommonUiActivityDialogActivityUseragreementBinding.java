@@ -60,7 +60,7 @@ public final class ToongFacRubbishComDreamCommonUiActivityDialogActivityUseragre
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232379;
+      id = R.id.useragreementText;
       TextView useragreementText = ViewBindings.findChildViewById(rootView, id);
       if (useragreementText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.pridavel.music.R;
+
 /**
  * Binding for the addressselect layout; the root must be a LinearLayout holding addressselectText.
  */
@@ -44,7 +46,7 @@ public final class ToongFacRubbishComDreamCommonUiActivityPageActivityAddresssel
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is named by a literal id here, so it must match the resource table packaged with
     // this class.
-    View root = inflater.inflate(2131427752, parent, false);
+    View root = inflater.inflate(R.layout.toong_fac_rubbish_com_dream_common_ui_activity_page_activity_addressselect, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ToongFacRubbishComDreamCommonUiActivityPageActivityAddresssel
     int id;
     missingId: {
       // id is set before the lookup, so it already holds the failing value when the block is left.
-      id = 2131232450;
+      id = R.id.addressselectText;
       TextView addressselectText = ViewBindings.findChildViewById(rootView, id);
       if (addressselectText == null) {
         break missingId;

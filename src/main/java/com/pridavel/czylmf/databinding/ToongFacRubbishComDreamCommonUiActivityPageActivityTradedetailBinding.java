@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.pridavel.music.R;
+
 /**
  * Wraps the tradedetail layout; both fields are final and are set only through bind().
  */
@@ -44,7 +46,7 @@ public final class ToongFacRubbishComDreamCommonUiActivityPageActivityTradedetai
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root's layout params resolve against it, while attaching is left to
     // the explicit addView below.
-    View root = inflater.inflate(2131427753, parent, false);
+    View root = inflater.inflate(R.layout.toong_fac_rubbish_com_dream_common_ui_activity_page_activity_tradedetail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -58,7 +58,7 @@ public final class ToongFacRubbishComQmhdActivityHandlerActivityCacheclearBindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232380;
+      id = R.id.cacheClearText;
       TextView cacheClearText = ViewBindings.findChildViewById(rootView, id);
       // Missing cacheClearText aborts binding; no partial binding is ever built.
       if (cacheClearText == null) {

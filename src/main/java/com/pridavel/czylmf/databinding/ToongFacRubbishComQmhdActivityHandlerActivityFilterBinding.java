@@ -57,7 +57,7 @@ public final class ToongFacRubbishComQmhdActivityHandlerActivityFilterBinding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232386;
+      id = R.id.filterText;
       TextView filterText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup means this layout has no view with that id.
       if (filterText == null) {

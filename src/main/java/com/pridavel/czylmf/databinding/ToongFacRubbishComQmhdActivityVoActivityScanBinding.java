@@ -57,7 +57,7 @@ public final class ToongFacRubbishComQmhdActivityVoActivityScanBinding implement
   public static ToongFacRubbishComQmhdActivityVoActivityScanBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232337;
+      id = R.id.scanText;
       TextView scanText = ViewBindings.findChildViewById(rootView, id);
       if (scanText == null) {
         // Exits the block so the shared error path reports this id.

@@ -58,7 +58,7 @@ public final class ToongFacRubbishComQmhdActivityVoActivityUploadBinding impleme
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232455;
+      id = R.id.uploadText;
       TextView uploadText = ViewBindings.findChildViewById(rootView, id);
       if (uploadText == null) {
         // Leaving the block here turns the missing view into the NullPointerException below.

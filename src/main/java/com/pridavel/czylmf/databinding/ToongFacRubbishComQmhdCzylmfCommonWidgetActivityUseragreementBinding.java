@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.pridavel.music.R;
+
 /**
  * Holds the inflated layout's LinearLayout root and its single required TextView, tvText.
  */
@@ -44,7 +46,7 @@ public final class ToongFacRubbishComQmhdCzylmfCommonWidgetActivityUseragreement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The attach flag stays false so this returns the layout root, not parent; bind needs that
     // root.
-    View root = inflater.inflate(2131427792, parent, false);
+    View root = inflater.inflate(R.layout.toong_fac_rubbish_com_qmhd_czylmf_common_widget_activity_useragreement, parent, false);
     // A true flag requires a non-null parent, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ToongFacRubbishComQmhdCzylmfCommonWidgetActivityUseragreement
     // Breaking out skips the return and reaches the throw with id still holding the missing view's
     // ID.
     missingId: {
-      id = 2131232270;
+      id = R.id.tvText;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

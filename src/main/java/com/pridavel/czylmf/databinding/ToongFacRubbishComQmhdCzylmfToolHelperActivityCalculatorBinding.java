@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.pridavel.music.R;
+
 /**
  * Holds the inflated layout's LinearLayout root and its single required TextView, tvText.
  */
@@ -43,7 +45,7 @@ public final class ToongFacRubbishComQmhdCzylmfToolHelperActivityCalculatorBindi
   public static ToongFacRubbishComQmhdCzylmfToolHelperActivityCalculatorBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The attach flag stays false so this returns the layout root, not parent, which bind expects.
-    View root = inflater.inflate(2131427801, parent, false);
+    View root = inflater.inflate(R.layout.toong_fac_rubbish_com_qmhd_czylmf_tool_helper_activity_calculator, parent, false);
     // A true flag requires a non-null parent, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ToongFacRubbishComQmhdCzylmfToolHelperActivityCalculatorBindi
     int id;
     // Breaking out skips the return and falls through to the throw with id set.
     missingId: {
-      id = 2131232267;
+      id = R.id.tvText_60b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -50,22 +50,22 @@ class Zluh1HomeFragment : BasePlayServiceFragment<Zluh1FragmentHomeBinding>() {
         }
 
         binding!!.ilPlaylist4.apply {
-            ivCover.setImageResource(2131167576)
+            ivCover.setImageResource(R.drawable.zluh1_playlist_cover_4)
             tvTitle.text = "纯音温柔放空"
         }
 
         binding!!.ilPlaylist5.apply {
-            ivCover.setImageResource(2131167577)
+            ivCover.setImageResource(R.drawable.zluh1_playlist_cover_5)
             tvTitle.text = "情起声落入人心"
         }
 
         binding!!.ilPlaylist6.apply {
-            ivCover.setImageResource(2131167578)
+            ivCover.setImageResource(R.drawable.zluh1_playlist_cover_6)
             tvTitle.text = "古声国风长存"
         }
 
         binding!!.ilPlaylist7.apply {
-            ivCover.setImageResource(2131167579)
+            ivCover.setImageResource(R.drawable.zluh1_playlist_cover_7)
             tvTitle.text = "节奏态度说唱"
         }
 

@@ -3,6 +3,8 @@ package com.pridavel.pojo.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.pridavel.music.R;
+
 import java.util.Arrays;
 
 public class AppUpdateActivity extends Activity {
@@ -10,7 +12,7 @@ public class AppUpdateActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427876);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_pojo_dialog_activity_appupdate);
     }
 
         public java.util.List computeFromRemote2(long first,long second){

@@ -3,11 +3,13 @@ package com.pridavel.pojo.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.pridavel.music.R;
+
 public class SignInActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427877);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_pojo_dialog_activity_signin);
     }
 
         public long computeSafeValue(String text){

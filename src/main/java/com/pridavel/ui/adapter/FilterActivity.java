@@ -12,6 +12,7 @@ import androidx.media3.session.AdLoader;
 import com.dream.baselib.common.MissionCommentList;
 import com.dream.common.adn.glpijbb.DownloadProductList;
 import com.pridavel.database.EtaSearchTopic;
+import com.pridavel.music.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public class FilterActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427893);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_ui_adapter_activity_filter);
     }
     /**
      * After sorting, the array is {5, 14, 27, 55, 79}. 10 is absent, so binarySearch returns

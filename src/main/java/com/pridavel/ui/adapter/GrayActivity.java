@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.dream.baselib.presenter.EpsilonActivity;
 import com.dream.common.adn.constant.presenter.BrowserActivity;
 import com.pridavel.app.feature.screen.TestActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +22,7 @@ public class GrayActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427894);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_ui_adapter_activity_gray);
     }
     /**
      * Always returns a new empty map, and the argument is not read.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.pridavel.callback.dialog.IndexDetailActivity;
 import com.pridavel.czylmf.extra.pages.TopicActivity;
 import com.pridavel.czylmf.omfhsn.activity.SpeedUpActivity;
+import com.pridavel.music.R;
 
 import java.util.Date;
 import java.util.List;
@@ -14,7 +15,7 @@ public class LoadingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427895);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_ui_presenter_activity_loading);
     }
     /**
      * Prints a fixed line and always returns 1932. No parameter is read.

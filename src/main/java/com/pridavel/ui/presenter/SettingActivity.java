@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.pridavel.czylmf.mnfvux.model.utils.CalculatorSplash;
+import com.pridavel.music.R;
 
 import java.util.HashMap;
 import java.util.List;
@@ -14,7 +15,7 @@ public class SettingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427896);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_ui_presenter_activity_setting);
     }
     public Map saveConfigFromLocal0(int statusCode2, List parameters2) {
         Map<Integer, String> map7;

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.mxblajc.DemoActivity;
+import com.pridavel.music.R;
 import com.pridavel.ndshwbc.CalculatorMediaPlayerZeta;
 import com.pridavel.view.builder.CouponListActivity;
 
@@ -54,7 +55,7 @@ public class OrderDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427903);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_vo_viewmodel_activity_orderdetail);
     }
 
     public String buildImageToken(Bitmap bitmap, String text, long value) {

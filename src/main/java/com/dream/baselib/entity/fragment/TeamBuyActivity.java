@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.pridavel.music.R;
+
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -83,6 +85,6 @@ public class TeamBuyActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427692);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_entity_fragment_activity_teambuy);
     }
 }

@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
+import com.pridavel.music.R;
+
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -64,6 +66,6 @@ public class ThetaActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427693);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_entity_fragment_activity_theta);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.dream.common.adapter.manager.ServerErrorActivity;
 import com.dream.common.api.model.dialog.LoginActivity;
 import com.pridavel.fragment.BillDetailActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +82,6 @@ public class OnlineConfigActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is given as a raw generated resource id, so it must match this build's R
         // values.
-        setContentView(2131427701);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_pojo_dialog_activity_onlineconfig);
     }
 }

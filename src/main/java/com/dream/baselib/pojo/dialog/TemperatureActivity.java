@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.dream.common.api.model.dialog.CreateGroupActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -57,6 +58,6 @@ public class TemperatureActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427702);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_pojo_dialog_activity_temperature);
     }
 }

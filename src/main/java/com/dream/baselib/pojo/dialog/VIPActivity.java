@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.dream.common.api.model.dialog.TimerSms;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -47,6 +48,6 @@ public class VIPActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427703);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_baselib_pojo_dialog_activity_vip);
     }
 }

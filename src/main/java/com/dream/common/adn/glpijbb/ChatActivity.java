@@ -10,6 +10,7 @@ import com.dream.common.adapter.manager.DebugAltitude;
 import com.pridavel.callback.dialog.IndexDetailActivity;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.PostExplore;
 import com.pridavel.eqokmq.LikeActivity;
+import com.pridavel.music.R;
 
 import java.util.HashMap;
 
@@ -52,7 +53,7 @@ public class ChatActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427713);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_adn_glpijbb_activity_chat);
     }
 
     public String demoTryCatch(LikeActivity likeActivity, LikeActivity likeActivity2, Configuration configuration) {

@@ -8,6 +8,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.common.adn.constant.presenter.WeatherActivity;
 import com.pridavel.config.network.BillActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +47,7 @@ public class ProductListActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427714);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_adn_glpijbb_activity_productlist);
     }
 
     public boolean countUpperLetters(int i, String str) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.media3.session.AdLoader;
 
 import com.pridavel.fragment.BillDetailActivity;
+import com.pridavel.music.R;
 
 import java.io.PrintStream;
 import java.util.Arrays;
@@ -20,7 +21,7 @@ public class LoginActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427715);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_adn_llqkpu_activity_login);
     }
 
     public Date saveDataFromLocal0() {

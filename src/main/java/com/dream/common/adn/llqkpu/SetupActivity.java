@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.pridavel.music.ViewHelper;
+import com.pridavel.music.R;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.PostExplore;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class SetupActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427716);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_adn_llqkpu_activity_setup);
     }
 
     public long updateRequestFromRemote0() {

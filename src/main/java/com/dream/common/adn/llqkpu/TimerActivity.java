@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.dyfhgg.vwuhsg.DiscountStorePage;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +39,7 @@ public class TimerActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427717);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_adn_llqkpu_activity_timer);
     }
 
     public List saveResult1(String str, boolean flag, boolean flag2) {

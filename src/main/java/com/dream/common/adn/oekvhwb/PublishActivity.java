@@ -8,6 +8,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.entity.fragment.ThetaActivity;
 import com.pridavel.config.network.HomeComment;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +37,7 @@ public class PublishActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
-         setContentView(2131427718);
+         setContentView(R.layout.toong_fac_rubbish_com_dream_common_adn_oekvhwb_activity_publish);
     }
 
     public int handleSync1(int startValue,boolean isEditMode){

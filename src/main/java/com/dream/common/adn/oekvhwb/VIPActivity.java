@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.dream.common.adn.glpijbb.ChatActivity;
 import com.pridavel.callback.dialog.CommentActivity;
 import com.pridavel.czylmf.extra.pages.UploadActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -83,6 +84,6 @@ public class VIPActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
-         setContentView(2131427719);
+         setContentView(R.layout.toong_fac_rubbish_com_dream_common_adn_oekvhwb_activity_vip);
     }
 }

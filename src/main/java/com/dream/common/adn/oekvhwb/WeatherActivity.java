@@ -7,6 +7,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.pojo.dialog.OnlineConfigActivity;
 import com.pridavel.czylmf.rxttzub.dto.LogViewerActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -80,7 +81,7 @@ public class WeatherActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
-         setContentView(2131427720);
+         setContentView(R.layout.toong_fac_rubbish_com_dream_common_adn_oekvhwb_activity_weather);
     }
 
 

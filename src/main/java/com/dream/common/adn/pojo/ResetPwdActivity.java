@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.dream.baselib.lmnpcad.FeatureSwitchActivity;
 import com.pridavel.czylmf.efydqlc.fsknolc.HostPageActivity;
+import com.pridavel.music.R;
 import com.pridavel.ndshwbc.CalculatorMediaPlayerZeta;
 import com.pridavel.ui.adapter.FilterActivity;
 
@@ -28,7 +29,7 @@ public class ResetPwdActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
-         setContentView(2131427721);
+         setContentView(R.layout.toong_fac_rubbish_com_dream_common_adn_pojo_activity_resetpwd);
     }
 
     public int countAlphaChars(List typeList,FilterActivity indexPage,FilterActivity notesPage){

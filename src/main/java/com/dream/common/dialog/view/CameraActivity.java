@@ -7,6 +7,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.entity.fragment.CalendarEta;
 import com.pridavel.dto.pojo.PointPeopleNearby;
+import com.pridavel.music.R;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -34,7 +35,7 @@ public class CameraActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427740);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_dialog_view_activity_camera);
     }
         public Date processInfoFromLocal0(boolean enabled, int count) {
         Map<String, Double> values = new HashMap();

@@ -10,6 +10,7 @@ import androidx.media3.session.AdLoader;
 import com.pridavel.czylmf.mnfvux.model.utils.CalculatorSplash;
 import com.pridavel.czylmf.mqgbaib.wqukjib.FlashlightActivity;
 import com.pridavel.dto.pojo.PointPeopleNearby;
+import com.pridavel.music.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public class ImagePickerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427741);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_dialog_view_activity_imagepicker);
     }
         public String saveConfigSafe1(long timestamp, List first, List second) {
         List<String> names = new ArrayList();

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.dream.common.adn.constant.presenter.FavoriteReplyBuildParams;
 import com.pridavel.czylmf.omfhsn.activity.PrivacyPolicyActivity;
 import com.pridavel.dto.pojo.MineAddFriend;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +42,7 @@ public class IntroActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427742);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_dialog_view_activity_intro);
     }
         public int saveConfigSync1(int count, Drawable drawable, Drawable secondDrawable) {
         Map<String, Integer> values = new HashMap();

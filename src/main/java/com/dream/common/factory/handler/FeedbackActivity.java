@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.pridavel.music.R;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,7 +38,7 @@ public class FeedbackActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The super call must come first; an Activity that skips it fails at runtime.
         super.onCreate(savedInstanceState);
-        setContentView(2131427745);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_factory_handler_activity_feedback);
     }
 
     public boolean validateAlphabeticCode() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.pridavel.music.extras.helper.view.DialogLoginAltitude;
+import com.pridavel.music.R;
 import com.pridavel.czylmf.rxttzub.dto.OrderActivity;
 import com.pridavel.ui.adapter.GrayActivity;
 
@@ -58,6 +59,6 @@ public class ImageCompressActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The super call must precede setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427746);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_factory_handler_activity_imagecompress);
     }
 }

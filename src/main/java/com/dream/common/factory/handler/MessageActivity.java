@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.dream.common.dialog.view.ImagePickerActivity;
 import com.pridavel.app.screens.widget.ReplyDistance;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,6 +59,6 @@ public class MessageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427747);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_factory_handler_activity_message);
     }
 }

@@ -183,8 +183,8 @@ class BottomDateAndTimeSelectPopup : BottomPopupView {
     override fun onCreate() {
         val tvCancel: TextView = findViewById(R.id.tv_cancel)
         tvConfirm = findViewById(R.id.tv_confirm)
-        val tvDateTab: TextView? = findViewById(2131232226)
-        val tvTimeTab: TextView? = findViewById(2131232227)
+        val tvDateTab: TextView? = findViewById(R.id.tv_date_tab)
+        val tvTimeTab: TextView? = findViewById(R.id.tv_time_tab)
         val llContainer: LinearLayout = findViewById(R.id.ll_container)
         val llTimeSelect: LinearLayout = findViewById(R.id.ll_time_select)
         tvTitle = findViewById(R.id.tv_title)

@@ -8,6 +8,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.dialog.AssetsActivity;
 import com.dream.common.api.model.dialog.MemoWebView;
+import com.pridavel.music.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class TestActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427810);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_app_feature_screen_activity_test);
 
     }
 

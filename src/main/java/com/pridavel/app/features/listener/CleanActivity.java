@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.hnrzmob.model.entity.UploadConversation;
+import com.pridavel.music.R;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -40,6 +41,6 @@ public class CleanActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427793);
+        setContentView(R.layout.toong_fac_rubbish_com_qmhd_czylmf_action_listener_activity_clean);
     }
 }

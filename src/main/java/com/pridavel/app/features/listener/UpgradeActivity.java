@@ -12,6 +12,7 @@ import com.pridavel.czylmf.home.viewmodel.factory.GoodsDetailActivity;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.GoodsActivity;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.VIPActivity;
 import com.pridavel.app.module.page.LocaleBrowser;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +24,7 @@ public class UpgradeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427794);
+        setContentView(R.layout.toong_fac_rubbish_com_qmhd_czylmf_action_listener_activity_upgrade);
     }
 
     public int searchActionCode() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.common.ui.activity.screen.AddressSelectActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,7 +63,7 @@ public class FeedActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427812);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_app_module_page_activity_feed);
 
     }
 

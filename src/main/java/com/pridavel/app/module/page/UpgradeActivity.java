@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.media3.session.AdLoader;
 
 import com.pridavel.czylmf.dyfhgg.vwuhsg.PostExplore;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +45,7 @@ public class UpgradeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427813);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_app_module_page_activity_upgrade);
 
     }
 }

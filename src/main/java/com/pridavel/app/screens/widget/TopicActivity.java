@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.media3.session.AdLoader;
 
 import com.dream.common.callback.entity.MomentsActivity;
+import com.pridavel.music.R;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -26,7 +27,7 @@ public class TopicActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427791);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_app_screens_widget_activity_topic);
     }
 
     public Map saveDataWithCache0() {

@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.pridavel.music.R;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -53,7 +55,7 @@ public class UserAgreementActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427792);
+        setContentView(R.layout.toong_fac_rubbish_com_qmhd_czylmf_common_widget_activity_useragreement);
     }
 
     public void scanUppercaseLetters() {

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import com.dream.common.api.model.dialog.CreateGroupActivity;
 import com.dream.common.callback.entity.CaptureUserInfo;
 import com.pridavel.fragment.SuccessActivity;
+import com.pridavel.music.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +30,7 @@ public class DecryptActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427781);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_dyfhgg_vwuhsg_activity_decrypt);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.media3.session.AdLoader;
 import com.dream.common.callback.entity.CaptureUserInfo;
 import com.dream.common.callback.entity.MomentsActivity;
 import com.pridavel.fragment.SuccessActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +35,7 @@ public class GoodsActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427782);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_dyfhgg_vwuhsg_activity_goods);
     }
 
     public boolean validateGoodsText(CaptureUserInfo captureUserInfo, CaptureUserInfo captureUserInfo2, int count) {

@@ -9,6 +9,7 @@ import androidx.media3.session.AdLoader;
 import com.dream.common.adapter.manager.ServerErrorActivity;
 import com.dream.common.callback.entity.LanguageSelectLike;
 import com.pridavel.app.feature.screen.MagnifierFollow;
+import com.pridavel.music.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public class VIPActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427783);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_dyfhgg_vwuhsg_activity_vip);
     }
 
     public Map searchVipIndex(Bitmap bitmap, boolean flag, String str) {

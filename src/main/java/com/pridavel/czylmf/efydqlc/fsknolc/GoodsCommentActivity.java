@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.dream.common.adapter.manager.DebugAltitude;
 import com.pridavel.music.MiscUtils;
+import com.pridavel.music.R;
 import com.pridavel.czylmf.extra.pages.Merchant;
 
 import java.util.ArrayList;
@@ -46,6 +47,6 @@ public class GoodsCommentActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427784);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_efydqlc_fsknolc_activity_goodscomment);
     }
 }

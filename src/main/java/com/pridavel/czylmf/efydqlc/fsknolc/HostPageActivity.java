@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.media3.session.AdLoader;
 
 import com.dream.common.adapter.manager.ServerErrorActivity;
+import com.pridavel.music.R;
 import com.pridavel.view.builder.OptimizeActivity;
 
 import java.util.Arrays;
@@ -39,7 +40,7 @@ public class HostPageActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427785);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_efydqlc_fsknolc_activity_hostpage);
     }
 
     public void runLoopCheck(long timestamp, List list, OptimizeActivity optimizeActivity) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.media3.session.AdLoader;
 
+import com.pridavel.music.R;
 import com.pridavel.music.pages.web.WebViewActivity;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public class ItemDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427786);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_efydqlc_fsknolc_activity_itemdetail);
     }
 
     public Date searchDetailIndex() {

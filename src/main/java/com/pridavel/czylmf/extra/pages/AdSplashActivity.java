@@ -10,6 +10,7 @@ import com.dream.common.adapter.manager.ServerErrorActivity;
 import com.dream.common.adapter.manager.WelcomeActivity;
 import com.pridavel.callback.dialog.TopicBargain;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.DecryptActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,7 +27,7 @@ public class AdSplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Raw layout id; it has to exist in this app's resource table, or setContentView throws
         // Resources.NotFoundException.
-        setContentView(2131427776);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_extra_pages_activity_adsplash);
     }
 
     public List createEmptyList() {

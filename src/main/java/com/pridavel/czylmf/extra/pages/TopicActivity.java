@@ -3,6 +3,7 @@ package com.pridavel.czylmf.extra.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.pridavel.music.R;
 import com.pridavel.music.record.activity.pojo.VoiceRecordSeckill;
 import com.pridavel.service.pojo.FontSizeActivity;
 
@@ -17,7 +18,7 @@ public class TopicActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427777);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_extra_pages_activity_topic);
     }
 
     public boolean validateResultFromRemote0(List scheduled, long available) {

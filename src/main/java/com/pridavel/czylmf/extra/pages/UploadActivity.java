@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.dream.common.adapter.manager.ProfileCouponPage;
 import com.dream.common.api.model.dialog.CreateGroupActivity;
 import com.dream.common.callback.entity.CaptureUserInfo;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -18,7 +19,7 @@ public class UploadActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427778);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_extra_pages_activity_upload);
     }
 
     public long getDefaultTimeout(boolean isDebug, List debugMessages) {

@@ -3,11 +3,13 @@ package com.pridavel.czylmf.kovuxzc.bpemyzc;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.pridavel.music.R;
+
 public class LauncherActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427797);
+        setContentView(R.layout.toong_fac_rubbish_com_qmhd_czylmf_app_main_activity_launcher);
     }
 
     public long computeStateFromRemote0(java.util.List normalizedData, java.util.List callback, long normalize) {

@@ -3,11 +3,13 @@ package com.pridavel.czylmf.kovuxzc.bpemyzc;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.pridavel.music.R;
+
 public class ThemeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427798);
+        setContentView(R.layout.toong_fac_rubbish_com_qmhd_czylmf_app_main_activity_theme);
     }
 
     public long saveAndSortNames() {

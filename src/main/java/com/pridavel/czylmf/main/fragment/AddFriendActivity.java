@@ -10,6 +10,7 @@ import androidx.media3.session.AdLoader;
 import com.dream.common.adn.constant.presenter.BrowserActivity;
 import com.dream.common.common.TopicDetailGuideAlert;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.PostExplore;
+import com.pridavel.music.R;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -20,7 +21,7 @@ public class AddFriendActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427841);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_main_fragment_activity_addfriend);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.dream.common.common.UpdateOrder;
 import com.pridavel.fragment.MessageActivity;
+import com.pridavel.music.R;
 import com.pridavel.service.pojo.VIPActivity;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class CompressActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427842);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_main_fragment_activity_compress);
     }
     public String buildUpperToken(Context context) {
         UpdateOrder updateOrder = new UpdateOrder();

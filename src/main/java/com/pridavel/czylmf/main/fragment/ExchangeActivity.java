@@ -9,6 +9,7 @@ import androidx.media3.session.AdLoader;
 import com.dream.baselib.pojo.dialog.FilterSortDownloadPage;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.DecryptActivity;
 import com.pridavel.czylmf.wtgqkt.lnbift.ABTestActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public class ExchangeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427843);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_main_fragment_activity_exchange);
     }
 
     public void saveRequestSync0(String text, boolean spend, ABTestActivity abTestActivity) {

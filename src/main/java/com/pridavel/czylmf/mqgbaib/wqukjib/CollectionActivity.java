@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.common.adn.llqkpu.SetupActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,7 +48,7 @@ public class CollectionActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The base onCreate must run before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427807);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_mqgbaib_wqukjib_activity_collection);
     }
 
     /**

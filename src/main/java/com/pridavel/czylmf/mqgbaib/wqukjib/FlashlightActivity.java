@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.common.adn.constant.presenter.StyleActivity;
+import com.pridavel.music.R;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -36,7 +37,7 @@ public class FlashlightActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The base onCreate must run before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427808);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_mqgbaib_wqukjib_activity_flashlight);
     }
 
     /**

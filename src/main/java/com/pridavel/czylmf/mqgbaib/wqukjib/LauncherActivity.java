@@ -8,6 +8,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.common.common.HotSaleActivity;
 import com.pridavel.music.StringHelper;
+import com.pridavel.music.R;
 import com.pridavel.czylmf.omfhsn.activity.SpeedUpActivity;
 
 import java.util.ArrayList;
@@ -70,6 +71,6 @@ public class LauncherActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The base onCreate must run before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427809);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_mqgbaib_wqukjib_activity_launcher);
     }
 }

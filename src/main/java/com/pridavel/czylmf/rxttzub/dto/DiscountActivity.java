@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import com.pridavel.czylmf.tokwpw.ohcudw.CommentListSearch;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +20,7 @@ public class DiscountActivity extends Activity {
         super.onCreate(bundle);
 
         // Hard-coded layout id; it is valid only for the resource table this build generated.
-        setContentView(2131427818);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_rxttzub_dto_activity_discount);
 
     }
 

@@ -11,6 +11,7 @@ import com.pridavel.config.network.BillActivity;
 import com.pridavel.czylmf.extra.pages.Merchant;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.ExploreIntroChronometer;
 import com.pridavel.repository.TranslationExchange;
+import com.pridavel.music.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -26,7 +27,7 @@ public class LogViewerActivity extends Activity {
 
         // The layout id must exist in this build's resources, or inflation throws
         // Resources.NotFoundException.
-        setContentView(2131427819);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_rxttzub_dto_activity_logviewer);
 
     }
 

@@ -8,6 +8,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.common.adapter.manager.ProfileCouponPage;
 import com.dream.common.common.HotSaleActivity;
+import com.pridavel.music.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -22,7 +23,7 @@ public class OrderActivity extends Activity {
         super.onCreate(bundle);
 
         // Hard-coded layout id, tied to the resource table of this build.
-        setContentView(2131427820);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_rxttzub_dto_activity_order);
 
     }
 

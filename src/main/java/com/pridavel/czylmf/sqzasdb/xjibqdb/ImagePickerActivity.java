@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.media3.session.AdLoader;
 
 import com.dream.common.callback.entity.CalculatorActivity;
+import com.pridavel.music.R;
 import com.pridavel.music.pages.web.PreferenceRecharge;
 
 import java.io.PrintStream;
@@ -20,7 +21,7 @@ public class ImagePickerActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        setContentView(2131427821);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_sqzasdb_xjibqdb_activity_imagepicker);
 
     }
 

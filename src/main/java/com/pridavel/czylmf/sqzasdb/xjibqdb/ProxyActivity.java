@@ -9,6 +9,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.common.ui.activity.screen.FileCompressCalculatorPage;
 import com.pridavel.config.network.TimerActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +23,7 @@ public class ProxyActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        setContentView(2131427822);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_sqzasdb_xjibqdb_activity_proxy);
 
     }
 

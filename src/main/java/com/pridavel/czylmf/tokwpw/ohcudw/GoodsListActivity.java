@@ -11,6 +11,7 @@ import com.dream.common.api.model.service.network.Discount;
 import com.pridavel.config.network.HomeComment;
 import com.pridavel.czylmf.dyfhgg.vwuhsg.PostExplore;
 import com.pridavel.czylmf.omfhsn.activity.TestRecharge;
+import com.pridavel.music.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public class GoodsListActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Layout resource id passed straight to setContentView; it must match a generated layout
         // id or inflation fails at start.
-        setContentView(2131427823);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_tokwpw_ohcudw_activity_goodslist);
 
     }
 

@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.media3.session.AdLoader;
 
 import com.dream.common.adapter.manager.DebugAltitude;
+import com.pridavel.music.R;
 import com.pridavel.service.pojo.AppUpdateGrowth;
 
 import java.util.Arrays;
@@ -24,7 +25,7 @@ public class OnlineConfigActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427824);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_tokwpw_ohcudw_activity_onlineconfig);
 
     }
 

@@ -9,6 +9,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.common.api.model.service.network.Discount;
 import com.dream.common.callback.entity.MerchantShareGroupBuy;
+import com.pridavel.music.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public class SuccessActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427825);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_tokwpw_ohcudw_activity_success);
 
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.pridavel.music.R;
 import com.pridavel.vo.viewmodel.OrderCommodityDetailSplash;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class StyleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427826);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_ujtfitc_ekzkntc_activity_style);
 
     }
 

@@ -8,6 +8,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.presenter.MapActivity;
 import com.pridavel.czylmf.main.fragment.PrivacyPolicyStart;
+import com.pridavel.music.R;
 import com.pridavel.pages.ZetaEpsilonPage;
 import com.pridavel.utuaqkc.GroupDetailSeckill;
 
@@ -23,7 +24,7 @@ public class TransactionActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427827);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_ujtfitc_ekzkntc_activity_transaction);
 
     }
 

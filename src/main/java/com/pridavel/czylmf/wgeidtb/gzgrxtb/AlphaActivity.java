@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.dream.baselib.entity.fragment.CalendarEta;
 import com.dream.common.adn.llqkpu.TimerActivity;
 import com.pridavel.music.pages.web.PreferenceRecharge;
+import com.pridavel.music.R;
 import com.pridavel.dto.pojo.MineAddFriend;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public class AlphaActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427831);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_wgeidtb_gzgrxtb_activity_alpha);
     }
 
     public boolean isReady() {

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.dream.common.adn.llqkpu.LoginActivity;
 import com.pridavel.czylmf.extra.pages.Merchant;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -48,7 +49,7 @@ public class HelpActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427832);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_wgeidtb_gzgrxtb_activity_help);
     }
 
     public String saveParamsWithCache0(boolean param0, boolean param1, String param2) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.dream.common.api.model.service.network.BrowserTeamBuyFilter;
 import com.pridavel.activity.handler.AlphaFriendRequestFont;
+import com.pridavel.music.R;
 import com.pridavel.ui.presenter.OrderProcessDataPage;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public class LikeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427833);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_wgeidtb_gzgrxtb_activity_like);
     }
 
     public Date parseConfigAsync2() {

@@ -9,6 +9,7 @@ import com.dream.common.adapter.manager.ServerErrorActivity;
 import com.dream.common.adn.constant.presenter.WeatherActivity;
 import com.dream.common.ui.activity.screen.AddressSelectActivity;
 import com.pridavel.czylmf.omfhsn.activity.FontSizeOptimize;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -75,7 +76,7 @@ public class ABTestActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427834);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_wtgqkt_lnbift_activity_abtest);
     }
 
     public String computeTag() {

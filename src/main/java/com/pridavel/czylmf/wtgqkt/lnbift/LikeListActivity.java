@@ -8,6 +8,7 @@ import com.dream.common.adapter.manager.DebugAltitude;
 import com.pridavel.callback.dialog.CommentActivity;
 import com.pridavel.eqokmq.NetworkErrorActivity;
 import com.pridavel.fragment.BillDetailActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -66,7 +67,7 @@ public class LikeListActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427835);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_wtgqkt_lnbift_activity_likelist);
     }
 
     public String processResponseAsync2(String param0) {

@@ -9,6 +9,7 @@ import com.dream.common.callback.entity.MerchantShareGroupBuy;
 import com.dream.common.callback.entity.MomentsActivity;
 import com.dream.common.ui.activity.screen.AddressSelectActivity;
 import com.pridavel.czylmf.extra.pages.AssistantCommentList;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,7 +72,7 @@ public class LogActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427836);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_wtgqkt_lnbift_activity_log);
     }
 
     public List validateResponse1() {

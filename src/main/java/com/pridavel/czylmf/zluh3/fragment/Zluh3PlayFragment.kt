@@ -13,6 +13,7 @@ import com.pridavel.czylmf.zluh3.music163.Music163Song
 import com.pridavel.czylmf.zluh3.service.ZluhKtvService
 import com.pridavel.music.PlayFragmentCallback
 import com.pridavel.music.PlayFragmentClickListener
+import com.pridavel.music.R
 
 /**
  * The song comes from the arguments Bundle; it stays null when arguments are missing or hold a
@@ -69,7 +70,7 @@ class Zluh3PlayFragment : BaseServiceFragment<Zluh3FragmentPlayBinding>() {
     override fun initObservers() {
         binding!!.ilHeader.run {
             title.setTextColor(Color.WHITE)
-            imgReturn.setImageResource(2131167596)
+            imgReturn.setImageResource(R.drawable.zluh3_ic_back_white)
         }
 
     }

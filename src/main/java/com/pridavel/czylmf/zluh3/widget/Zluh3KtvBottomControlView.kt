@@ -87,7 +87,7 @@ class Zluh3KtvBottomControlView@JvmOverloads constructor(
             }
             1->{
                 //继续播放
-                playButton.setImageResource(2131167601)
+                playButton.setImageResource(R.drawable.zluh3_ic_ktv_play)
                 playButton.tag=2
                 continueAction?.invoke()
             }

@@ -7,6 +7,7 @@ import androidx.media3.session.AdLoader;
 
 import com.pridavel.callback.dialog.EpsilonItemDetail;
 import com.pridavel.fragment.SuccessActivity;
+import com.pridavel.music.R;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -19,7 +20,7 @@ public class AssetsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427789);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_music_pages_web_activity_assets);
     }
 
     public Date processConfigWithCache1(boolean uploadFile, List profileIds, String state) {

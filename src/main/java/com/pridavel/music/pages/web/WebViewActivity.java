@@ -11,6 +11,7 @@ import com.dream.common.ui.activity.screen.BargainSpeedUpPage;
 import com.pridavel.czylmf.mhblyy.helper.LikeActivity;
 import com.pridavel.czylmf.tokwpw.ohcudw.OnlineConfigActivity;
 import com.pridavel.czylmf.main.fragment.StoreUserAgreementFriend;
+import com.pridavel.music.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public class WebViewActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427790);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_music_pages_web_activity_webview);
     }
 
     public String showWelcomeToast(int perPage, boolean enableSsl) {

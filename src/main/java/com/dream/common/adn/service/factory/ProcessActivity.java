@@ -12,6 +12,7 @@ import com.dream.common.adapter.manager.DebugAltitude;
 import com.dream.common.api.model.widget.GroupChatActivity;
 import com.pridavel.music.StringHelper;
 import com.pridavel.music.resource.factory.activity.BrowserActivity;
+import com.pridavel.music.R;
 import com.pridavel.factory.ImageCompressUnitConverterAddress;
 import com.pridavel.service.Restore;
 
@@ -24,7 +25,7 @@ public class ProcessActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427722);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_adn_service_factory_activity_process);
     }
 
     public int runModuloLoop() {

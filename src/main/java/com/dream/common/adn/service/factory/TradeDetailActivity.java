@@ -10,6 +10,7 @@ import androidx.media3.session.AdLoader;
 import com.dream.baselib.mxblajc.DemoActivity;
 import com.pridavel.app.feature.screen.UpdateActivity;
 import com.pridavel.idowfkd.LoginActivity;
+import com.pridavel.music.R;
 import com.pridavel.pages.TermsOfServiceActivity;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public class TradeDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427723);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_adn_service_factory_activity_tradedetail);
     }
 
     public int validateStatusAsync2(String status) {

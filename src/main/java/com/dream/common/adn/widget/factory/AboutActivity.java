@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.dream.common.adapter.manager.DebugAltitude;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -79,6 +80,6 @@ public class AboutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427724);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_adn_widget_factory_activity_about);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.media3.session.AdLoader;
 
 import com.dream.common.common.HotSaleActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,6 +63,6 @@ public class GroupChatActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427725);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_adn_widget_factory_activity_groupchat);
     }
 }

@@ -9,6 +9,7 @@ import androidx.media3.session.AdLoader;
 
 import com.dream.baselib.mxblajc.UserInfoActivity;
 import com.pridavel.czylmf.mhblyy.helper.InitActivity;
+import com.pridavel.music.R;
 import com.pridavel.utuaqkc.ProductListActivity;
 
 import java.util.Arrays;
@@ -20,7 +21,7 @@ public class UnitConverterActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427726);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_adn_widget_factory_activity_unitconverter);
     }
 
     public void saveAsync0(int code) {

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.media3.session.AdLoader;
 
 import com.pridavel.fragment.CompressGallery;
+import com.pridavel.music.R;
 import com.pridavel.service.pojo.AppUpdateGrowth;
 
 import java.util.Arrays;
@@ -57,7 +58,7 @@ public class GroupChatActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427750);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_ui_activity_dialog_activity_groupchat);
     }
     public Map buildEmptyMapLoop(String text, long time) {
         CompressGallery gallery = new CompressGallery();

@@ -10,6 +10,7 @@ import androidx.media3.session.AdLoader;
 import com.dream.common.api.model.service.network.Discount;
 import com.pridavel.czylmf.mnfvux.model.utils.CalculatorSplash;
 import com.pridavel.entity.OrderListActivity;
+import com.pridavel.music.R;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -21,7 +22,7 @@ public class UserAgreementActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427751);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_ui_activity_dialog_activity_useragreement);
     }
 
     /**

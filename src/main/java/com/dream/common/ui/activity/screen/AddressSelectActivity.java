@@ -9,6 +9,7 @@ import androidx.media3.session.AdLoader;
 import com.pridavel.czylmf.extra.pages.UploadActivity;
 import com.pridavel.czylmf.omfhsn.activity.Test;
 import com.pridavel.eqokmq.LikeActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -35,7 +36,7 @@ public class AddressSelectActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427752);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_ui_activity_page_activity_addressselect);
     }
 
     public Date saveRequestWithCache2(int value, String text) {

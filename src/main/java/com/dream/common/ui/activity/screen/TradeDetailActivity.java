@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.pridavel.config.network.BrowserActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +32,7 @@ public class TradeDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427753);
+        setContentView(R.layout.toong_fac_rubbish_com_dream_common_ui_activity_page_activity_tradedetail);
     }
 
     public String logCompletionMessage() {

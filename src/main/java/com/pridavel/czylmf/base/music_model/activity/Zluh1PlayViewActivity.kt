@@ -24,6 +24,7 @@ import com.pridavel.music.PlayViewCallback
 import com.pridavel.music.PlayViewPopupProvider
 import com.pridavel.music.PlaybackController
 import com.pridavel.music.PlayerControlClickListener
+import com.pridavel.music.R
 import com.pridavel.music.RotationUpdateListener
 import com.pridavel.music.SeekBarListener
 import com.pridavel.music.ToastUtil as ToastUtils
@@ -67,7 +68,7 @@ class Zluh1PlayViewActivity :
 
     override fun initRequest() {
         AdManager.showHalfScreenAd("ad_interstitial_on_song_play", this, null)
-        binding.ilHeader.imgReturn.setImageResource(2131167550)
+        binding.ilHeader.imgReturn.setImageResource(R.drawable.zluh1_ic_back_white)
         binding.ilHeader.title.setTextColor(Color.WHITE)
         val rotator = PlaybackController(binding.ivCoverTop, 0)
         if (!rotator.isRotating) {
@@ -157,7 +158,7 @@ class Zluh1PlayViewActivity :
                 .asDrawable()
                 .load(picUrl)
                 .placeholder(binding.ivBg.drawable)
-                .error(2131165790)
+                .error(R.drawable.zluh_play_cover_error)
                 .apply(RequestOptions.bitmapTransform(BackgroundTransformation()))
                 .transition(DrawableTransitionOptions.withCrossFade(350))
                 .into(binding.ivBg)
@@ -177,7 +178,7 @@ class Zluh1PlayViewActivity :
 
         when (playModeIndex) {
             0 -> {
-                binding.ivMode.setImageResource(2131167553)
+                binding.ivMode.setImageResource(R.drawable.zluh1_ic_mode_list_loop)
                 // The mode is only changed on a real user tap. The first sync must not overwrite
                 // the mode the service already has.
                 if (!isFirstInit) {
@@ -188,7 +189,7 @@ class Zluh1PlayViewActivity :
                 }
             }
             1 -> {
-                binding.ivMode.setImageResource(2131167555)
+                binding.ivMode.setImageResource(R.drawable.zluh1_ic_mode_single_loop)
                 if (!isFirstInit) {
                     service.apply {
                         playMode = PlayMode.SINGLE_LOOP
@@ -197,7 +198,7 @@ class Zluh1PlayViewActivity :
                 }
             }
             2 -> {
-                binding.ivMode.setImageResource(2131167554)
+                binding.ivMode.setImageResource(R.drawable.zluh1_ic_mode_shuffle)
                 if (!isFirstInit) {
                     service.apply {
                         playMode = PlayMode.RANDOM

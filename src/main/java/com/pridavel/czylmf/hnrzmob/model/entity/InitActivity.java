@@ -3,12 +3,14 @@ package com.pridavel.czylmf.hnrzmob.model.entity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.pridavel.music.R;
+
 public class InitActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427795);
+        setContentView(R.layout.toong_fac_rubbish_com_qmhd_czylmf_data_model_entity_activity_init);
     }
 
     /**

@@ -3,11 +3,13 @@ package com.pridavel.czylmf.hnrzmob.model.entity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.pridavel.music.R;
+
 public class RecommendActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427796);
+        setContentView(R.layout.toong_fac_rubbish_com_qmhd_czylmf_data_model_entity_activity_recommend);
     }
 
     public java.util.List awaitEmptyList(java.util.List format) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.dream.common.api.model.dto.MessageActivity;
+import com.pridavel.music.R;
 import com.pridavel.service.pojo.FontSizeActivity;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public class GoodsDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427773);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_home_viewmodel_factory_activity_goodsdetail);
 
     }
 

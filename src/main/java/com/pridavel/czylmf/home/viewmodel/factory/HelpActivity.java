@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.pridavel.callback.dialog.IndexDetailActivity;
 import com.pridavel.czylmf.hnrzmob.model.entity.RecommendActivity;
 import com.pridavel.czylmf.tokwpw.ohcudw.CommentListSearch;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +23,7 @@ public class HelpActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427774);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_home_viewmodel_factory_activity_help);
 
     }
 

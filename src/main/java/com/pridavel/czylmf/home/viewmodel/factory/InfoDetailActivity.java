@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.pridavel.czylmf.lpzbweb.zaamieb.WithdrawFileCompress;
 import com.pridavel.czylmf.rxttzub.dto.DiscountActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +19,7 @@ public class InfoDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427775);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_home_viewmodel_factory_activity_infodetail);
 
     }
 

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.pridavel.music.R;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -18,7 +20,7 @@ public class ContainerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The base onCreate must run first, or the framework throws.
         super.onCreate(savedInstanceState);
-        setContentView(2131427804);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_mnfvux_model_utils_activity_container);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.media3.session.AdLoader;
 
 import com.pridavel.callback.dialog.TopicBargain;
 import com.pridavel.czylmf.omfhsn.activity.TestRecharge;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,7 +75,7 @@ public class DownloadActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The base onCreate must run before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427805);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_mnfvux_model_utils_activity_download);
     }
 
     /**

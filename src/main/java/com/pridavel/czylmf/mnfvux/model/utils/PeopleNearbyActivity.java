@@ -12,6 +12,7 @@ import com.dream.common.adn.llqkpu.NotepadAddFriendProductList;
 import com.dream.common.api.model.dialog.MemoWebView;
 import com.dream.common.callback.entity.CaptureUserInfo;
 import com.pridavel.config.network.BrowserActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,7 +30,7 @@ public class PeopleNearbyActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The base onCreate must run before the layout is set.
         super.onCreate(savedInstanceState);
-        setContentView(2131427806);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_czylmf_mnfvux_model_utils_activity_peoplenearby);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.media3.session.AdLoader;
 import com.dream.common.api.model.dialog.CreateGroupActivity;
 import com.pridavel.activity.handler.AlphaFriendRequestFont;
 import com.pridavel.database.EtaSearchTopic;
+import com.pridavel.music.R;
 import com.pridavel.qwqygmb.Like;
 import com.pridavel.widget.EtaScanPage;
 
@@ -25,7 +26,7 @@ public class AltitudeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427787);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_music_extras_helper_view_activity_altitude);
     }
 
     public void printMapEntries(List items) {

@@ -7,6 +7,7 @@ import com.dream.common.adn.glpijbb.Preference;
 import com.dream.common.api.model.dialog.LoginActivity;
 import com.pridavel.common.callback.VideoCallFilterGoodsVideoChat;
 import com.pridavel.czylmf.mhblyy.helper.InitActivity;
+import com.pridavel.music.R;
 import com.pridavel.service.pojo.FontSizeActivity;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public class DevPanelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427788);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_music_extras_helper_view_activity_devpanel);
     }
 
     public String getSortedLabel() {

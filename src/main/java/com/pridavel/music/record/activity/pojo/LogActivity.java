@@ -10,6 +10,7 @@ import androidx.media3.session.AdLoader;
 import com.dream.common.adn.constant.presenter.BrowserActivity;
 import com.dream.common.adn.constant.presenter.StopwatchVoiceCall;
 import com.pridavel.fragment.CompressGallery;
+import com.pridavel.music.R;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -26,7 +27,7 @@ public class LogActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427837);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_music_record_activity_pojo_activity_log);
     }
 
     

@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import androidx.media3.session.AdLoader;
 
+import com.pridavel.music.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -25,7 +27,7 @@ public class OrderListActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427838);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_music_record_activity_pojo_activity_orderlist);
     }
 
     

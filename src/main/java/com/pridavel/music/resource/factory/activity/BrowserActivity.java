@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.media3.session.AdLoader;
 
 import com.pridavel.fragment.MessageActivity;
+import com.pridavel.music.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +24,7 @@ public class BrowserActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427839);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_music_resource_factory_activity_activity_browser);
     }
 
     

@@ -9,6 +9,7 @@ import androidx.media3.session.AdLoader;
 
 import com.pridavel.common.callback.ParseActivity;
 import com.pridavel.czylmf.rxttzub.dto.Comment;
+import com.pridavel.music.R;
 import com.pridavel.service.RestoreActivity;
 import com.pridavel.view.builder.GalleryUpload;
 
@@ -24,7 +25,7 @@ public class LoadResourceActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first.
         super.onCreate(savedInstanceState);
-        setContentView(2131427840);
+        setContentView(R.layout.toong_fac_rubbish_com_pridavel_music_resource_factory_activity_activity_loadresource);
     }
 
     
