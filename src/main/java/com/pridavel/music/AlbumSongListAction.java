@@ -1,10 +1,11 @@
 package com.pridavel.music;
 
+import android.view.View;
+
 import com.dream.senalib.advanced_popup.CenterConfirmPopup;
 import com.dream.senalib.advanced_popup.CenterInputPopup;
 import com.pridavel.czylmf.base.bean.DecorateNecmSongItem;
 import com.pridavel.czylmf.base.database.bean.AlbumBean;
-import com.pridavel.czylmf.databinding.Zluh2ActivityAlbumSongListBinding;
 import com.pridavel.czylmf.album.activity.Zluh2AlbumSongListActivity;
 import com.pridavel.czylmf.zluh2.popup.Zluh2WorksItemMorePopup;
 
@@ -66,13 +67,13 @@ public final class AlbumSongListAction implements Function0 {
                 // Guarded so a second tap does not clear selections already made in manage mode.
                 if (!activity.isEditModel()) {
                     activity.setEditModel(true);
-                    ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).ivMore.setVisibility(8);
-                    ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).tvMoreAction.setVisibility(0);
-                    ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).tvMoreAction.setText(activity.getDoneText());
-                    ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).ilBottomManage.getRoot().setVisibility(0);
-                    ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).viewMusicControl.setVisibility(8);
-                    ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).ilBottomManage.tvStatus.setText(activity.getSelectAllText());
-                    ((Zluh2ActivityAlbumSongListBinding) activity.getBinding()).ilBottomManage.ivSelector.setImageResource(R.drawable.zluh2_ic_selector_checked);
+                    activity.getBinding().ivMore.setVisibility(View.GONE);
+                    activity.getBinding().tvMoreAction.setVisibility(View.VISIBLE);
+                    activity.getBinding().tvMoreAction.setText(activity.getDoneText());
+                    activity.getBinding().ilBottomManage.getRoot().setVisibility(View.VISIBLE);
+                    activity.getBinding().viewMusicControl.setVisibility(View.GONE);
+                    activity.getBinding().ilBottomManage.tvStatus.setText(activity.getSelectAllText());
+                    activity.getBinding().ilBottomManage.ivSelector.setImageResource(R.drawable.zluh2_ic_selector_checked);
                     // Every row enters manage mode with its selection cleared. One
                     // notifyDataSetChanged then redraws them all.
                     for (DecorateNecmSongItem item : activity.getSongEditAdapter().getItems()) {
