@@ -169,7 +169,7 @@ class BottomDateAndTimeSelectPopup : BottomPopupView {
     fun updateDayRange() {
         val instance: Calendar = Calendar.getInstance()
         instance.set(this.year, month - 1, 1)
-        val actualMaximum: Int = instance.getActualMaximum(5)
+        val actualMaximum: Int = instance.getActualMaximum(Calendar.DAY_OF_MONTH)
         pickerDay.minValue = 1
         pickerDay.maxValue = actualMaximum
         // Lowers a day that no longer fits, and moves the picker with it, so the field and the
