@@ -63,9 +63,9 @@ class DispatchLambda(
         )
         3 -> {
             val activity = first as Zluh1PlaylistActivity
-            val div = second as ZluhWySongPlayService
+            val service = second as ZluhWySongPlayService
             val state = p as PlayerState
-            val currentSong = div.getCurrentSong()
+            val currentSong = service.getCurrentSong()
             // A row is marked playing only if all of these hold: the playback source matches this
             // list's type, its wyId equals the current song's, and the state is PLAYING or READY.
             // With another source or no current song, every row is cleared.
@@ -79,104 +79,104 @@ class DispatchLambda(
         }
         4 -> {
             val activity = first as Zluh2MineDownloadListActivity
-            val div = second as ZluhWySongPlayService
-            val idx = p as PlayerState
-            val currentSong = div.getCurrentSong()
+            val service = second as ZluhWySongPlayService
+            val state = p as PlayerState
+            val currentSong = service.getCurrentSong()
             activity.songEditAdapter.items.forEach {
                 it.isPlaying = if (YoungerModeSettings.mode == activity.mineDownloadType) {
-                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
+                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
                 } else false
             }
             activity.songEditAdapter.notifyDataSetChanged()
         }
         5 -> {
             val activity = first as Zluh2MineHistoryListActivity
-            val div = second as ZluhWySongPlayService
-            val idx = p as PlayerState
-            val currentSong = div.getCurrentSong()
+            val service = second as ZluhWySongPlayService
+            val state = p as PlayerState
+            val currentSong = service.getCurrentSong()
             activity.adapter.items.forEach {
                 it.isPlaying = if (YoungerModeSettings.mode == activity.pageType) {
-                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
+                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
                 } else false
             }
             activity.adapter.notifyDataSetChanged()
         }
         6 -> {
             val activity = first as Zluh2MineLikeListActivity
-            val div = second as ZluhWySongPlayService
-            val idx = p as PlayerState
-            val currentSong = div.getCurrentSong()
+            val service = second as ZluhWySongPlayService
+            val state = p as PlayerState
+            val currentSong = service.getCurrentSong()
             activity.adapter.items.forEach {
                 it.isPlaying = if (YoungerModeSettings.mode == activity.pageType) {
-                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
-                } else false
-            }
-            activity.adapter.notifyDataSetChanged()
-        }
-        7 -> {
-            val activity = first as Zluh5YoungerFeedFragment
-            val div = second as ZluhWySongPlayService
-            val state = p as PlayerState
-            val currentSong = div.getCurrentSong()
-            activity.adapter.items.forEach {
-                it.isPlaying = if (YoungerModeSettings.mode == activity.playListType) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
                 } else false
             }
             activity.adapter.notifyDataSetChanged()
         }
-        8 -> {
-            val activity = first as Zluh1HomeFragment
-            val div = second as ZluhWySongPlayService
+        7 -> {
+            val fragment = first as Zluh5YoungerFeedFragment
+            val service = second as ZluhWySongPlayService
             val state = p as PlayerState
-            val currentSong = div.getCurrentSong()
-            activity.adapter.items.forEach {
+            val currentSong = service.getCurrentSong()
+            fragment.adapter.items.forEach {
+                it.isPlaying = if (YoungerModeSettings.mode == fragment.playListType) {
+                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
+                } else false
+            }
+            fragment.adapter.notifyDataSetChanged()
+        }
+        8 -> {
+            val fragment = first as Zluh1HomeFragment
+            val service = second as ZluhWySongPlayService
+            val state = p as PlayerState
+            val currentSong = service.getCurrentSong()
+            fragment.adapter.items.forEach {
                 // Unlike the other lists, this one is compared against the fixed HOME_HOT tab
                 // rather than a field of the host.
                 it.isPlaying = if (YoungerModeSettings.mode == HomeTab.HOME_HOT) {
                     currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
                 } else false
             }
-            activity.adapter.notifyDataSetChanged()
+            fragment.adapter.notifyDataSetChanged()
         }
         9 -> {
             val activity = first as Zluh2AlbumSongListActivity
-            val div = second as ZluhWySongPlayService
-            val idx = p as PlayerState
-            val currentSong = div.getCurrentSong()
+            val service = second as ZluhWySongPlayService
+            val state = p as PlayerState
+            val currentSong = service.getCurrentSong()
             activity.songEditAdapter.items.forEach {
                 it.isPlaying = if (YoungerModeSettings.mode == activity.playSourceType) {
-                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (idx == PlayerState.PLAYING || idx == PlayerState.READY)
+                    currentSong != null && it.necmSong.wyId == currentSong.wyId && (state == PlayerState.PLAYING || state == PlayerState.READY)
                 } else false
             }
             activity.songEditAdapter.notifyDataSetChanged()
         }
         10 -> {
             val activity = first as Zluh2AlbumSongListActivity
-            val op = second as AlbumBean
-            val str = p as String
+            val album = second as AlbumBean
+            val name = p as String
             // Tied to the activity lifecycle, so the load is cancelled when the activity is
             // destroyed.
             activity.lifecycleScope.launch {
-                op.name = str
-                AlbumUpdateCoroutine(activity, op)(this)
+                album.name = name
+                AlbumUpdateCoroutine(activity, album)(this)
             }
             Unit
         }
         11 -> {
-            val divNecmFile = first as String
+            val path = first as String
             val activity = second as Zluh3RecordPreviewActivity
             // p is the storage permission result. Without it, only a toast is shown.
-            val idx = p as Boolean
-            if (idx) {
+            val granted = p as Boolean
+            if (granted) {
                 activity.loadingPopup.show()
                 // runCatching keeps a failed save from skipping the popup call, recorder release
                 // and navigation below.
-                val runCatching = runCatching { FileSaver.save(activity, divNecmFile, File(divNecmFile).name) }
-                if (runCatching.isSuccess) {
+                val saved = runCatching { FileSaver.save(activity, path, File(path).name) }
+                if (saved.isSuccess) {
                     ToastUtil.runOnMainThread("保存成功!")
                 }
-                if (runCatching.exceptionOrNull() != null) ToastUtil.runOnMainThread("保存失败!")
+                if (saved.exceptionOrNull() != null) ToastUtil.runOnMainThread("保存失败!")
                 activity.loadingPopup.dismiss()
                 // The recorder is released and nulled before leaving, so it is not released twice.
                 activity.recorder?.release()
@@ -187,14 +187,14 @@ class DispatchLambda(
         }
         12 -> {
             val host = first as Zluh3SingFragment
-            val op = second as CenterInputPopup
-            val str = p as String
+            val popup = second as CenterInputPopup
+            val input = p as String
             // An empty name falls back to the fixed default name.
-            val divNecmFile = "默认名称".takeIf { str.isEmpty() } ?: str
+            val name = "默认名称".takeIf { input.isEmpty() } ?: input
             host.loadingPopup.show()
             // Scoped to the popup's lifecycle, not the fragment's.
-            op.lifecycleScope.launch {
-                SingByNameCoroutine(host, divNecmFile)()
+            popup.lifecycleScope.launch {
+                SingByNameCoroutine(host, name)()
             }
             Unit
         }
