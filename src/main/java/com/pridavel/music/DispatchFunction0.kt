@@ -52,46 +52,46 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val r = target as Callable<*>
-                return r.call()
+                val callable = target as Callable<*>
+                return callable.call()
             }
             1 -> {
-                val r = target as Runnable
-                return r.run()
+                val runnable = target as Runnable
+                return runnable.run()
             }
             2 -> {
-                val r = target as SharedSQLiteStatement
-                return r.acquire()
+                val statement = target as SharedSQLiteStatement
+                return statement.acquire()
             }
             3 -> {
-                val r = target as AndroidSQLiteDriverConnectionPool
-                return runBlocking { r.useConnection(false) { it } }
+                val pool = target as AndroidSQLiteDriverConnectionPool
+                return runBlocking { pool.useConnection(false) { it } }
             }
             4 -> {
-                val r = target as FrameworkSQLiteOpenHelper
-                return r.delegate
+                val helper = target as FrameworkSQLiteOpenHelper
+                return helper.delegate
             }
             5 -> {
-                val r = target as App
+                val app = target as App
                 App.ZERO
                 // The foreground splash opens only after the user has agreed to the privacy terms
                 // and the "bg_splash_ad" key state allows it. Otherwise nothing is started.
                 if (AppUtils.getBoolean("privacy_agreed", false) && AdManager.queryKeyState("bg_splash_ad")) {
-                    val intent = Intent(r, SplashActivity::class.java)
+                    val intent = Intent(app, SplashActivity::class.java)
                     val bundle = Bundle()
                     bundle.putString("type", "Foreground")
                     intent.putExtras(bundle)
                     // The activity is started from the App rather than from an Activity, and
                     // Android requires FLAG_ACTIVITY_NEW_TASK in that case.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    r.startActivity(intent)
+                    app.startActivity(intent)
                 }
                 return Unit
             }
             6 -> {
-                val r = target as Zluh2MineDownloadListActivity
+                val activity = target as Zluh2MineDownloadListActivity
                 Zluh2MineDownloadListActivity.DEFAULT_INDEX
-                val list = r.songEditAdapter.selectedSongs
+                val list = activity.songEditAdapter.selectedSongs
                 // One id per selected item, in adapter order.
                 val ids = ArrayList<Long>(list.size)
                 for (item in list) {
@@ -99,64 +99,64 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
                 }
                 // An empty selection is still passed to the delete coroutine. There is no empty
                 // check here, unlike kinds 12 and 13.
-                r.lifecycleScope.launch { DeleteDownloadsLambda(r, ids)(this) }
+                activity.lifecycleScope.launch { DeleteDownloadsLambda(activity, ids)(this) }
                 return Unit
             }
             7 -> {
-                val r = target as Zluh2MineHistoryListActivity
-                val list = r.adapter.selectedSongs
+                val activity = target as Zluh2MineHistoryListActivity
+                val list = activity.adapter.selectedSongs
                 val ids = ArrayList<Long>(list.size)
                 for (item in list) {
                     ids.add(item.necmSong.wyId)
                 }
-                r.lifecycleScope.launch { DeleteHistoryCoroutine(r, ids)(this) }
+                activity.lifecycleScope.launch { DeleteHistoryCoroutine(activity, ids)(this) }
                 return Unit
             }
             8 -> {
-                val r = target as Zluh1BottomPlaylistPopup
-                return Zluh1BottomPlaylistPopup.clearPlayList(r)
+                val popup = target as Zluh1BottomPlaylistPopup
+                return Zluh1BottomPlaylistPopup.clearPlayList(popup)
             }
             9 -> {
-                val r = target as Zluh1MusicBottomControlView
-                val service = r.service
+                val controlView = target as Zluh1MusicBottomControlView
+                val service = controlView.service
                 // The mini player's queue popup was cleared: the service's queue is cleared too.
                 // This does nothing while the view has no bound service.
                 service?.clearPlaylist()
                 return Unit
             }
             10 -> {
-                val r = target as SplashActivity
+                val activity = target as SplashActivity
                 SplashActivity.DEFAULT_INDEX
-                val scope = r.lifecycleScope
+                val scope = activity.lifecycleScope
                 val dispatcher = AppDispatchers.DEFAULT
-                scope.launch(AppDispatchers.IO) { SplashAdLambda(r)(this) }
+                scope.launch(AppDispatchers.IO) { SplashAdLambda(activity)(this) }
                 return Unit
             }
             11 -> {
-                val r = target as Zluh1HomeFragment
+                val fragment = target as Zluh1HomeFragment
                 Zluh1HomeFragment.DEFAULT_INDEX
-                val ctx = r.requireActivity()
+                val ctx = fragment.requireActivity()
                 val intent = Intent(ctx, Vhqd5YoungerViewActivity::class.java)
                 ctx.startActivity(intent)
                 return Unit
             }
             12 -> {
-                val r = target as Zluh3HistoryActivity
-                val history = r.historyList
+                val activity = target as Zluh3HistoryActivity
+                val history = activity.historyList
                 val ids = ArrayList<Long>(history.size)
                 for (b in history) {
                     ids.add((b as KtvHistoryBean).wyId)
                 }
                 // When the history is empty, nothing is launched.
                 if (ids.isNotEmpty()) {
-                    r.lifecycleScope.launch { KtvHistoryIdsLambda(r, ids)(this) }
+                    activity.lifecycleScope.launch { KtvHistoryIdsLambda(activity, ids)(this) }
                 }
                 return Unit
             }
             13 -> {
-                val r = target as Zluh3SakuhinListActivity
+                val activity = target as Zluh3SakuhinListActivity
                 Zluh3SakuhinListActivity.ZERO_INDEX
-                val list = r.adapter.selectedItems
+                val list = activity.adapter.selectedItems
                 val mapped = ArrayList<Long>(list.size)
                 for (item in list) {
                     mapped.add(item.bean.dbId)
@@ -174,29 +174,29 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
                     ToastUtil.show("未选择任何项")
                     return Unit
                 }
-                r.lifecycleScope.launch { SakuhinDeleteCoroutine(r, ids)(this) }
+                activity.lifecycleScope.launch { SakuhinDeleteCoroutine(activity, ids)(this) }
                 return Unit
             }
             14 -> {
-                val r = target as Zluh3KtvBottomControlView
+                val controlView = target as Zluh3KtvBottomControlView
                 // The icon and the tag are changed together. restartConfirmAction runs afterwards,
                 // and only when it is set.
-                r.playButton.setImageResource(R.drawable.zluh3_ic_ktv_play)
-                r.playButton.tag = 2
-                r.restartConfirmAction?.invoke()
+                controlView.playButton.setImageResource(R.drawable.zluh3_ic_ktv_play)
+                controlView.playButton.tag = 2
+                controlView.restartConfirmAction?.invoke()
                 return Unit
             }
             15 -> {
-                val r = target as AbstractLongTimeSource
-                return r.read()
+                val timeSource = target as AbstractLongTimeSource
+                return timeSource.read()
             }
             16 -> {
-                val r = target as Function0<*>
-                return try { r() } catch (e: javax.net.ssl.SSLPeerUnverifiedException) { listOf<Any>() }
+                val block = target as Function0<*>
+                return try { block() } catch (e: javax.net.ssl.SSLPeerUnverifiedException) { listOf<Any>() }
             }
             17 -> {
-                val r = target as Handshake
-                val certs = r.peerCertificates
+                val handshake = target as Handshake
+                val certs = handshake.peerCertificates
                 // Every peer certificate is cast to X509Certificate, so a non-X.509 certificate
                 // throws ClassCastException.
                 val list = ArrayList<X509Certificate>(certs.size)
@@ -206,28 +206,28 @@ class DispatchFunction0(val target: Any?, val kind: Int) : () -> Any? {
                 return list
             }
             18 -> {
-                val r = target as Connection
+                val connection = target as Connection
                 try {
-                    r.writer.ping(false, 2, 0)
+                    connection.writer.ping(false, 2, 0)
                     return Unit
                 } catch (e: IOException) {
-                    r.close(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e)
+                    connection.close(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e)
                     return Unit
                 }
             }
             19 -> {
-                val r = target as WebSocketWriter
-                r.closeQuietly()
+                val writer = target as WebSocketWriter
+                writer.closeQuietly()
                 return Unit
             }
             20 -> {
-                val r = target as RealWebSocket
-                r.cancel()
+                val webSocket = target as RealWebSocket
+                webSocket.cancel()
                 return Unit
             }
             else -> {
-                val r = target as ResourceFileSystem
-                return r.roots
+                val fileSystem = target as ResourceFileSystem
+                return fileSystem.roots
             }
         }
     }
