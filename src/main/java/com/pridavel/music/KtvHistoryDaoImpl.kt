@@ -23,27 +23,27 @@ public class KtvHistoryDaoImpl(__db: AppDatabase_Impl) : KtvHistoryDao {
         // number of rows. Highest wyId comes first.
         val _statement = DatabaseQueryFunction(limit, 0, "SELECT * FROM zluh_ktv_history WHERE count >= ? ORDER BY wyId DESC")
         // Reads run read-only and outside a transaction.
-        val r = performSuspending(this.__db, true, false, _statement)
-        return r as List<KtvHistoryBean>
+        val rows = performSuspending(this.__db, true, false, _statement)
+        return rows as List<KtvHistoryBean>
     }
 
     public override suspend fun getHistoryById(id: Long): KtvHistoryBean? {
         val _statement = RoomStatementFunction("SELECT * FROM zluh_ktv_history WHERE wyId = ? LIMIT 1", id, 6)
-        val r = performSuspending(this.__db, true, false, _statement)
-        return r as KtvHistoryBean?
+        val row = performSuspending(this.__db, true, false, _statement)
+        return row as KtvHistoryBean?
     }
 
     public override suspend fun insertHistory(history: KtvHistoryBean): Long {
-        val c_ = KtvHistoryDbLambda(this, history, 0)
+        val block = KtvHistoryDbLambda(this, history, 0)
         // Writes run inside a transaction.
-        val r = performSuspending(this.__db, false, true, c_)
-        return r as Long
+        val rowId = performSuspending(this.__db, false, true, block)
+        return rowId as Long
     }
 
     public override suspend fun updateHistory(history: KtvHistoryBean): Int {
-        val c_ = KtvHistoryDbLambda(this, history, 1)
-        val r = performSuspending(this.__db, false, true, c_)
-        return r as Int
+        val block = KtvHistoryDbLambda(this, history, 1)
+        val updatedRows = performSuspending(this.__db, false, true, block)
+        return updatedRows as Int
     }
 
     public override suspend fun deleteHistorysByIds(wyIds: List<Long>): Int {
@@ -51,9 +51,9 @@ public class KtvHistoryDaoImpl(__db: AppDatabase_Impl) : KtvHistoryDao {
         // Adds one placeholder per id. For example, 3 ids give "wyId in (?,?,?)".
         appendPlaceholders(builder, wyIds.size)
         val _sql = builder.append(")").toString()
-        val c_ = DeleteHistoryCallable(2, _sql, wyIds)
-        val r = performSuspending(this.__db, false, true, c_)
-        return r as Int
+        val block = DeleteHistoryCallable(2, _sql, wyIds)
+        val deletedRows = performSuspending(this.__db, false, true, block)
+        return deletedRows as Int
     }
 
     public companion object
