@@ -15,8 +15,8 @@ class CreatePlaylistCoroutine(
     suspend operator fun invoke(scope: AdScope) {
         // createTime is in epoch milliseconds.
         val albumBean = AlbumBean(name = name, createTime = System.currentTimeMillis())
-        val c = AppDispatchers.defaultPolicy
-        val id = withContext(c) { fragment.albumVM.insertAlbum(albumBean) }
+        val ioDispatcher = AppDispatchers.defaultPolicy
+        val id = withContext(ioDispatcher) { fragment.albumVM.insertAlbum(albumBean) }
         // Only an id above zero reloads the album, history and download lists; otherwise a failure
         // toast is shown.
         if (id > 0) {

@@ -13,10 +13,10 @@ class HomeDelayedLoadCoroutine(
     suspend operator fun invoke(scope: AdScope) {
         // Waits 200 ms, then runs the home load task on the io dispatcher.
         delay(200)
-        val c = AppDispatchers.defaultConfig
-        val c2 = IoDispatcherHolder.io
+        val mainDispatcher = AppDispatchers.defaultConfig
+        val ioDispatcher = IoDispatcherHolder.io
         val loadTask = HomeIoLoadCoroutine(fragment)
-        AppLogger2.withContextSuspend(c2, loadTask)
+        AppLogger2.withContextSuspend(ioDispatcher, loadTask)
     }
 
 }

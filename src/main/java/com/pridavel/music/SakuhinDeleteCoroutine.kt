@@ -11,16 +11,16 @@ class SakuhinDeleteCoroutine(
         @Suppress("UNCHECKED_CAST")
 
 
-        var ori = AppDispatchers.defaultPolicy
+        var ioDispatcher = AppDispatchers.defaultPolicy
         // Starts false; a true value after the task means the delete failed, so a task that never
         // sets it counts as success.
-        val flag = Ref.BooleanRef()
-        flag.element = false
+        val failed = Ref.BooleanRef()
+        failed.element = false
         withContextSuspend(
-            ori
-        ) { DeleteSakuhinCoroutine(ids, activity, flag) }
+            ioDispatcher
+        ) { DeleteSakuhinCoroutine(ids, activity, failed) }
 
-        if(flag.element) {
+        if(failed.element) {
             ToastUtil.runOnMainThread(
                 "删除失败"
             )
