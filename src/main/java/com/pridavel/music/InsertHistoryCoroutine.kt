@@ -13,9 +13,9 @@ class InsertHistoryCoroutine(
         @Suppress("UNCHECKED_CAST")
 
 
-        val re = service.historyRepository
+        val repository = service.historyRepository
         // Copies the song fields and stamps the insert time in milliseconds.
-        val his = HistoryBean(
+        val history = HistoryBean(
 
             songBean.wyId,
             songBean.name,
@@ -25,7 +25,7 @@ class InsertHistoryCoroutine(
             System.currentTimeMillis(),
             songBean.dreamUrl
         )
-        val id = (re.dao as HistoryDao).insertHistory(his)
+        val id = (repository.dao as HistoryDao).insertHistory(history)
         // A positive row id means success. Zero or negative is only logged, and nothing is thrown.
         if (id > 0L) {
             Log2.debug("插入历史数据成功: " + songBean)

@@ -14,9 +14,9 @@ class LoadMusicListSuspendLambda(private val vm: NetworkVM) {
         val result = runOnIoDispatcher({ vm.networkRepo.typeDataSource.getOwnAudio() }, false)
 
         // 取出数据对象并转换为 MusicInfo 列表
-        val bbb = (result as? SuccessResult2)?.data as Bbb?
+        val data = (result as? SuccessResult2)?.data as Bbb?
         // Null data yields an empty list instead of throwing.
-        return bbb?.let {
+        return data?.let {
             vm.gson2MusicInfoList(it)
         } ?: emptyList()
     }

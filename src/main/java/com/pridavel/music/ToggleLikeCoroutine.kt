@@ -21,10 +21,10 @@ class ToggleLikeCoroutine(
         )
         // Already liked: remove it, otherwise add the current song
         if (likedBean != null) {
-            val remove = withContextSuspend(ConstantsHolder.defaultPolicy) {
+            val removed = withContextSuspend(ConstantsHolder.defaultPolicy) {
                 activity.observerHolder.deleteLikesByIds(listOf(songId))
             }
-            if (remove.isSuccess) {
+            if (removed.isSuccess) {
                 activity.binding.ivLike.setImageResource(R.drawable.zluh_ic_favorite_border_24dp)
             } else {
                 ToastUtil.runOnMainThread("取消收藏失败")
@@ -33,11 +33,11 @@ class ToggleLikeCoroutine(
             return
         }
 
-        val add = withContextSuspend(ConstantsHolder.defaultPolicy) {
+        val addedId = withContextSuspend(ConstantsHolder.defaultPolicy) {
             likeCurrentSong(curPlaySong, activity)
         }
         // Only a positive result counts as added.
-        if (add > 0L) {
+        if (addedId > 0L) {
             activity.binding.ivLike.setImageResource(R.drawable.zluh_ic_favorite_24dp)
         } else {
             ToastUtil.runOnMainThread("添加收藏失败")
