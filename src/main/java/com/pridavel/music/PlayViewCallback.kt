@@ -15,20 +15,20 @@ class PlayViewCallback(val activity: Zluh1PlayViewActivity,val rIndex: Int):(Any
         // ClassCastException on a mismatch.
         when(rIndex){
             0->{
-                val bean = p1 as DownloadState?
-                if (bean is DownloadSuccess) {
-                    val play = activity.playService?.getCurrentSong()
+                val state = p1 as DownloadState?
+                if (state is DownloadSuccess) {
+                    val currentSong = activity.playService?.getCurrentSong()
                     // Shows the downloaded icon only when the finished download is the song now
                     // playing.
-                    if (play != null && bean.songId == play.wyId) {
+                    if (currentSong != null && state.songId == currentSong.wyId) {
                         activity.binding.ivDownload.setImageResource(R.drawable.ic_downloaded)
                     }
                 }
             }
             1->{
-                val bean1 = p1 as DecorateNecmSongBean?
-                if (bean1 != null) {
-                    activity.bindSongInfo(bean1)
+                val song = p1 as DecorateNecmSongBean?
+                if (song != null) {
+                    activity.bindSongInfo(song)
                 }
             }
             2->{
@@ -36,8 +36,8 @@ class PlayViewCallback(val activity: Zluh1PlayViewActivity,val rIndex: Int):(Any
                 activity.updatePlayModeIcon(false)
             }
             3->{
-                val ns = p1 as PlayerState
-                val icon = when (ns) {
+                val state = p1 as PlayerState
+                val icon = when (state) {
                     // Every PlayerState is listed, so the when needs no else branch.
                     PlayerState.READY, PlayerState.PLAYING -> R.drawable.ic_play
                     PlayerState.PAUSING, PlayerState.STOP, PlayerState.RELEASE -> R.drawable.ic_pause
@@ -45,14 +45,14 @@ class PlayViewCallback(val activity: Zluh1PlayViewActivity,val rIndex: Int):(Any
                 activity.binding.ivPlay.setImageResource(icon)
             }
             4->{
-                val lyric = p1 as String
+                val albumName = p1 as String
                 // The album named by the popup is created in the activity's lifecycle scope and
                 // cancelled with it.
-                activity.lifecycleScope.launch  { PlayViewActivityCoroutine(activity, lyric)(this) }
+                activity.lifecycleScope.launch  { PlayViewActivityCoroutine(activity, albumName)(this) }
             }
             5->{
-                val wait = p1 as Long
-                activity.requestSongUrl(wait)
+                val albumId = p1 as Long
+                activity.requestSongUrl(albumId)
             }
             6->{
                 val item = p1 as DecorateNecmSongItem
