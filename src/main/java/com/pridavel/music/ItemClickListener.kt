@@ -26,11 +26,11 @@ class ItemClickListener(
                 listener?.onClick(adapter2, v, position)
             }
         } else {
-            val position2: Int = viewHolder2.bindingAdapterPosition
-            if (position2 != RecyclerView.NO_POSITION) {
+            val position: Int = viewHolder2.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) {
                 // BRVAH keeps the child listeners private; its protected onItemChildClick looks up
                 // the one registered for v.id and calls it.
-                adapter2.onItemChildClick(v, position2)
+                adapter2.onItemChildClick(v, position)
             }
         }
     }
