@@ -56,22 +56,22 @@ class SingVolumeListener(val fragment: Zluh3SingFragment, val kind: Int) : (Any?
                     }
                     // Same steps as mode 0, but for the backing player.
                     playMode == 1 -> {
-                        val ktvService2: ZluhKtvService? = this.fragment.ktvService
+                        val ktvService: ZluhKtvService? = this.fragment.ktvService
                         when {
-                            ktvService2 != null -> {
-                                val backingPlayer: PlayerHolder? = ktvService2.backingPlayer
+                            ktvService != null -> {
+                                val backingPlayer: PlayerHolder? = ktvService.backingPlayer
                                 when {
                                     backingPlayer != null -> {
                                         try {
-                                            val mediaPlayer2: MediaPlayer? = backingPlayer.mediaPlayer
+                                            val mediaPlayer: MediaPlayer? = backingPlayer.mediaPlayer
                                             when {
-                                                mediaPlayer2 != null -> {
-                                                    mediaPlayer2.setVolume(volume, volume)
+                                                mediaPlayer != null -> {
+                                                    mediaPlayer.setVolume(volume, volume)
                                                 }
                                             }
-                                        } catch (exception2: java.lang.Exception) {
-                                            val e2 = exception2
-                                            e2.printStackTrace()
+                                        } catch (exception: java.lang.Exception) {
+                                            val e = exception
+                                            e.printStackTrace()
                                         }
                                     }
                                 }
