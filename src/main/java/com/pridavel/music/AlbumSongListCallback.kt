@@ -57,10 +57,10 @@ internal class AlbumSongListCallback(private val activity: Zluh2AlbumSongListAct
                         info.isLike = true
                     }
                     // Only mark the playing song when the player is playing from this source
-                    val currentMode2 = YoungerModeSettings.mode
+                    val currentMode = YoungerModeSettings.mode
                     // This is a reference comparison. When the sources differ, playSong and
                     // playing keep the false values set at construction.
-                    if (currentMode2 === activity.playSourceType) {
+                    if (currentMode === activity.playSourceType) {
                         val playingSong = activity.playService?.getCurrentSong()
                         for (info in originals) {
                             val isPlayingSong = playingSong != null &&
