@@ -84,15 +84,15 @@ class PasswordInputWatcher(val target: Any, val mode: Int) :
             2 -> {
                 val pwd = s.toString()
                 if (pwd.length == 4) {
-                    val ero = (target as Zluh5YoungerEditConfirmActivity)
+                    val activity = (target as Zluh5YoungerEditConfirmActivity)
                     // password is the entry from the input screen. On a match this same
                     // password is stored and the mode is switched on.
-                    if (ero.password == pwd) {
+                    if (activity.password == pwd) {
                         Logger2.log("测试: 密码正确")
                         // 密码正确，开启青少年模式
                         AppHelper.putMmkv(true, YoungerModeSettings.YOUNGER_OPEN_KEY)
                         AppHelper.putMmkv(pwd, YoungerModeSettings.YOUNGER_PASSWORD_KEY)
-                        ero.startActivity(Intent(ero, HomeActivity::class.java))
+                        activity.startActivity(Intent(activity, HomeActivity::class.java))
                     } else {
                         val tvResult =
                             (target as Zluh5YoungerEditConfirmActivity).binding.tvResult
@@ -113,7 +113,7 @@ class PasswordInputWatcher(val target: Any, val mode: Int) :
                 // No check happens here: four characters are passed straight to the confirm screen
                 // as the intent_password extra.
                 if (pwd.length == 4) {
-                    val cr =
+                    val intent =
                         with(target as Zluh5YoungerEditInputActivity) {
                             Intent(this, Zluh5YoungerEditConfirmActivity::class.java).apply {
                                 val bundle = Bundle()
@@ -121,7 +121,7 @@ class PasswordInputWatcher(val target: Any, val mode: Int) :
                                 this.putExtras(bundle)
                             }
                         }
-                    (target as Zluh5YoungerEditInputActivity).startActivity(cr)
+                    (target as Zluh5YoungerEditInputActivity).startActivity(intent)
                 }
             }
             else -> {
