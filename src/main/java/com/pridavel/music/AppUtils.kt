@@ -146,8 +146,8 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
             // SystemProperties is not public API, so it is reached by reflection. Any failure
             // leaves mtpMode as "".
             val systemPropertiesClass = Class.forName("android.os.SystemProperties")
-            val get = systemPropertiesClass.getDeclaredMethod("get", String::class.java)
-            mtpMode = get.invoke(systemPropertiesClass, "sys.usb.config") as String
+            val getMethod = systemPropertiesClass.getDeclaredMethod("get", String::class.java)
+            mtpMode = getMethod.invoke(systemPropertiesClass, "sys.usb.config") as String
             AppLogger2.logTaggedMessage(this, "getMtpMode: " + mtpMode + " ")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -160,7 +160,7 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
         val preStr = getPrefString("BEHAVIOR")
         // An empty stored string skips parsing. A parse failure is logged, and both cases return
         // null.
-        var record2 = if (preStr.length > 0) {
+        var behavior = if (preStr.length > 0) {
             try {
                 JsonUtils.fromJson2(preStr, BehaviorResponse::class.java)
             } catch (e: Exception) {
@@ -170,12 +170,12 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
         } else {
             null
         }
-        return record2
+        return behavior
     }
 
     fun getPrivacyPolicy(): AdPolicyLink? {
         val preStr = getPrefString("PRIVACY_POLICY")
-        var record2 = if (preStr.length > 0) {
+        var policy = if (preStr.length > 0) {
             try {
                 JsonUtils.fromJson2(preStr, AdPolicyLink::class.java)
             } catch (e: Exception) {
@@ -185,7 +185,7 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
         } else {
             null
         }
-        return record2
+        return policy
     }
 
     /**
@@ -269,8 +269,8 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
             val clazz = Class.forName(path)
             // Needs a no-arg constructor. Making it accessible lets private constructors be used
             // too. Any failure, including a missing class, returns null.
-            val cons = clazz.getDeclaredConstructor().apply { isAccessible = true }
-            cons.newInstance()
+            val constructor = clazz.getDeclaredConstructor().apply { isAccessible = true }
+            constructor.newInstance()
         }.onFailure {
             AppLogger2.logTaggedMessage(errorHelper, "reflecConstructorObj: 类 " + path + " 失败 " + it + " ")
         }.getOrNull()
@@ -364,9 +364,9 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
             }
             // A failed read leaves curProcess null, so this compares unequal and the result is
             // false.
-            val equal = getPackageNameSafe(context) == curProcess
+            val isMainProcess = getPackageNameSafe(context) == curProcess
             AppLogger2.logTaggedMessage(this, "isMainProcessLow: $curProcess ")
-            equal
+            isMainProcess
         }
     }
 
