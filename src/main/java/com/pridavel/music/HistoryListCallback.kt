@@ -17,8 +17,8 @@ class HistoryListCallback(
     override fun invoke(v: Any?) {
         when (caseIndex) {
             0 -> {
-                val nsb = v as DecorateNecmSongBean
-                activity.markPlayingSong(nsb)
+                val song = v as DecorateNecmSongBean
+                activity.markPlayingSong(song)
                 return
             }
 
@@ -35,7 +35,7 @@ class HistoryListCallback(
                 activity.binding.recyclerView.visibility = View.VISIBLE
                 val decorateItems: MutableList<DecorateNecmSongItem> = ArrayList(dbList.size)
                 for (dbHistory in dbList) {
-                    val decorateIt = DecorateNecmSongItem(
+                    val item = DecorateNecmSongItem(
                         necmSong = DecorateNecmSongBean(
                             wyId = dbHistory.wyId,
                             name = dbHistory.name,
@@ -48,25 +48,25 @@ class HistoryListCallback(
                         false,
                         false,
                     )
-                    decorateItems.add(decorateIt)
+                    decorateItems.add(item)
                 }
-                for (decorateIt in decorateItems) {
+                for (item in decorateItems) {
                     // Manage mode is on while the header action text equals doneText. Every
                     // history item is marked liked and unselected.
-                    decorateIt.isManage =
+                    item.isManage =
                         activity.binding.ilHeader.tvMoreAction.text == activity.doneText
-                    decorateIt.isEditSelect = false
-                    decorateIt.isLike = true
+                    item.isEditSelect = false
+                    item.isLike = true
                 }
                 // Playback state is only marked when pageType equals YoungerModeSettings.mode.
                 // Items match the current song by wyId, and with no current song or no service,
                 // none is marked.
                 if (YoungerModeSettings.mode == activity.pageType) {
-                    val nsbNow = activity.playService?.getCurrentSong()
-                    for (decorateIt in decorateItems) {
-                        val match = (nsbNow != null) && (decorateIt.necmSong.wyId == nsbNow.wyId)
-                        decorateIt.isPlaySong = match
-                        decorateIt.isPlaying =
+                    val currentSong = activity.playService?.getCurrentSong()
+                    for (item in decorateItems) {
+                        val match = (currentSong != null) && (item.necmSong.wyId == currentSong.wyId)
+                        item.isPlaySong = match
+                        item.isPlaying =
                             match && (activity.playService?.isPlaying() ?: false)
                     }
                 }
