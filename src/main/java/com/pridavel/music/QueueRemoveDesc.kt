@@ -14,10 +14,10 @@ class QueueRemoveDesc(@JvmField val node: LinkedListNode, @JvmField val owner: J
     override fun notifyCompleted(updater: Any, holder: Any?) {
         updater as LinkedListNode
         // A null holder puts node in place of this, then inserts next before node.
-        val side = holder == null
-        val replace = if (side) node else next
-        if (replace != null && LinkedListNode.NEXT_UPDATER.compareAndSet(updater, this, replace)) {
-            if (side) {
+        val success = holder == null
+        val newNext = if (success) node else next
+        if (newNext != null && LinkedListNode.NEXT_UPDATER.compareAndSet(updater, this, newNext)) {
+            if (success) {
                 node.finishAdd(next!!)
             }
         }
