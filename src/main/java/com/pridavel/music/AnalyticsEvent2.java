@@ -34,21 +34,21 @@ public final class AnalyticsEvent2 implements ListenerSet.Event {
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
-        int i = this.kind;
-        boolean z = this.flag;
+        int kind = this.kind;
+        boolean flag = this.flag;
         AnalyticsListener.EventTime eventTime = this.eventTime;
-        int i2 = this.value;
+        int value = this.value;
         // The listener passed in must be an AnalyticsListener.
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
-        switch (i) {
+        switch (kind) {
             case 0:
-                analyticsListener.onPlayWhenReadyChanged(eventTime, z, i2);
+                analyticsListener.onPlayWhenReadyChanged(eventTime, flag, value);
                 return;
             case 1:
-                analyticsListener.onDeviceVolumeChanged(eventTime, i2, z);
+                analyticsListener.onDeviceVolumeChanged(eventTime, value, flag);
                 return;
             default:
-                analyticsListener.onPlayerStateChanged(eventTime, z, i2);
+                analyticsListener.onPlayerStateChanged(eventTime, flag, value);
                 return;
         }
     }
