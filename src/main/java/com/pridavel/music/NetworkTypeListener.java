@@ -19,14 +19,14 @@ public final class NetworkTypeListener implements NetworkTypeObserver.Listener {
 
     @Override // androidx.media3.common.util.NetworkTypeObserver.Listener
     public final void onNetworkTypeChanged(int i) {
-        int i2 = this.kind;
-        Object obj = this.target;
-        switch (i2) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                ((DefaultBandwidthMeter) obj).setNetworkTypeOverride(i);
+                ((DefaultBandwidthMeter) target).setNetworkTypeOverride(i);
                 return;
             default:
-                ((ExperimentalBandwidthMeter) obj).setNetworkTypeOverride(i);
+                ((ExperimentalBandwidthMeter) target).setNetworkTypeOverride(i);
                 return;
         }
     }
