@@ -52,18 +52,18 @@ public final class ResponseHandler extends Handler {
                 }
             } else {
                 // obj must be an Object[] of the shown layout, or the casts throw.
-                Object[] objArr = (Object[]) message.obj;
-                Throwable th = (Throwable) objArr[0];
-                String text = (String) objArr[1];
-                handleError(th);
+                Object[] parts = (Object[]) message.obj;
+                Throwable error = (Throwable) parts[0];
+                String text = (String) parts[1];
+                handleError(error);
             }
         } else {
-            Object[] objArr = (Object[]) message.obj;
-            ((Integer) objArr[0]).intValue();
-            HashMap map = (HashMap) objArr[1];
-            byte[] bArr = (byte[]) objArr[2];
-            if (bArr != null) {
-                new String(bArr);
+            Object[] parts = (Object[]) message.obj;
+            ((Integer) parts[0]).intValue();
+            HashMap headers = (HashMap) parts[1];
+            byte[] body = (byte[]) parts[2];
+            if (body != null) {
+                new String(body);
             }
             callback.getClass();
         }
