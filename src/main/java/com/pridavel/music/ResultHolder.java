@@ -20,23 +20,23 @@ public abstract class ResultHolder extends ObjectLabel {
     @Override
     public final Object transform(Object obj) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = resultUpdater;
-        Object obj2 = atomicReferenceFieldUpdater.get(this);
-        Object adListenerAdapter = AtomicKt.NO_DECISION;
-        if (obj2 == adListenerAdapter) {
+        Object decision = atomicReferenceFieldUpdater.get(this);
+        Object noDecision = AtomicKt.NO_DECISION;
+        if (decision == noDecision) {
             Object buildResult = buildResult(obj);
-            obj2 = atomicReferenceFieldUpdater.get(this);
-            if (obj2 == adListenerAdapter) {
+            decision = atomicReferenceFieldUpdater.get(this);
+            if (decision == noDecision) {
                 do {
-                    if (atomicReferenceFieldUpdater.compareAndSet(this, adListenerAdapter, buildResult)) {
-                        obj2 = buildResult;
-                        notifyCompleted(obj, obj2);
-                        return obj2;
+                    if (atomicReferenceFieldUpdater.compareAndSet(this, noDecision, buildResult)) {
+                        decision = buildResult;
+                        notifyCompleted(obj, decision);
+                        return decision;
                     }
-                } while (atomicReferenceFieldUpdater.get(this) == adListenerAdapter);
-                obj2 = atomicReferenceFieldUpdater.get(this);
+                } while (atomicReferenceFieldUpdater.get(this) == noDecision);
+                decision = atomicReferenceFieldUpdater.get(this);
             }
         }
-        notifyCompleted(obj, obj2);
-        return obj2;
+        notifyCompleted(obj, decision);
+        return decision;
     }
 }
