@@ -58,15 +58,15 @@ public final class PermissionRequestFragment extends PendingDialog {
             } else {
                 // Works on a copy, so removals do not disturb the iteration over the original
                 // list.
-                ArrayList arrayList2 = new ArrayList(arrayList);
-                Iterator it2 = arrayList.iterator();
+                ArrayList remaining = new ArrayList(arrayList);
+                Iterator permissionIterator = arrayList.iterator();
                 permissions:
-                while (it2.hasNext()) {
-                    IPermission permission = (IPermission) it2.next();
+                while (permissionIterator.hasNext()) {
+                    IPermission permission = (IPermission) permissionIterator.next();
                     // A permission whose value from this method exceeds the running SDK level is
                     // dropped.
                     if (permission.getFromAndroidVersion() > Build.VERSION.SDK_INT) {
-                        arrayList2.remove(permission);
+                        remaining.remove(permission);
                         continue;
                     }
                     List related = permission.getOldPermissions();
@@ -85,32 +85,32 @@ public final class PermissionRequestFragment extends PendingDialog {
                         }
                         // Only the related entries are removed; the permission that lists them
                         // stays.
-                        arrayList2.removeAll(related);
+                        remaining.removeAll(related);
                     }
                 }
                 // When nothing is left, the generic settings pages are used.
-                if (arrayList2.isEmpty()) {
+                if (remaining.isEmpty()) {
                     intents = ImageLoader.buildSettingsIntents(activity);
-                } else if (arrayList2.size() == 1) {
-                    intents = ((IPermission) arrayList2.get(0)).getPermissionSettingIntents(activity);
+                } else if (remaining.size() == 1) {
+                    intents = ((IPermission) remaining.get(0)).getPermissionSettingIntents(activity);
                 } else {
                     // the shared intents are used only if every permission opens the same pages
-                    List previous = ((IPermission) arrayList2.get(0)).getPermissionSettingIntents(activity);
+                    List previous = ((IPermission) remaining.get(0)).getPermissionSettingIntents(activity);
                     // Example: three permissions each giving pages [A, B] share them. If the third
                     // gives only [A], the loop breaks and the generic pages are used. filterEquals
                     // ignores extras.
                     compare:
-                    for (int i2 = 1; i2 < arrayList2.size(); i2++) {
-                        List current = ((IPermission) arrayList2.get(i2)).getPermissionSettingIntents(activity);
+                    for (int index = 1; index < remaining.size(); index++) {
+                        List current = ((IPermission) remaining.get(index)).getPermissionSettingIntents(activity);
                         if (current.size() != previous.size()) {
                             break;
                         }
-                        for (int i3 = 0; i3 < current.size(); i3++) {
-                            if (!((Intent) current.get(i3)).filterEquals((Intent) previous.get(i3))) {
+                        for (int page = 0; page < current.size(); page++) {
+                            if (!((Intent) current.get(page)).filterEquals((Intent) previous.get(page))) {
                                 break compare;
                             }
                         }
-                        if (i2 == arrayList2.size() - 1) {
+                        if (index == remaining.size() - 1) {
                             intents = current;
                             break resolved;
                         }
@@ -121,28 +121,28 @@ public final class PermissionRequestFragment extends PendingDialog {
             }
         }
         TaskDispatcher task = new TaskDispatcher(this, 17);
-        Iterator it3 = intents.iterator();
-        while (it3.hasNext()) {
-            Intent intent = (Intent) it3.next();
+        Iterator filterIterator = intents.iterator();
+        while (filterIterator.hasNext()) {
+            Intent intent = (Intent) filterIterator.next();
             if (!AppLogger2.canHandleIntent(activity, intent)) {
-                it3.remove();
+                filterIterator.remove();
             }
         }
         // If no page can be handled, a single fallback intent is tried instead.
         if (intents.isEmpty()) {
             intents.add(ImageLoader.fallbackIntent());
         }
-        Iterator it4 = intents.iterator();
-        while (it4.hasNext()) {
-            Intent intent2 = (Intent) it4.next();
+        Iterator launchIterator = intents.iterator();
+        while (launchIterator.hasNext()) {
+            Intent intent = (Intent) launchIterator.next();
             try {
-                this.fragment.startActivityForResult(intent2, i);
+                this.fragment.startActivityForResult(intent, i);
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
                 // After a failed launch the task runs before the next intent is tried. After the
                 // last failure nothing more happens.
-                if (it4.hasNext()) {
+                if (launchIterator.hasNext()) {
                     task.run();
                 }
             }
