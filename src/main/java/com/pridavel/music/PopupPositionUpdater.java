@@ -23,21 +23,21 @@ public final class PopupPositionUpdater implements Runnable {
 
     @Override
     public final void run() {
-        float f;
+        float translationX;
         // With alignRight the X offset is measured from the screen's right edge and then negated.
         if (alignRight) {
             HorizontalAttachPopupView horizontalAttachPopupView = popup;
             if (horizontalAttachPopupView.isShowLeft) {
-                f = -((XPopupUtils.getAppWidth(horizontalAttachPopupView.getContext()) - horizontalAttachPopupView.popupInfo.touchPoint.x) + horizontalAttachPopupView.defaultOffsetX);
+                translationX = -((XPopupUtils.getAppWidth(horizontalAttachPopupView.getContext()) - horizontalAttachPopupView.popupInfo.touchPoint.x) + horizontalAttachPopupView.defaultOffsetX);
             } else {
-                f = -(((XPopupUtils.getAppWidth(horizontalAttachPopupView.getContext()) - horizontalAttachPopupView.popupInfo.touchPoint.x) - horizontalAttachPopupView.getPopupContentView().getMeasuredWidth()) - horizontalAttachPopupView.defaultOffsetX);
+                translationX = -(((XPopupUtils.getAppWidth(horizontalAttachPopupView.getContext()) - horizontalAttachPopupView.popupInfo.touchPoint.x) - horizontalAttachPopupView.getPopupContentView().getMeasuredWidth()) - horizontalAttachPopupView.defaultOffsetX);
             }
         } else {
-            HorizontalAttachPopupView horizontalAttachPopupView3 = popup;
-            f = horizontalAttachPopupView3.isShowLeftToTarget() ? (horizontalAttachPopupView3.popupInfo.touchPoint.x - offsetX) - horizontalAttachPopupView3.defaultOffsetX : horizontalAttachPopupView3.popupInfo.touchPoint.x + horizontalAttachPopupView3.defaultOffsetX;
+            HorizontalAttachPopupView horizontalAttachPopupView = popup;
+            translationX = horizontalAttachPopupView.isShowLeftToTarget() ? (horizontalAttachPopupView.popupInfo.touchPoint.x - offsetX) - horizontalAttachPopupView.defaultOffsetX : horizontalAttachPopupView.popupInfo.touchPoint.x + horizontalAttachPopupView.defaultOffsetX;
         }
         // Stored on the popup first so its later steps read the same position.
-        popup.translationX = f;
+        popup.translationX = translationX;
         // Centres on the anchor vertically, e.g. anchor y 300 with height 40 gives 280 before the
         // added offset.
         popup.translationY = (popup.popupInfo.touchPoint.y - (anchorHeight * 0.5f)) + popup.defaultOffsetY;
