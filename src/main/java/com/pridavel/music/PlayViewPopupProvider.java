@@ -60,9 +60,9 @@ public final class PlayViewPopupProvider implements Function0 {
                 paramsBuilder2.isDestroyOnDismiss(false);
                 Boolean bool = Boolean.FALSE;
                 paramsBuilder2.popupInfo.isDismissOnTouchOutside = bool;
-                BasePopupView basePopupView2 = activity.getBottomPlaylistPopup();
-                basePopupView2.popupInfo = paramsBuilder2.popupInfo;
-                return basePopupView2;
+                BasePopupView playlistPopup = activity.getBottomPlaylistPopup();
+                playlistPopup.popupInfo = paramsBuilder2.popupInfo;
+                return playlistPopup;
             default:
                 int removeAllIndex = Zluh1PlayViewActivity.defaultIndex;
                 ZluhWySongPlayService zluhWySongPlayService = activity.getPlayService();
