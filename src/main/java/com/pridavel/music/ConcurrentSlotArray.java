@@ -28,16 +28,16 @@ public final class ConcurrentSlotArray {
          atomicReferenceArray.set(n, slotValue);
       } else {
          // Grow to at least twice the old size, copy the old slots, then publish the new array
-         AtomicReferenceArray<Object> atomicReferenceArray2 = new AtomicReferenceArray<Object>(RangesKt.coerceAtLeast(n + 1, length * 2));
-         int n2 = 0;
-         while (n2 < length) {
-            atomicReferenceArray2.set(n2, atomicReferenceArray.get(n2));
-            ++n2;
+         AtomicReferenceArray<Object> newArray = new AtomicReferenceArray<Object>(RangesKt.coerceAtLeast(n + 1, length * 2));
+         int i = 0;
+         while (i < length) {
+            newArray.set(i, atomicReferenceArray.get(i));
+            ++i;
          }
-         atomicReferenceArray2.set(n, slotValue);
+         newArray.set(n, slotValue);
          // The new array is assigned to the volatile field last, after copying, so it is never
          // published half-filled.
-         this.array = atomicReferenceArray2;
+         this.array = newArray;
       }
    }
    public ConcurrentSlotArray(int n) {
