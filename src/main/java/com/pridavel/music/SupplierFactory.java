@@ -20,18 +20,18 @@ public final class SupplierFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object obj;
+        Object result;
         switch (type) {
             case 0:
                 Map map = new LinkedHashMap();
                 map.put("installUninstallListen", "0");
                 map.put("uip", "0");
-                obj = map;
+                result = map;
                 break;
             default:
-                obj = new Zluh1DecorateNecmSongEditAdapter();
+                result = new Zluh1DecorateNecmSongEditAdapter();
                 break;
         }
-        return obj;
+        return result;
     }
 }
