@@ -83,8 +83,8 @@ public final class LimitedInputStream extends FilterInputStream {
         if (allowedBytes == -1) {
             return -1;
         }
-        int i3 = super.read(bArr, i, allowedBytes);
-        consumeLimit(i3);
-        return i3;
+        int bytesRead = super.read(bArr, i, allowedBytes);
+        consumeLimit(bytesRead);
+        return bytesRead;
     }
 }

@@ -34,18 +34,18 @@ public final class StreamReader implements ByteReader, Rewindable {
         if (j < 0) {
             return 0;
         }
-        long j2 = j;
-        while (j2 > 0) {
-            long skip = this.stream.skip(j2);
-            if (skip > 0) {
-                j2 -= skip;
+        long remaining = j;
+        while (remaining > 0) {
+            long skipped = this.stream.skip(remaining);
+            if (skipped > 0) {
+                remaining -= skipped;
             } else if (this.stream.read() == -1) {
                 break;
             } else {
-                j2--;
+                remaining--;
             }
         }
-        return j - j2;
+        return j - remaining;
     }
 
     @Override
