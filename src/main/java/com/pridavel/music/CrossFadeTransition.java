@@ -24,13 +24,13 @@ public final class CrossFadeTransition implements ResourceTransition {
         Drawable toDrawable;
         Drawable drawable = (Drawable) resource;
         ImageTarget imageTarget = (ImageTarget) target;
-        Drawable drawable2 = ((ImageView) imageTarget.view).getDrawable();
+        Drawable current = ((ImageView) imageTarget.view).getDrawable();
         // With no current image, a transparent drawable serves as the first layer, so the new
         // image still fades in.
-        if (drawable2 == null) {
+        if (current == null) {
             toDrawable = new ColorDrawable(0);
         } else {
-            toDrawable = drawable2;
+            toDrawable = current;
         }
         TransitionDrawable transitionDrawable = new TransitionDrawable(new Drawable[]{toDrawable, drawable});
         // With cross-fade off, the first layer stays opaque under the incoming one.
