@@ -184,9 +184,9 @@ class ActivityCallback(
 			}
 			4 -> {
 				// Here the owner is a popup, and a tap removes the entry rather than playing it.
-				val activity = owner as Zluh1BottomPlaylistPopup
+				val popup = owner as Zluh1BottomPlaylistPopup
 				val item = adapter.getItem(position) as DecorateNecmSongItem
-				activity.run {
+				popup.run {
 					// The listener runs before the adapter changes, so it still sees the item at
 					// its original position.
 					onPlayListItemRemoveListener?.invoke(item)

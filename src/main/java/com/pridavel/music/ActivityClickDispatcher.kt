@@ -79,17 +79,17 @@ internal class ActivityClickDispatcher<T : Any>(
             }
 
             1 -> {
-                val activity: Zluh3KtvFragment = target as Zluh3KtvFragment
+                val fragment: Zluh3KtvFragment = target as Zluh3KtvFragment
                 val song = adapter.getItem(position) as Music163Song
                 // Current playback stops before the KTV screen opens, so the two do not play at
                 // once.
-                activity.playService?.pause()
-                val intent = Intent(activity.requireContext(), Zluh3KtvActivity::class.java)
+                fragment.playService?.pause()
+                val intent = Intent(fragment.requireContext(), Zluh3KtvActivity::class.java)
                 val bundle = Bundle()
                 // Same extra key that the history launch below uses for the song.
                 bundle.putParcelable("intent_dream_data", song)
                 intent.putExtras(bundle)
-                activity.requireActivity().startActivity(intent)
+                fragment.requireActivity().startActivity(intent)
             }
 
             2 -> {
