@@ -59,15 +59,15 @@ open class LinkedListNode {
     fun findPrevValid(): LinkedListNode? {
         prev@ while (true) {
             // Restart point: prev is read again after every concurrent change.
-            val curNext0 = PREV_UPDATER.get(this) as LinkedListNode
-            var curNext = curNext0
+            val oldPrev = PREV_UPDATER.get(this) as LinkedListNode
+            var curNext = oldPrev
             curr@ while (true) {
                 var nextPrev: LinkedListNode? = null
                 while (true) {
                     val next = NEXT_UPDATER.get(curNext)
                     if (next === this) {
-                        if (curNext0 === curNext) return curNext // prev link already correct
-                        if (PREV_UPDATER.compareAndSet(this, curNext0, curNext)) return curNext
+                        if (oldPrev === curNext) return curNext // prev link already correct
+                        if (PREV_UPDATER.compareAndSet(this, oldPrev, curNext)) return curNext
                         continue@prev // prev link was changed concurrently
                     }
                     // Checked on each step, so a node removed during the walk yields null.
