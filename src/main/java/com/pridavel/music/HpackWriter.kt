@@ -153,15 +153,15 @@ class HpackWriter(
      * bytes are freed.
      */
     fun evictEntries(bytesToEvict: Int) {
-        var varbytesToEvict = bytesToEvict
-        if (varbytesToEvict > 0) {
+        var bytesLeft = bytesToEvict
+        if (bytesLeft > 0) {
             // Evict down until we are under size threshold again.
             var entriesEvicted = 0
             var j = headerTable.size - 1
-            while (j >= nextHeaderIndex && varbytesToEvict > 0) {
-                val headerTabledVal = headerTable[j]
-                varbytesToEvict -= headerTabledVal!!.hpackSize
-                dynamicTableByteCount -= headerTabledVal.hpackSize
+            while (j >= nextHeaderIndex && bytesLeft > 0) {
+                val entry = headerTable[j]
+                bytesLeft -= entry!!.hpackSize
+                dynamicTableByteCount -= entry.hpackSize
                 dynamicTableCount--
                 entriesEvicted++
                 j--
