@@ -59,11 +59,11 @@ public final class AwaitNode extends JobParent {
         if (remainingUpdater.decrementAndGet(deferredResultCollector) == 0) {
             ValueProvider2[] providers = deferredResultCollector.providers;
             // Values are gathered in providers order, so list index i holds provider i's value.
-            ArrayList arrayList = new ArrayList(providers.length);
-            for (ValueProvider2 value : providers) {
-                arrayList.add(value.getValue());
+            ArrayList values = new ArrayList(providers.length);
+            for (ValueProvider2 provider : providers) {
+                values.add(provider.getValue());
             }
-            this.continuation.resumeWith(arrayList);
+            this.continuation.resumeWith(values);
         }
     }
 }
