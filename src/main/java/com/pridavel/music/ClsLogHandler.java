@@ -36,19 +36,19 @@ public final class ClsLogHandler extends LoadAlbumContinuation {
      * ClassCastException here. Send failures are printed, not rethrown.
      */
     public final void send(Map map) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList logItems = new ArrayList();
         LogItem logItem = new LogItem();
-        for (String str : (Set<String>) map.keySet()) {
-            logItem.PushBack(str, (String) map.get(str));
+        for (String key : (Set<String>) map.keySet()) {
+            logItem.PushBack(key, (String) map.get(key));
         }
-        arrayList.add(logItem);
+        logItems.add(logItem);
         try {
-            this.client.putLogs(this.topic, arrayList, new PutLogsCallback(map));
+            this.client.putLogs(this.topic, logItems, new PutLogsCallback(map));
         } catch (InterruptedException e) {
             e.printStackTrace();
             Thread.currentThread().interrupt();
-        } catch (ProducerException e2) {
-            e2.printStackTrace();
+        } catch (ProducerException e) {
+            e.printStackTrace();
         }
     }
 
