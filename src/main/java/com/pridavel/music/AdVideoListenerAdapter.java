@@ -21,9 +21,9 @@ public final class AdVideoListenerAdapter implements KsNativeAd.VideoPlayListene
     @Override
     public final void onVideoPlayError(int i, int i2) {
         // The first code is passed on as is; the second is only put into the message text.
-        String str = "Android MediaPlay Error Code :" + i2;
+        String message = "Android MediaPlay Error Code :" + i2;
         VideoAdSource videoAdSource = listener;
-        videoAdSource.notifyOnVideoError(i, str);
+        videoAdSource.notifyOnVideoError(i, message);
     }
 
     @Override

@@ -26,22 +26,22 @@ public final class ObjectFactory implements Interpolator, ObjectConstructor {
 
     @Override // com.google.gson.internal.ObjectConstructor
     public final Object construct() {
-        String str = this.argument;
+        String message = this.argument;
         // each kind stands for one of Gson's failing constructors; all throw JsonIOException with the message
         switch (this.kind) {
             case 1:
-                throw new JsonIOException(str);
+                throw new JsonIOException(message);
             case 2:
-                throw new JsonIOException(str);
+                throw new JsonIOException(message);
             case 3:
-                throw new JsonIOException(str);
+                throw new JsonIOException(message);
             case 4:
-                throw new JsonIOException(str);
+                throw new JsonIOException(message);
             case 5:
-                throw new JsonIOException(str);
+                throw new JsonIOException(message);
             // Kind 0, and any value outside 1 to 5, falls through to this branch.
             default:
-                throw new JsonIOException(str);
+                throw new JsonIOException(message);
         }
     }
 }

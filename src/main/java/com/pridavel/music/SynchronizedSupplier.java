@@ -17,9 +17,9 @@ public final class SynchronizedSupplier implements Provider {
         if (this.value == null) {
             synchronized (this) {
                 if (this.value == null) {
-                    Object obj = ((Provider) this.supplier).get();
-                    java.util.Objects.requireNonNull(obj);
-                    this.value = obj;
+                    Object created = ((Provider) this.supplier).get();
+                    java.util.Objects.requireNonNull(created);
+                    this.value = created;
                 }
             }
         }
