@@ -15,7 +15,7 @@ class AggregationPreInitAction(
     private val smId: Ref.ObjectRef<String>,
 ) {
 
-    fun execute(scope: AdScope) {
+    fun execute(scope: CoroutineScope) {
         val appLogger = AppLogger.getInstance()
         val latestLog = appLogger.logFile?.let { file ->
             file.parentFile?.listFiles(FileNameFilter(appLogger, 1))?.let { siblings ->

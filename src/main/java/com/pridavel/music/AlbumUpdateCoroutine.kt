@@ -12,7 +12,7 @@ class AlbumUpdateCoroutine(
     private val albumBean: AlbumBean
 ) {
 
-    suspend operator fun invoke(scope: AdScope): Result<Long> {
+    suspend operator fun invoke(scope: CoroutineScope): Result<Long> {
         // The let receiver is never read; the result is whatever updateAlbum returns.
         return Zluh2AlbumSongListActivity.DEFAULT_INDEX.let {
             val albumViewModel: AlbumVM = activity.albumViewModel

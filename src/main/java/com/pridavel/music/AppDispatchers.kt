@@ -8,9 +8,6 @@ import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The scope that task blocks receive: kotlinx.coroutines' CoroutineScope. */
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
-
 /** The scope the app's coroutine classes name without an import: kotlinx.coroutines' CoroutineScope. */
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 

@@ -12,7 +12,7 @@ class CreatePlaylistCoroutine(
     private val fragment: Zluh2PlaylistFragment
 ) {
 
-    suspend operator fun invoke(scope: AdScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // createTime is in epoch milliseconds.
         val albumBean = AlbumBean(name = name, createTime = System.currentTimeMillis())
         val ioDispatcher = AppDispatchers.defaultPolicy

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * 延迟加载历史数据
  */
-suspend fun AdScope.DelayedHistoryLoad(activity: Zluh2MineHistoryListActivity) {
+suspend fun CoroutineScope.DelayedHistoryLoad(activity: Zluh2MineHistoryListActivity) {
     // Waits 200 ms before loading, then loads the history on the dispatcher from IoDispatcherHolder.
     delay(200)
     AppLogger2.withContextSuspend(IoDispatcherHolder.dispatcher) {

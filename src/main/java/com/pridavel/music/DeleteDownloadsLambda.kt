@@ -7,7 +7,7 @@ class DeleteDownloadsLambda(
     private val activity: Zluh2MineDownloadListActivity,
     private val ids: List<Long>
 ) {
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val result = CoroutineHelpers.withDispatcher(AppDispatchers.IO) { DeleteDownloadsCoroutine(activity = activity, ids = ids)() }
         // The list reloads and the selection clears only on success; on failure the selection
         // stays and a message is shown.

@@ -5,11 +5,11 @@ import com.pridavel.czylmf.zluh3.activity.Zluh3RecordPreviewActivity
 
 class DeleteSakuhinLambda(
     private val activity: Zluh3RecordPreviewActivity,
-) : suspend (AdScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Deletes the record for activity.dbId, and scope is unused.
      */
-    override suspend fun invoke(scope: AdScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val vm = activity.viewModel
         vm.deleteSakuhinById(activity.dbId)
     }

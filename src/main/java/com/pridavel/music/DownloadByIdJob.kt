@@ -8,7 +8,7 @@ class DownloadByIdJob(private val vm: DownloadVM, private val id: Long) {
      * postValue allows posting from a background thread; success posts the result, and any
      * exception posts an error message instead.
      */
-    suspend operator fun invoke(y: AdScope) {
+    suspend operator fun invoke(y: CoroutineScope) {
         val result = runCatching {
             (vm.repo.downloadDao as DownloadDao2).getDownloadById(id)
         }

@@ -7,7 +7,7 @@ class DownloadCheckCoroutine(private val service: ZluhWySongDownloadService, pri
     /**
      * True only when the DAO already holds a download record for this song's wyId.
      */
-    suspend operator fun invoke(adScope: AdScope): Boolean {
+    suspend operator fun invoke(adScope: CoroutineScope): Boolean {
         val downloadBeanById = (service.downloadStore.downloadDao as DownloadDao).getDownloadById(task.necmSong.wyId)
         return downloadBeanById != null
     }

@@ -11,8 +11,8 @@ class DownloadErrorHandler(
     private val service: ZluhWySongDownloadService,
     private val task: DownloadTask,
     private val error: String
-) : suspend (LaunchScope) -> Unit {
-    override suspend fun invoke(scope: LaunchScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         onDownloadFailed(service, task, error)
         service.downloading = false
         service.startNextDownload()

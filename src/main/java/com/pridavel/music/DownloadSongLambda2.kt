@@ -5,8 +5,8 @@ import com.pridavel.czylmf.base.music_model.activity.Zluh1PlayViewActivity
 import com.pridavel.czylmf.base.music_model.service.DownloadTask
 import java.io.File
 
-class DownloadSongLambda2(private val curPlaySong: DecorateNecmSongBean, private val activity: Zluh1PlayViewActivity): suspend (AdScope) -> Unit {
-    override suspend operator fun invoke(scope: AdScope) {
+class DownloadSongLambda2(private val curPlaySong: DecorateNecmSongBean, private val activity: Zluh1PlayViewActivity): suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val downloaded = AppLogger2.withContextSuspend(dispatchPolicy = AppDispatchers.defaultPolicy, block = DownloadExistsCheck(activity, curPlaySong))
         // A song not yet stored is downloaded; a stored one only shows the already-downloaded
         // toast.

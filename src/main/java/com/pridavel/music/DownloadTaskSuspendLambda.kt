@@ -12,9 +12,9 @@ class DownloadTaskSuspendLambda(
      * caller's context.
      */
     @Suppress("UnusedReceiverParameter", "unused")
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // 定义协程逻辑
-        val coroutineLogic: suspend LaunchScope.() -> Unit =
+        val coroutineLogic: suspend CoroutineScope.() -> Unit =
             { DownloadTaskCoroutine(/*service*/service, /*task*/task) }
 
         // 在指定调度器中执行协程逻辑

@@ -8,8 +8,8 @@ class EcpmEvent(
     private val sdkName: String?,
     private val ecpm: String?,
     private val slotId: String?
-) : suspend (AdScope) -> Unit {
-    override suspend fun invoke(scope: AdScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         ApiProvider.reportEcpm(EcpmReportData(sdkName ?: "", ecpm?.toDouble() ?: -1.0, "Banner", slotId ?: ""))
     }
 }

@@ -4,10 +4,10 @@ import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 import com.pridavel.czylmf.base.music_model.service.DownloadTask
 
 /**
- * The AdScope receiver is unused; this only returns the task's song.
+ * The CoroutineScope receiver is unused; this only returns the task's song.
  */
 class FetchNecmSongLambda(private val task: DownloadTask) {
-    suspend operator fun AdScope.invoke(): DecorateNecmSongBean {
+    suspend operator fun CoroutineScope.invoke(): DecorateNecmSongBean {
         return task.necmSong
     }
 }

@@ -9,7 +9,7 @@ class FlowCollectingLambda<T>(
     private val holder: FlowHolder<T>,
     private val collector: ValueCollector<T>
 ) {
-    suspend operator fun invoke(scope: AdScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // A fresh ref is made for each invoke and shared by the collector across every value of
         // that collection.
         val ref = Ref.ObjectRef<Any?>()

@@ -27,7 +27,7 @@ object GlobalLauncher {
     fun launch(
         isolated: Boolean = false,
         start: StartMode = StartMode.DEFAULT,
-        block: suspend AdScope.() -> Unit
+        block: suspend CoroutineScope.() -> Unit
     ) {
         // The returned task is dropped, so callers of launch cannot cancel it.
         launchOn(AppDispatchers.defaultPolicy, isolated, start, block)
@@ -37,16 +37,16 @@ object GlobalLauncher {
         dispatchPolicy: ComponentDispatcher,
         isolated: Boolean,
         start: StartMode,
-        block: suspend AdScope.() -> Unit
+        block: suspend CoroutineScope.() -> Unit
     ): Job {
-        // Throws ClassCastException if the lazy value is not an AdScope.
-        val globalScopeSpec = (if (isolated) isolatedScopeLazy.value else defaultScopeLazy.value) as AdScope
+        // Throws ClassCastException if the lazy value is not a CoroutineScope.
+        val globalScopeSpec = (if (isolated) isolatedScopeLazy.value else defaultScopeLazy.value) as CoroutineScope
         return globalScopeSpec.launch(dispatchPolicy, start) {
             block()
         }
     }
 
-    fun launchIo(block: suspend AdScope.() -> Unit) {
+    fun launchIo(block: suspend CoroutineScope.() -> Unit) {
         // Always uses the shared default scope, never the isolated one, and starts immediately.
         launchOn(IoDispatcherHolder.dispatcher, false, StartMode.DEFAULT, block)
     }

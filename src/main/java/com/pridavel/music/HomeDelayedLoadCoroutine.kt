@@ -10,7 +10,7 @@ class HomeDelayedLoadCoroutine(
     private val fragment: Zluh1HomeFragment
 ) {
 
-    suspend operator fun invoke(scope: AdScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Waits 200 ms, then runs the home load task on the io dispatcher.
         delay(200)
         val mainDispatcher = AppDispatchers.defaultConfig

@@ -9,5 +9,5 @@ class InsertSakuhinSuspendLambda(fragment: Zluh3SingFragment, bean: SakuhinBean)
     /**
      * The scope is unused; viewModel is read only when invoked, returning insertSakuhin's Long.
      */
-    suspend operator fun invoke(scope: LaunchScope): Long = fragmentmentHolder.viewModel.insertSakuhin(dataHolder)
+    suspend operator fun invoke(scope: CoroutineScope): Long = fragmentmentHolder.viewModel.insertSakuhin(dataHolder)
 }

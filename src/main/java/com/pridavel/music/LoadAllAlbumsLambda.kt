@@ -5,7 +5,7 @@ import com.pridavel.czylmf.base.database.vm.AlbumVM
 class LoadAllAlbumsLambda(
     private val vm: AlbumVM
 ) {
-    suspend operator fun invoke(scope: TaskScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             (vm.albumRepo.albumDao as AlbumDao).getAllAlbums()
         }.onSuccess {

@@ -3,7 +3,7 @@ package com.pridavel.music
 import com.pridavel.czylmf.base.bean.DecorateNecmSongItem
 
 class MarkLikedSongsLambda(private val itemList: List<DecorateNecmSongItem>) {
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val repo = LikeRepository()
         val liked = CoroutineHelpers.withDispatcher(AppDispatchers.IO) {
             repo.getLikedIds()

@@ -8,8 +8,8 @@ import com.pridavel.czylmf.base.music_model.activity.Zluh2MineDownloadListActivi
  * Suspend callback that opens the play view from the downloads list; the scope argument is
  * ignored.
  */
-class OpenPlayViewFromDownloads(private val activity: Zluh2MineDownloadListActivity) : suspend (LaunchScope) -> Unit {
-    override suspend fun invoke(scope: LaunchScope) {
+class OpenPlayViewFromDownloads(private val activity: Zluh2MineDownloadListActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         activity.startActivity(Intent(activity, Zluh1PlayViewActivity::class.java))
     }
 }

@@ -1,6 +1,6 @@
 package com.pridavel.music
 
-suspend fun AdScope.receiveCheck(): Boolean{
+suspend fun CoroutineScope.receiveCheck(): Boolean{
     // Test channels skip both checks and never report.
     if (AppHelper.isTestChannel()) {
         return false

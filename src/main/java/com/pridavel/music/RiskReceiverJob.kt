@@ -14,7 +14,7 @@ internal class RiskReceiverJob(
          * Both checks run concurrently and risk is reported if either is true; any exception is
          * caught and logged.
          */
-        suspend operator fun invoke(y: AdScope) {
+        suspend operator fun invoke(y: CoroutineScope) {
             val riskCheck = y.async { RiskControlChecker.checkVpnStatus() }
             val riskStatus = y.async { RiskControlChecker.checkUsbStatus() }
             runCatching {

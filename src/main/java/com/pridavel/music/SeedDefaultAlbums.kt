@@ -3,7 +3,7 @@ package com.pridavel.music
 import com.pridavel.czylmf.base.database.bean.AlbumBean
 
 class SeedDefaultAlbums {
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // 仅在首次运行时写入默认歌单
         if (AppHelper.getBoolean("splash_test_ran", false)) return
         // The flag is stored before the inserts, so later calls return early even if an insert

@@ -8,7 +8,7 @@ class ServiceDownloadCoroutine(
     private val task: DownloadTask,
     private val result: DownloadResult,
 ) {
-    suspend fun invoke(scope: AdScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         // Runs finishDownload under IoDispatcherHolder.ioDispatcher rather than the caller's
         // dispatcher.
         AppLogger2.withContextSuspend(IoDispatcherHolder.ioDispatcher) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class SplashAdLambda(
     private val activity: SplashActivity
 ) {
-    suspend operator fun invoke(scope: AdScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // 在后台执行初始化任务
         withContext(AppDispatchers.defaultDispatcher) { SeedDefaultAlbums()(this) }
         // 取消进度条更新任务

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * Splash 进度条逻辑：逐步推进进度，完成后进入下一页
  */
-fun SplashProgressLambda(activity: SplashActivity): suspend TaskScope.() -> Unit = {
+fun SplashProgressLambda(activity: SplashActivity): suspend CoroutineScope.() -> Unit = {
     val max = activity.progressMax.toInt()
     for (i in 0 until max) {
         (activity.binding as ActivitySplashBinding).progressBar.setProgress(i)

@@ -5,7 +5,7 @@ class VideoEcpmReportCoroutine(
     private val ecpm: String?,
     private val slotId: String?
 ) {
-    suspend fun invoke(scope: AdScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         // A null sdkName or slotId throws; a null ecpm becomes -1.0, and a non-numeric ecpm throws
         // NumberFormatException.
         val report = EcpmReportData(
