@@ -12,7 +12,7 @@ object AwaitCloseHelper {
     suspend fun awaitCloseSuspend(producer: CombinedCallback, tag: () -> Unit) {
         // Throws IllegalStateException outside the producer's own coroutine, before anything is
         // registered.
-        check(coroutineContext[ProducerCoroutineKey] === producer) {
+        check(coroutineContext[Job] === producer) {
             "awaitClose() can only be invoked from the producer context"
         }
 

@@ -63,9 +63,6 @@ class TimeoutCoroutine<U, in T : U>(
     fun makeCompletingOnce(proposedUpdate: Any?): Any? = (this as JobSupport).makeCompletingOnce(proposedUpdate)
 }
 
-/** The context key of a producer coroutine: the coroutine is its scope's Job (kotlinx's awaitClose). */
-typealias ProducerCoroutineKey = kotlinx.coroutines.Job
-
 /** The close handler that awaitClose registers on the producer's channel: it resumes the waiter. */
 class CloseHandler(private val continuation: CancellableContinuation<Unit>) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {

@@ -1,17 +1,15 @@
 package com.pridavel.music
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 
-/** The thread-context element a context holds: kotlinx.coroutines' ThreadContextElement. */
-typealias ScopedContextElement = kotlinx.coroutines.ThreadContextElement<*>
-
-object ElementSelector : (ScopedContextElement?, CoroutineContext.Element) -> ScopedContextElement? {
+object ElementSelector : (ThreadContextElement<*>?, CoroutineContext.Element) -> ThreadContextElement<*>? {
     override fun invoke(
-        qf: ScopedContextElement?,
+        qf: ThreadContextElement<*>?,
         element: CoroutineContext.Element
-    ): ScopedContextElement? {
-        // Keeps the first ScopedContextElement seen; later elements never replace an accumulator
+    ): ThreadContextElement<*>? {
+        // Keeps the first ThreadContextElement seen; later elements never replace an accumulator
         // already set.
-        return qf ?: (element as? ScopedContextElement)
+        return qf ?: (element as? ThreadContextElement<*>)
     }
 }

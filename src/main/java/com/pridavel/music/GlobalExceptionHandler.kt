@@ -4,9 +4,6 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-/** The dispatcher a global launch runs on: a kotlinx.coroutines CoroutineDispatcher. */
-typealias ComponentDispatcher = kotlinx.coroutines.CoroutineDispatcher
-
 /** The context key the global launcher's exception handler is kept under: CoroutineExceptionHandler's. */
 object GlobalErrorSource {
     @JvmField

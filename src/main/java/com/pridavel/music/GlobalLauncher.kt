@@ -2,6 +2,8 @@ package com.pridavel.music
 
 import android.content.Context
 import com.pridavel.music.ComponentFactory as LazyFactory
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -26,7 +28,7 @@ object GlobalLauncher {
      */
     fun launch(
         isolated: Boolean = false,
-        start: StartMode = StartMode.DEFAULT,
+        start: CoroutineStart = CoroutineStart.DEFAULT,
         block: suspend CoroutineScope.() -> Unit
     ) {
         // The returned task is dropped, so callers of launch cannot cancel it.
@@ -34,9 +36,9 @@ object GlobalLauncher {
     }
 
     fun launchOn(
-        dispatchPolicy: ComponentDispatcher,
+        dispatchPolicy: CoroutineDispatcher,
         isolated: Boolean,
-        start: StartMode,
+        start: CoroutineStart,
         block: suspend CoroutineScope.() -> Unit
     ): Job {
         // Throws ClassCastException if the lazy value is not a CoroutineScope.
@@ -48,6 +50,6 @@ object GlobalLauncher {
 
     fun launchIo(block: suspend CoroutineScope.() -> Unit) {
         // Always uses the shared default scope, never the isolated one, and starts immediately.
-        launchOn(IoDispatcherHolder.dispatcher, false, StartMode.DEFAULT, block)
+        launchOn(IoDispatcherHolder.dispatcher, false, CoroutineStart.DEFAULT, block)
     }
 }

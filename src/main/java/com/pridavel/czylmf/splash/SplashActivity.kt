@@ -19,9 +19,9 @@ import com.pridavel.music.Logger2
 import com.pridavel.music.PrivacyInitLambda
 import com.pridavel.music.PrivacyState
 import com.pridavel.music.SplashProgressLambda
-import com.pridavel.music.StartMode
 import com.pridavel.music.launchCoroutine
 import com.pridavel.czylmf.databinding.ActivitySplashBinding
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
@@ -45,7 +45,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         handleEntryIntent()
         // Assigned before the privacy branch because navigateNext cancels this lateinit job and would
         // fail if it were unset.
-        progressJob = AppUtils.launchCoroutine(lifecycleScope, null, StartMode.LAZY,
+        progressJob = AppUtils.launchCoroutine(lifecycleScope, null, CoroutineStart.LAZY,
             SplashProgressLambda(this), 1
         )
 

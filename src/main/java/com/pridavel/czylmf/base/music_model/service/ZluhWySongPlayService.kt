@@ -29,13 +29,13 @@ import com.pridavel.music.PlayMode
 import com.pridavel.music.PlaySongLambda
 import com.pridavel.music.PlayerState
 import com.pridavel.music.AppInterceptor as RequestInterceptor
-import com.pridavel.music.StartMode
 import com.pridavel.czylmf.base.bean.DecorateNecmSongBean
 
 import java.io.File
 
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -251,7 +251,7 @@ class ZluhWySongPlayService : Service() {
 
                 // Launched LAZY and started explicitly below, so songDetailJob is already assigned
                 // before the job begins running.
-                songDetailJob = CoroutineScope(Dispatchers.Main).launch(start = StartMode.LAZY) {
+                songDetailJob = CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.LAZY) {
                     PlaySongLambda(
                         this@ZluhWySongPlayService,
                         song,
