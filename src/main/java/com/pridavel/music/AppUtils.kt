@@ -16,7 +16,14 @@ import android.os.Process
 import android.util.Log
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.bumptech.glide.load.model.UnitModelLoader
+import com.bumptech.glide.manager.Lifecycle
+import com.bumptech.glide.manager.RequestManagerRetriever
 import com.bumptech.glide.manager.RequestManagerTreeNode
 import com.dream.baselib.network.BaseResponse
 import com.orhanobut.logger.LogStrategy
@@ -42,7 +49,7 @@ import javax.crypto.spec.SecretKeySpec
 import kotlin.text.Charsets
 import retrofit2.Response
 
-object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, RequestManagerFactory,
+object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, RequestManagerRetriever.RequestManagerFactory,
     BitmapPoolHost, ListCleaner, AdapterDelegate, ConfigSource, EventListener2, LogStrategy,
     ViewHook, DigestUpdater, StateHook {
 
@@ -480,7 +487,7 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
         return kvStore!!.decodeString(key, "")!!
     }
 
-    override fun onRequest(activity: Activity, permissions: List<String>, action: PermissionAction) {
+    override fun onRequest(activity: Activity, permissions: List<String>, action: Runnable) {
         // The action runs at once, with no permission check.
         action.run()
     }
@@ -517,11 +524,11 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
 
     override fun build(
         glide: Glide,
-        lifecycle: GlideLifecycle,
+        lifecycle: Lifecycle,
         treeNode: RequestManagerTreeNode,
         context: Context
-    ): GlideRequestManager {
-        return GlideRequestManager(glide, lifecycle, treeNode, context)
+    ): RequestManager {
+        return RequestManager(glide, lifecycle, treeNode, context)
     }
 
     override fun getDirty(width: Int, height: Int, config: Bitmap.Config): Bitmap {
@@ -535,7 +542,7 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
         bitmap.recycle()
     }
 
-    override fun transcode(resource: TranscodeResource, options: TranscodeOptions): TranscodeResource {
+    override fun transcode(resource: Resource<Any>, options: Options): Resource<Any> {
         return resource
     }
 
@@ -545,7 +552,7 @@ object AppUtils : PermissionCallback3, LifecycleListener2, ActivityCallback2, Re
 
     override fun update(keyBytes: ByteArray, value: Any?, digest: MessageDigest) {}
 
-    override fun buildLoader(factory: MultiLoaderFactory): ModelLoaderRef {
+    override fun buildLoader(factory: MultiModelLoaderFactory): ModelLoader<Any, Any> {
         return UnitModelLoader.getInstance()
     }
 

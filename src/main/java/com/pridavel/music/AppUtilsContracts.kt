@@ -6,24 +6,12 @@ import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.model.ModelLoader
 import com.bumptech.glide.load.model.MultiModelLoaderFactory
-import com.bumptech.glide.manager.Lifecycle
-import com.bumptech.glide.manager.RequestManagerRetriever
-import com.bumptech.glide.RequestManager
 
 // The roles AppUtils plays, each with the members it implements (see AppUtils' overrides).
 
-typealias RequestManagerFactory = RequestManagerRetriever.RequestManagerFactory
-typealias GlideLifecycle = Lifecycle
-typealias GlideRequestManager = RequestManager
-typealias TranscodeResource = Resource<Any>
-typealias TranscodeOptions = Options
-typealias MultiLoaderFactory = MultiModelLoaderFactory
-typealias ModelLoaderRef = ModelLoader<Any, Any>
-typealias PermissionAction = Runnable
-
 /** Turns a resource into another one (a transcoder). */
 interface PermissionCallback3 {
-    fun transcode(resource: TranscodeResource, options: TranscodeOptions): TranscodeResource
+    fun transcode(resource: Resource<Any>, options: Options): Resource<Any>
 }
 
 /** A pool of bitmaps to reuse. */
@@ -37,7 +25,7 @@ interface LifecycleListener2 {
 
 /** Decides on a permission request before it is made, and hears of a denial. */
 interface BitmapPoolHost {
-    fun onRequest(activity: Activity, permissions: List<String>, action: PermissionAction)
+    fun onRequest(activity: Activity, permissions: List<String>, action: Runnable)
     fun onDenied(activity: Activity, permissions: List<String>)
 }
 
@@ -48,7 +36,7 @@ interface ListCleaner {
 
 /** Makes a model loader from the loader registry. */
 interface AdapterDelegate {
-    fun buildLoader(factory: MultiLoaderFactory): ModelLoaderRef
+    fun buildLoader(factory: MultiModelLoaderFactory): ModelLoader<Any, Any>
 }
 
 /** Hears a value. */

@@ -1,5 +1,6 @@
 package com.pridavel.music
 
+import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.resource.bytes.BytesResource
 
@@ -11,5 +12,5 @@ typealias RgbWriteSource = BytesResource
 
 /** Turns a resource of one kind into a resource of another (a transcoder). */
 interface BitmapRecycler<A, B> {
-    fun transformImageData(input: ImageResource<A>, options: TranscodeOptions): ImageResource<B>
+    fun transformImageData(input: ImageResource<A>, options: Options): ImageResource<B>
 }

@@ -1,6 +1,7 @@
 package com.pridavel.music
 
 import android.graphics.Bitmap
+import com.bumptech.glide.load.Options
 import java.io.ByteArrayOutputStream
 
 class JpegTranscoder : BitmapRecycler<Bitmap, ByteArray> {
@@ -18,7 +19,7 @@ class JpegTranscoder : BitmapRecycler<Bitmap, ByteArray> {
         format = routes
     }
 
-    override fun transformImageData(input: ImageResource<Bitmap>, options: TranscodeOptions): ImageResource<ByteArray> {
+    override fun transformImageData(input: ImageResource<Bitmap>, options: Options): ImageResource<ByteArray> {
         val bitmap = input.get()
         val byteArrayOutputStream = ByteArrayOutputStream()
         bitmap.compress(format as Bitmap.CompressFormat, quality, byteArrayOutputStream)
