@@ -2,6 +2,8 @@ package com.pridavel.music
 
 import android.graphics.Bitmap
 import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.bytes.BytesResource
 import java.io.ByteArrayOutputStream
 
 class JpegTranscoder : BitmapRecycler<Bitmap, ByteArray> {
@@ -19,12 +21,12 @@ class JpegTranscoder : BitmapRecycler<Bitmap, ByteArray> {
         format = routes
     }
 
-    override fun transformImageData(input: ImageResource<Bitmap>, options: Options): ImageResource<ByteArray> {
+    override fun transformImageData(input: Resource<Bitmap>, options: Options): Resource<ByteArray> {
         val bitmap = input.get()
         val byteArrayOutputStream = ByteArrayOutputStream()
         bitmap.compress(format as Bitmap.CompressFormat, quality, byteArrayOutputStream)
         // The input is recycled once compressed, so it must not be used afterwards.
         input.recycle()
-        return RgbWriteSource(byteArrayOutputStream.toByteArray())
+        return BytesResource(byteArrayOutputStream.toByteArray())
     }
 }
