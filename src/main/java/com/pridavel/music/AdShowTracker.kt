@@ -1,5 +1,7 @@
 package com.pridavel.music
 
+import kotlinx.coroutines.sync.Mutex
+
 /**
  * 广告展示次数跟踪器
  *
@@ -14,7 +16,7 @@ object AdShowTracker {
 
     /** 锁，确保线程安全 */
     @JvmField
-    val mutex: FalseFlag = AppHelper2.createDefaultFlag()
+    val mutex: Mutex = AppHelper2.createDefaultFlag()
 
     @JvmField
     var isCommitted = false

@@ -185,7 +185,7 @@ abstract class AppHelper2 : HelperContract {
         }
 
         @JvmStatic
-        fun createDefaultFlag(): FalseFlag {
+        fun createDefaultFlag(): Mutex {
             return Mutex(false)
         }
 

@@ -1,7 +1,9 @@
 package com.pridavel.music
 
+import kotlinx.coroutines.sync.Mutex
+
 class UnlockOnCancel(
-    private val flag: FalseFlag,
+    private val flag: Mutex,
     private val key: Any?
 ) : Function1<Throwable, Unit> {
 

@@ -1,6 +1,8 @@
 package com.pridavel.music
 
-class UnlockOnThrowable(private val flag: FalseFlag, private val owner: Any?) : (Throwable?) -> Unit {
+import kotlinx.coroutines.sync.Mutex
+
+class UnlockOnThrowable(private val flag: Mutex, private val owner: Any?) : (Throwable?) -> Unit {
     /**
      * Unlocks for the given owner whether cause is null or not.
      */
