@@ -51,17 +51,15 @@ abstract class BasePlayAndDownloadServiceActivity<VB: ViewBinding> : BaseActivit
         val download_service_intent = Intent(this, ZluhWySongDownloadService::class.java)
         // 绑定播放服务
         // 播放服务
-        bindService(play_service_intent, playConnection, Context.BIND_AUTO_CREATE)
-        playBindRequested = true
+        playBindRequested = bindService(play_service_intent, playConnection, Context.BIND_AUTO_CREATE)
         // 绑定下载服务
         // 下载服务
-        bindService(download_service_intent, downloadConnection, Context.BIND_AUTO_CREATE)
-        downloadBindRequested = true
+        downloadBindRequested = bindService(download_service_intent, downloadConnection, Context.BIND_AUTO_CREATE)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // Each service is unbound if its bind was requested, and the two checks are
+        // Each service is unbound if its bind succeeded, and the two checks are
         // independent.
         if (playBindRequested) {
             playBindRequested = false

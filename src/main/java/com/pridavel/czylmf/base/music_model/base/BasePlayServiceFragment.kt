@@ -31,8 +31,7 @@ abstract class BasePlayServiceFragment<VB: ViewBinding> : BaseFragment<VB>() {
         val playIntent = Intent(requireContext(), ZluhWySongPlayService::class.java)
         // 绑定播放服务
         // 播放服务
-        requireContext().bindService(playIntent, playConnection, Context.BIND_AUTO_CREATE)
-        playServiceBound = true
+        playServiceBound = requireContext().bindService(playIntent, playConnection, Context.BIND_AUTO_CREATE)
     }
 
     final override fun onDestroy() {
