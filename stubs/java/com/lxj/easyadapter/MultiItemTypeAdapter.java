@@ -39,6 +39,10 @@ public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewH
         this.data = data;
     }
 
+    public List<T> getData() {
+        return data;
+    }
+
     public int getHeadersCount() {
         return mHeaderViews.size();
     }

@@ -53,7 +53,7 @@ class AppLifecycleObserver : Application.ActivityLifecycleCallbacks {
 
             for (listener in AppForegroundTracker.listeners) {
                 try {
-                    throw NullPointerException()
+                    listener.onAppBackground()
                 } catch (e: Exception) {
                     AppLogger2.logTaggedError(AppForegroundTracker, "AppStateListener回调异常: ${e.message}")
                 }

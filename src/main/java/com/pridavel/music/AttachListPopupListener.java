@@ -10,19 +10,22 @@ import com.lxj.xpopup.impl.AttachListPopupView;
 
 public final class AttachListPopupListener extends MultiItemTypeAdapter.SimpleOnItemClickListener {
     public final AttachListPopupView popupView;
-
+    public final PopupListAdapter adapter;
 
     public AttachListPopupListener(AttachListPopupView popupView, PopupListAdapter popupListAdapter) {
         this.popupView = popupView;
+        this.adapter = popupListAdapter;
     }
 
 
     /**
-     * The status value is never read, so every status change goes through the same check.
+     * Hands the tapped row's position and text to the popup's select listener, if it has one.
      */
     @Override
-    public final void onItemClick(View view, RecyclerView.ViewHolder holder, int status) {
-
+    public final void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
+        if (popupView.selectListener != null) {
+            popupView.selectListener.onSelect(position, adapter.getData().get(position));
+        }
         BasePopupView basePopupView = popupView;
         // The popup is acted on only while this flag is set.
         if (basePopupView.popupInfo.autoDismiss) {

@@ -65,7 +65,7 @@ public final class CacheEditor implements LazyValue, CallbackHost {
                     ((boolean[]) this.extra)[0] = true;
                 }
 
-                file = ((DiskEntry) entry).cleanFiles[0];
+                file = ((DiskEntry) entry).dirtyFiles[0];
                 ((DiskCache) diskCache).directory.mkdirs();
                 return file;
             }

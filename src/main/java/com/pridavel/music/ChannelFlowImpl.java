@@ -25,7 +25,7 @@ public final class ChannelFlowImpl extends ChannelFlow {
     @Override
     public final CoroutineJob produceImpl(CoroutineScope coroutineScope) {
         ChunkCode chunkCode = new ChunkCode(this, null);
-        BufferOverflow bufferOverflowStrategy = BufferOverflow.SUSPEND;
+        BufferOverflow bufferOverflowStrategy = this.onBufferOverflow;
         StartMode startMode = StartMode.DEFAULT;
         int i = this.capacity;
         FlowChannel c = ChannelFactory.createChannel(i, bufferOverflowStrategy, 4);

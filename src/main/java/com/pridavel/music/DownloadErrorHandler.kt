@@ -4,8 +4,7 @@ import com.pridavel.czylmf.base.music_model.service.DownloadTask
 import com.pridavel.czylmf.base.music_model.service.ZluhWySongDownloadService
 
 /**
- * Order matters: the failure is reported, then downloading is reset before the next download is
- * started.
+ * onDownloadFailed resets downloading and starts the next download on the main thread.
  */
 class DownloadErrorHandler(
     private val service: ZluhWySongDownloadService,
@@ -14,7 +13,5 @@ class DownloadErrorHandler(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         onDownloadFailed(service, task, error)
-        service.downloading = false
-        service.startNextDownload()
     }
 }

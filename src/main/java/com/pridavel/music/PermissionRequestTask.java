@@ -19,8 +19,8 @@ public final class PermissionRequestTask extends ListEntry {
     public final int kind;
 
     public PermissionRequestTask(Object obj, int kind, Activity activity) {
-        this.kind = kind;
         super(obj, activity);
+        this.kind = kind;
     }
 
     /**

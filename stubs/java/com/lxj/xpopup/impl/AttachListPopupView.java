@@ -3,7 +3,11 @@ package com.lxj.xpopup.impl;
 
 import android.content.Context;
 import com.lxj.xpopup.core.AttachPopupView;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 public class AttachListPopupView extends AttachPopupView {
+    /** Told of the chosen row, or null. */
+    public OnSelectListener selectListener;
+
     public AttachListPopupView(Context context) {
         super(context);
     }

@@ -1,6 +1,7 @@
 package com.dream.senalib.advanced_popup
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.graphics.Color
 import android.util.Log
 import android.view.View
@@ -15,7 +16,7 @@ import com.shawnlin.numberpicker.NumberPicker
 
 @SuppressLint("ViewConstructor")
 @Suppress("LocalVariableName")
-class BottomPickerPopup protected constructor() : BottomPopupView(null) {
+class BottomPickerPopup(context: Context) : BottomPopupView(context) {
     
     private lateinit var baseColor: String
     private var selectedPosition: Int = 0

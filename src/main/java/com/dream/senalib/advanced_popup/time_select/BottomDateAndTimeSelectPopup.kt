@@ -1,5 +1,6 @@
 package com.dream.senalib.advanced_popup.time_select
 
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
@@ -14,7 +15,7 @@ import com.shawnlin.numberpicker.NumberPicker
 import java.util.Calendar
 
 class BottomDateAndTimeSelectPopup : BottomPopupView {
-    protected constructor() : super(null) {}
+    constructor(context: Context) : super(context) {}
 
     /**
      * Before onCreate has run this does nothing, because the pickers are not bound yet; year
